@@ -1,0 +1,79 @@
+package com.ixtetro.djx.proto.generated;
+
+import com.ixtetro.djx.biz.ConfigManager;
+import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
+import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+import com.ixtetro.djx.seralization.proto.nano.ProtocolBufWrapper;
+import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
+
+import java.util.HashMap;
+
+/**
+ * 添加候选通讯录用户
+ */
+public class AddContactCandidatesTx extends ProtocolBufWrapper<ClientProtocol.AddContactCandidates.S2C, ClientProtocol.AddContactCandidates.C2S> {
+
+	/**
+	 * 使用目标地址。
+	 */
+	private String targetUrl = null;
+
+	@Override
+	protected String getUrl() {
+		if (targetUrl != null) {
+			return targetUrl;
+		}
+		String serverName = CommonUtils.getServerAddr();
+		String apiHost = ConfigManager.getInstance().getApiConfig(Constants.SP_CONFIG_KEY.AddContactCandidates);
+		if (apiHost != null && apiHost.startsWith("/")) {
+			return "http://" + serverName + "/" + apiHost;
+
+		}
+		return null;
+	}
+
+	/**
+	 * 设置apiurl。
+	 * @param targetUrl
+	 */
+	public void setTargetUrl(String targetUrl) {
+		this.targetUrl = targetUrl;
+	}
+
+	@Override
+	protected ClientProtocol.AddContactCandidates.C2S convertC2S(Object... param) {
+		ClientProtocol.AddContactCandidates.C2S c2s = new ClientProtocol.AddContactCandidates.C2S();
+		c2s.token = (java.lang.String) param[0];
+		c2s.orderId = (java.lang.Long) param[1];
+		return c2s;
+	}
+
+	/**
+	 * 添加候选通讯录用户
+	 * @param token apiToken
+	 * @param orderId 订单编号
+	 * @return Result 含直接解析的结果，否则就是错误，会自动设置状态。
+	 * @throws Exception 各种异常。
+	 */
+	public ReturnObj<ClientProtocol.AddContactCandidates.S2C> transact(java.lang.String token, java.lang.Long orderId) throws Exception {
+	    ReturnObj<ClientProtocol.AddContactCandidates.S2C> rslt = null;
+	    if (this.multipart) {
+	    	HashMap<String, Object> keyvalue = new HashMap<String, Object>();
+	    	keyvalue.put("token", token);
+	    	keyvalue.put("orderId", orderId);
+	    	rslt = this.readPostMultipartResponseFully(keyvalue);
+	    } else {
+			rslt = this.readPostResponseFully(token, orderId);
+		}
+		if (rslt.status < 400 && rslt.status >= 100) {
+			if (rslt.actual.error != null) {
+				rslt.status = rslt.actual.error.errorCode;
+			} else {
+				rslt.status = 0;
+			}
+		}
+	    return rslt;
+	}
+
+}

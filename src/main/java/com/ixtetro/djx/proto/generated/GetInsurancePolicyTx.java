@@ -1,0 +1,64 @@
+package com.ixtetro.djx.proto.generated;
+
+import com.ixtetro.djx.biz.ConfigManager;
+import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
+import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+import com.ixtetro.djx.seralization.proto.nano.ProtocolBufWrapper;
+import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
+
+public class GetInsurancePolicyTx extends ProtocolBufWrapper<ClientProtocol.GetInsurancePolicy.S2C,ClientProtocol.GetInsurancePolicy.C2S> {
+
+    private String targetUrl = null;
+
+    @Override
+    protected String getUrl() {
+        if(targetUrl != null){
+            return targetUrl;
+        }
+
+        String serverAddr = CommonUtils.getServerAddr();
+        String urlPath = ConfigManager.getInstance().getApiConfig(Constants.SP_CONFIG_KEY.GetInsurancePolicy);
+        if(urlPath != null && urlPath.startsWith("/")){
+            return "http://" +serverAddr+"/"+urlPath;
+        }
+        return null;
+    }
+
+    public void setTargetUrl(String targetUrl){
+        this.targetUrl = targetUrl;
+    }
+
+    @Override
+    protected ClientProtocol.GetInsurancePolicy.C2S convertC2S(Object ... args) {
+        ClientProtocol.GetInsurancePolicy.C2S c2s = new ClientProtocol.GetInsurancePolicy.C2S();
+        c2s.token = (java.lang.String)args[0];
+        c2s.ts = (java.lang.Long)args[1];
+        c2s.force = (java.lang.Integer)args[2];
+
+        return c2s;
+    }
+
+    public ReturnObj<ClientProtocol.GetInsurancePolicy.S2C> transact (java.lang.String token, java.lang.Long ts, java.lang.Integer force) throws Exception {
+        ReturnObj<ClientProtocol.GetInsurancePolicy.S2C> ret;
+        if(multipart){
+            java.util.HashMap<String,Object> tmpMap = new java.util.HashMap<String,Object>();
+
+            tmpMap.put("token", token);
+            tmpMap.put("ts", ts);
+            tmpMap.put("force", force);
+            ret = (ReturnObj<ClientProtocol.GetInsurancePolicy.S2C>)readPostMultipartResponseFully(tmpMap);
+        }else{
+            ret = (ReturnObj<ClientProtocol.GetInsurancePolicy.S2C>)readPostResponseFully(token, ts, force);
+        }
+
+        if((ret.status < 400) && (ret.status >= 100)){
+            if(ret.actual.error != null){
+                ret.status = ret.actual.error.errorCode;
+            }else{
+                ret.status = 0;
+            }
+        }
+        return ret;
+    }
+}

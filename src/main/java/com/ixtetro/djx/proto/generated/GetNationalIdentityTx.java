@@ -1,0 +1,60 @@
+package com.ixtetro.djx.proto.generated;
+
+import com.ixtetro.djx.biz.ConfigManager;
+import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
+import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+import com.ixtetro.djx.seralization.proto.nano.ProtocolBufWrapper;
+import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
+
+public class GetNationalIdentityTx extends ProtocolBufWrapper<ClientProtocol.GetNationalIdentity.S2C,ClientProtocol.GetNationalIdentity.C2S> {
+
+    private String targetUrl = null;
+
+    @Override
+    protected String getUrl() {
+        if(targetUrl != null){
+            return targetUrl;
+        }
+
+        String serverAddr = CommonUtils.getServerAddr();
+        String urlPath = ConfigManager.getInstance().getApiConfig(Constants.SP_CONFIG_KEY.GetNationalIdentity);
+        if(urlPath != null && urlPath.startsWith("/")){
+            return "http://" +serverAddr+"/"+urlPath;
+        }
+        return null;
+    }
+
+    public void setTargetUrl(String targetUrl){
+        this.targetUrl = targetUrl;
+    }
+
+    @Override
+    protected ClientProtocol.GetNationalIdentity.C2S convertC2S(Object ... args) {
+        ClientProtocol.GetNationalIdentity.C2S c2s = new ClientProtocol.GetNationalIdentity.C2S();
+        c2s.token = (java.lang.String)args[0];
+
+        return c2s;
+    }
+
+    public ReturnObj<ClientProtocol.GetNationalIdentity.S2C> transact (java.lang.String token) throws Exception {
+        ReturnObj<ClientProtocol.GetNationalIdentity.S2C> ret;
+        if(multipart){
+            java.util.HashMap<String,Object> tmpMap = new java.util.HashMap<String,Object>();
+
+            tmpMap.put("token", token);
+            ret = (ReturnObj<ClientProtocol.GetNationalIdentity.S2C>)readPostMultipartResponseFully(tmpMap);
+        }else{
+            ret = (ReturnObj<ClientProtocol.GetNationalIdentity.S2C>)readPostResponseFully(token);
+        }
+
+        if((ret.status < 400) && (ret.status >= 100)){
+            if(ret.actual.error != null){
+                ret.status = ret.actual.error.errorCode;
+            }else{
+                ret.status = 0;
+            }
+        }
+        return ret;
+    }
+}

@@ -1,0 +1,79 @@
+package com.ixtetro.djx.proto.generated;
+
+import com.ixtetro.djx.biz.ConfigManager;
+import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
+import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+import com.ixtetro.djx.seralization.proto.nano.ProtocolBufWrapper;
+import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class GetOrderSeriesTx extends  ProtocolBufWrapper<ClientProtocol.GetOrderSeries.S2C, ClientProtocol.GetOrderSeries.C2S>{
+
+	private String targetUrl = null;
+
+
+	@Override
+	protected String getUrl(){
+		
+		if (targetUrl != null)
+		{
+			return targetUrl;
+		}
+		
+		String ipAddr_port = CommonUtils.getServerAddr();
+        String apiUri = ConfigManager.getInstance().getApiConfig(   Constants.SP_CONFIG_KEY.GetOrderSeries  );
+		
+		if ((apiUri != null) && apiUri.startsWith("/"))
+		{
+			return "http://" + ipAddr_port + "/" + apiUri;
+		}
+		return null;
+	}
+	
+	public void setTargetUrl(String targetUrl) {
+		this.targetUrl = targetUrl;
+	}
+
+	
+    @Override
+	protected ClientProtocol.GetOrderSeries.C2S convertC2S(Object... inputParam) {
+		final ClientProtocol.GetOrderSeries.C2S req = new ClientProtocol.GetOrderSeries.C2S();
+		req.token = (String)inputParam[0];
+		req.orderId = (Long)inputParam[1];
+		return req;
+	}
+
+
+
+	public ReturnObj<ClientProtocol.GetOrderSeries.S2C> transact (String token, Long orderId) throws Exception
+	{
+		ReturnObj<ClientProtocol.GetOrderSeries.S2C> ret;
+
+		if (multipart) {
+	        Map<String, Object> multiPartMap = new HashMap<String,Object>();
+	        multiPartMap.put("token"	,	token);
+	        multiPartMap.put("orderId"	,	orderId);
+			ret = readPostMultipartResponseFully(multiPartMap);
+		}
+		else {
+			ret = readPostResponseFully ( token, orderId );
+		}
+		
+		if (ret.status < 400 && ret.status >= 100)
+		{
+			if (ret.actual.error != null)
+			{
+				ret.status = ret.actual.error.errorCode;
+			}
+			else
+			{
+				ret.status = 0;
+			}
+		}
+		
+		return ret;		
+	}
+}

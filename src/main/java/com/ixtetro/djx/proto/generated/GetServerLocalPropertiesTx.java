@@ -1,0 +1,67 @@
+package com.ixtetro.djx.proto.generated;
+
+import com.ixtetro.djx.biz.ConfigManager;
+import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
+import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+import com.ixtetro.djx.seralization.proto.nano.ProtocolBufWrapper;
+import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
+
+import java.util.HashMap;
+
+public class GetServerLocalPropertiesTx extends
+		ProtocolBufWrapper<ClientProtocol.GetServerLocalProperties.S2C, ClientProtocol.GetServerLocalProperties.C2S> {
+
+	@Override
+	protected String getUrl() {
+		if (targetUrl != null)
+			return targetUrl;
+		String server = CommonUtils.getServerAddr();
+		String referUrl = ConfigManager.getInstance()
+				.getApiConfig(Constants.SP_CONFIG_KEY.GetServerLocalProperties);
+		if (referUrl != null && referUrl.startsWith("/")) {
+			StringBuffer sb = new StringBuffer();
+			sb.append("http://").append(server).append("/").append(referUrl);
+			return sb.toString();
+		}
+		return null;
+	}
+
+	private String targetUrl = null;
+
+	public void setTargetUrl(String url) {
+		this.targetUrl = url;
+	}
+
+	@Override
+	protected ClientProtocol.GetServerLocalProperties.C2S convertC2S(Object... obj) {
+		ClientProtocol.GetServerLocalProperties.C2S ii = new ClientProtocol.GetServerLocalProperties.C2S();
+		ii.token = (String) obj[0];
+		ii.gps = (ClientProtocol.GpsLocation) obj[1];
+		ii.keylist = (String[]) obj[2];
+		return ii;
+	}
+
+	public ReturnObj<ClientProtocol.GetServerLocalProperties.S2C> transact(String token,
+						    ClientProtocol.GpsLocation gps, 
+						    String[] keylist) throws Exception {
+		ReturnObj<ClientProtocol.GetServerLocalProperties.S2C> retObj;
+		if (multipart) {
+			HashMap<String, Object> data = new HashMap<String, Object>();
+			data.put("token", token);
+			data.put("gps", gps);
+			data.put("keylist", keylist);
+			retObj = (ReturnObj<ClientProtocol.GetServerLocalProperties.S2C>) readPostMultipartResponseFully(data);
+		} else {
+			retObj = (ReturnObj<ClientProtocol.GetServerLocalProperties.S2C>) readPostResponseFully(token, gps, keylist);
+		}
+		if (retObj.status < 400 && retObj.status >= 100) {
+			if (retObj.actual.error != null) {
+				retObj.status = retObj.actual.error.errorCode;
+			} else {
+				retObj.status = 0;
+			}
+		}
+		return retObj;
+	}
+}

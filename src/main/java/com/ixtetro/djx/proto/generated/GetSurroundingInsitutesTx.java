@@ -1,0 +1,92 @@
+package com.ixtetro.djx.proto.generated;
+
+import com.ixtetro.djx.biz.ConfigManager;
+import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
+import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+import com.ixtetro.djx.seralization.proto.nano.ProtocolBufWrapper;
+import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/*
+ * GetSurroundingInsitutes
+ */
+public class GetSurroundingInsitutesTx extends
+    ProtocolBufWrapper<ClientProtocol.GetSurroundingInsitutes.S2C, ClientProtocol.GetSurroundingInsitutes.C2S> {
+
+  @Override
+  protected String getUrl() {
+    if (targetUrl != null) {
+      return targetUrl;
+    }
+
+    String serverAddr = CommonUtils.getServerAddr();
+    String tmp = ConfigManager.getInstance().getApiConfig(Constants.SP_CONFIG_KEY.GetSurroundingInsitutes);
+    if (tmp != null && tmp.startsWith("/")) {
+      return "http://" + serverAddr + "/" + tmp;
+    }
+    return null;
+  }
+
+  private String targetUrl = null;
+
+  public void setTargetUrl(String url) {
+    targetUrl = url;
+  }
+
+  @Override
+  protected ClientProtocol.GetSurroundingInsitutes.C2S convertC2S(Object... searchParams) {
+    ClientProtocol.GetSurroundingInsitutes.C2S c2s = new ClientProtocol.GetSurroundingInsitutes.C2S();
+    c2s.token = (String) searchParams[0];
+
+    c2s.loc = (ClientProtocol.GpsLocation) searchParams[1];
+
+    c2s.excluded = (long[]) searchParams[2];
+
+    c2s.proximity = (Long) searchParams[3];
+
+    c2s.typeId = (Long) searchParams[4];
+
+    return c2s;
+  }
+
+  /*
+   * token user token obtained when login
+   * loc search around this location
+   * excluded entries to leave out
+   * proximity search distance
+   * typeId type id
+   */
+  public ReturnObj<ClientProtocol.GetSurroundingInsitutes.S2C> transact(String token,
+      ClientProtocol.GpsLocation loc,
+      long[] excluded,
+      Long proximity,
+      Long typeId) throws Exception {
+    ReturnObj<ClientProtocol.GetSurroundingInsitutes.S2C> rtn;
+    if (multipart) {
+      Map<String, Object> params = new HashMap<String, Object>();
+      params.put("token", token);
+      params.put("loc", loc);
+      params.put("excluded", excluded);
+      params.put("proximity", proximity);
+      params.put("typeId", typeId);
+      rtn = this.readPostMultipartResponseFully(params);
+    } else {
+      rtn = this.readPostResponseFully(token,
+                loc,
+                excluded,
+                proximity,
+                typeId);
+    }
+    if (rtn.status < 400 && rtn.status >= 100) {
+      if (rtn.actual.error != null) {
+        rtn.status = rtn.actual.error.errorCode;
+      } else {
+       rtn.status = 0;
+      }
+    }
+    return rtn;
+  }
+}

@@ -1,0 +1,68 @@
+package com.ixtetro.djx.proto.generated;
+
+import com.ixtetro.djx.biz.ConfigManager;
+import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
+import com.ixtetro.djx.seralization.proto.nano.Institutemanager;
+import com.ixtetro.djx.seralization.proto.nano.ProtocolBufWrapper;
+import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PostAuthorizeRescueStartTx extends ProtocolBufWrapper<Institutemanager.PostAuthorizeRescueStart.S2C, Institutemanager.PostAuthorizeRescueStart.C2S> {
+    private String targetUrl = null;
+    @Override
+    protected String getUrl() {
+        if (null != targetUrl) {
+            return targetUrl;
+        }
+        String serverAddr = CommonUtils.getServerAddr();
+        String suffix = ConfigManager.getInstance().getApiConfig(Constants.SP_CONFIG_KEY.PostAuthorizeRescueStart);
+        if (suffix == null || !suffix.startsWith("/")) {
+            return null;
+        }
+        return "http://" + serverAddr + "/" + suffix;
+    }
+
+    public void setTargetUrl(String value) {
+        targetUrl = value;
+    }
+
+    @Override
+    protected Institutemanager.PostAuthorizeRescueStart.C2S convertC2S(Object... args) {
+        Institutemanager.PostAuthorizeRescueStart.C2S c2s = new Institutemanager.PostAuthorizeRescueStart.C2S();
+        c2s.token = (String)args[0];
+        c2s.id = (Long) args[1];
+
+        return c2s;
+    }
+
+    /**
+     * 机构审核开始救援
+     */
+     public ReturnObj<Institutemanager.PostAuthorizeRescueStart.S2C> transact(
+           String token,
+           Long id) throws Exception {
+        ReturnObj<Institutemanager.PostAuthorizeRescueStart.S2C> ret = null;
+        if (multipart) {
+            Map<String, Object> params = new HashMap<String, Object>();
+            params.put("token", token);
+            params.put("id", id);
+            ret = readPostMultipartResponseFully(params);
+        } else {
+            ret = readPostResponseFully(token, id);
+        }
+
+        if (ret.status >= 400 || ret.status < 100) {
+            //don't turn status.
+        } else {
+            if (null != ret.actual.error) {
+                ret.status = ret.actual.error.errorCode;
+            } else {
+                ret.status = 0;
+            }
+        }
+        return ret;
+     }
+}

@@ -1,0 +1,80 @@
+package com.ixtetro.djx.proto.generated;
+
+import com.ixtetro.djx.biz.ConfigManager;
+import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
+import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+import com.ixtetro.djx.seralization.proto.nano.ProtocolBufWrapper;
+import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/*
+ * essential transaction.
+ * 
+ */
+public class PwdResetGetActivationTx
+    extends
+        ProtocolBufWrapper<ClientProtocol.PwdResetGetActivation.S2C, ClientProtocol.PwdResetGetActivation.C2S> {
+
+  @Override
+  protected String getUrl() {
+    if (targetUrl != null)
+      return targetUrl;
+    String ip = CommonUtils.getServerAddr();
+    String api = ConfigManager.getInstance().getApiConfig(Constants.SP_CONFIG_KEY.PwdResetGetActivation);
+    if ((api != null) && (api.startsWith("/"))) {
+      return "http://" + ip + "/" + api;
+    } else
+      return null;
+  }
+
+  private String targetUrl = null;
+
+  /*
+   * explicitly specity server url.
+   * 
+   * @param target
+   */
+  public void setTargetUrl(String target) {
+    targetUrl = target;
+  }
+
+  @Override
+  protected ClientProtocol.PwdResetGetActivation.C2S convertC2S(Object... obj) {
+    ClientProtocol.PwdResetGetActivation.C2S c2s = new ClientProtocol.PwdResetGetActivation.C2S();
+    int index = 0;
+    c2s.passport = (String) obj[index++];
+    c2s.lang = (String) obj[index++];
+    return c2s;
+  }
+
+  /*
+   * transact
+   * 
+   * @throws Exception
+   */
+  public ReturnObj<ClientProtocol.PwdResetGetActivation.S2C> transact(java.lang.String passport, java.lang.String lang) throws Exception {
+    ReturnObj<ClientProtocol.PwdResetGetActivation.S2C> ret = null;
+    if (multipart) {
+      Map<String, Object> data = new HashMap<String, Object>();
+
+      data.put("passport", passport);
+
+      data.put("lang", lang);
+
+      ret = this.readPostMultipartResponseFully(data);
+    } else
+      ret = this.readPostResponseFully(passport, lang);
+
+      /* re-calculate status */
+      if ((ret.status < 400) && (ret.status >= 100)) {
+        if (ret.actual.error != null)
+          ret.status = ret.actual.error.errorCode;
+        else
+          ret.status = 0;
+      }
+    return ret;
+  }
+}

@@ -1,0 +1,67 @@
+package com.ixtetro.djx.proto.generated;
+
+import com.ixtetro.djx.biz.ConfigManager;
+import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
+import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+import com.ixtetro.djx.seralization.proto.nano.ProtocolBufWrapper;
+import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
+
+import java.util.HashMap;
+
+public class SearchUserListByBizNationTx extends ProtocolBufWrapper<ClientProtocol.SearchUserListByBizNation.S2C, ClientProtocol.SearchUserListByBizNation.C2S> {
+
+	private String targetUrl = null;
+
+	@Override
+	protected String getUrl() {
+		if (null != targetUrl) {
+			return targetUrl;
+		}
+
+		String serverAddr = CommonUtils.getServerAddr();
+		String path = ConfigManager.getInstance().getApiConfig(Constants.SP_CONFIG_KEY.SearchUserListByBizNation);
+		if (null == path || !path.startsWith("/")) {
+			return null;
+		}
+		return "http://" + serverAddr + "/" + path;
+	}
+
+	public void setTargetUrl(String target) {
+		targetUrl = target;
+	}
+
+	@Override
+	protected ClientProtocol.SearchUserListByBizNation.C2S convertC2S(Object... inputs) {
+		ClientProtocol.SearchUserListByBizNation.C2S result = new ClientProtocol.SearchUserListByBizNation.C2S();
+		result.token = (java.lang.String) inputs[0];
+		result.loc = (ClientProtocol.GpsLocation) inputs[1];
+		result.bizName = (java.lang.String) inputs[2];
+		result.start = (java.lang.Integer) inputs[3];
+		result.kcount = (java.lang.Integer) inputs[4];
+		return result;
+	}
+
+	public ReturnObj<ClientProtocol.SearchUserListByBizNation.S2C> transact(String token, ClientProtocol.GpsLocation loc, String bizName, Integer start, Integer kcount) throws Exception {
+		ReturnObj<ClientProtocol.SearchUserListByBizNation.S2C> result = null;
+		if (multipart) {
+			HashMap<String, Object> trans = new HashMap<String, Object>();
+					trans.put("token", token);
+					trans.put("loc", loc);
+					trans.put("bizName", bizName);
+					trans.put("start", start);
+					trans.put("kcount", kcount);
+			result = readPostMultipartResponseFully(trans);
+		} else {
+			result = readPostResponseFully(token, loc, bizName, start, kcount);
+		}
+		if (result.status < 400 && result.status >= 100) {
+			if (null != result.actual.error) {
+				result.status = result.actual.error.errorCode;
+			}else{
+				result.status = 0;
+			}
+		}
+		return result;
+	}
+}

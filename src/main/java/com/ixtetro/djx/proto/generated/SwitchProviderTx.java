@@ -1,0 +1,71 @@
+package com.ixtetro.djx.proto.generated;
+
+import com.ixtetro.djx.biz.ConfigManager;
+import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
+import com.ixtetro.djx.seralization.proto.nano.Institutemanager;
+import com.ixtetro.djx.seralization.proto.nano.ProtocolBufWrapper;
+import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
+
+import java.util.HashMap;
+import java.util.Map;
+
+@SuppressWarnings("all")
+public class SwitchProviderTx extends ProtocolBufWrapper<Institutemanager.SwitchProvider.S2C, Institutemanager.SwitchProvider.C2S> {
+
+    private String targetUrl = null;
+
+    public SwitchProviderTx() {
+    }
+
+    @Override
+    protected String getUrl() {
+        if (targetUrl != null) {
+            return targetUrl;
+        }
+        String baseUrl = CommonUtils.getServerAddr();
+        String tail = ConfigManager.getInstance().
+                getApiConfig(Constants.SP_CONFIG_KEY.SwitchProvider);
+        if (tail != null && tail.startsWith("/")) {
+            return "http://" + baseUrl + "/" + tail;
+        }
+        return null;
+    }
+
+    public void setTargetUrl(String targetUrl) {
+        this.targetUrl = targetUrl;
+    }
+
+    @Override
+    protected Institutemanager.SwitchProvider.C2S convertC2S(Object... paramsC2S) {
+        Institutemanager.SwitchProvider.C2S params = new Institutemanager.SwitchProvider.C2S();
+        params.token = (String) paramsC2S[0];
+        params.caseId = (Long) paramsC2S[1];
+        params.providerId = (Long) paramsC2S[2];
+        return params;
+    }
+
+    public ReturnObj<Institutemanager.SwitchProvider.S2C> transact(String token, Long caseId, Long providerId) throws Exception {
+        ReturnObj robj;
+        if (multipart) {
+            Map<String, Object> multiParams = new HashMap<String, Object>();
+            multiParams.put("token", token);
+            multiParams.put("caseId", caseId);
+            multiParams.put("providerId", providerId);
+            robj = readPostMultipartResponseFully(multiParams);
+        } else {
+            robj = readPostResponseFully(token, caseId, providerId);
+        }
+        if (robj.status >= 400 || robj.status < 100) {
+            // error status already set.
+        } else {
+            Institutemanager.SwitchProvider.S2C result = (Institutemanager.SwitchProvider.S2C) robj.actual;
+            if (result.error != null) {
+                robj.status = result.error.errorCode;
+            } else {
+                robj.status = 0;
+            }
+        }
+        return robj;
+    }
+}

@@ -1,0 +1,74 @@
+package com.ixtetro.djx.proto.generated;
+
+import com.ixtetro.djx.biz.ConfigManager;
+import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
+import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+import com.ixtetro.djx.seralization.proto.nano.ProtocolBufWrapper;
+import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
+
+import java.util.HashMap;
+
+public class UpdatePushTokenTx extends ProtocolBufWrapper<ClientProtocol.UpdatePushToken.S2C,ClientProtocol.UpdatePushToken.C2S> {
+	private String targetUrl = null;
+	@Override
+	protected String getUrl() {
+		if (targetUrl != null)
+			return targetUrl;
+
+		String address = CommonUtils.getServerAddr();
+		String u = ConfigManager.getInstance().getApiConfig(
+				Constants.SP_CONFIG_KEY.UpdatePushToken);
+		if (u == null || !u.startsWith("/")) {
+			return null;
+		} else {
+			return "http://" + address + "/" + u;
+		}
+	}
+
+	/**
+	 * overrides the url that {@link #getUrl()} builds from the api config.
+	 * @param url to be override.
+	 */
+	public void setTargetUrl(String url) {
+		this.targetUrl = url;
+	}
+	
+	@Override
+	protected ClientProtocol.UpdatePushToken.C2S convertC2S(Object... params) {
+		ClientProtocol.UpdatePushToken.C2S reqst = new ClientProtocol.UpdatePushToken.C2S();
+		reqst.token = (String)params[0];
+		reqst.pushToken = (String)params[1];
+		reqst.tokenType = (Integer)params[2];
+		return reqst;
+	}
+	
+	/**
+	 * transact actual operation.
+	 */
+
+	public ReturnObj<ClientProtocol.UpdatePushToken.S2C> transact(String token, 
+                                   String pushToken, 
+                                   Integer tokenType
+                                  ) throws Exception {
+		ReturnObj<ClientProtocol.UpdatePushToken.S2C> result = null;
+		if (multipart) {
+			HashMap<String,Object> objects = new HashMap<String,Object>();
+            objects.put("token", token);
+            objects.put("pushToken", pushToken);
+            objects.put("tokenType", tokenType);
+			result = readPostMultipartResponseFully(objects);
+		} else {
+			result = readPostResponseFully(token, pushToken, tokenType);
+		}
+		if (result.status >= 400 || result.status < 100)
+			return result;
+		if (result.actual.error != null) {
+			result.status = result.actual.error.errorCode;
+			return result;
+		}
+		result.status = 0;
+		return result;
+		
+	}
+}

@@ -1,0 +1,364 @@
+package com.ixtetro.djx.viewtemplate.generated;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.os.Parcelable;
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.ixtetro.djx.corp.R;
+
+import java.util.ArrayList;
+
+/**
+ * Wraps the two TextViews of this item layout. Slot 0 of each array is tv_name and slot 1 is
+ * tv_preview. Each setter either applies its value at once or, while a transaction is open, only
+ * records it and sets dirty. refreshViews then applies the recorded values on the UI thread.
+ */
+public class VT_rescue_file_list_item {
+    private Fragment[] fragments = new Fragment[0];
+//*********************************************公共代码********************************************
+    public VT_rescue_file_list_item(){
+    }
+
+    /**
+     * Volatile so that a setter called on another thread is seen by the refresh loop on the UI
+     * thread.
+     */
+    private volatile boolean dirty;
+    private boolean transaction=false;
+    public boolean ready=false;
+    private int latestId;
+    private int[] componentsVisibility = new int[2];
+    private int[] componentsDataChanged = new int[2];
+    /**
+     * 1 means enabled, 0 disabled.
+     */
+    private int[] componentsAble = new int[2];
+    /**
+     * Cached text. The text setters compare against this, not against the view's current text.
+     */
+    private CharSequence  txt_tv_name;
+    private CharSequence  txt_tv_preview;
+    public TextView tv_name;
+    public TextView tv_preview;
+
+    /**
+     * 一次性初始化所有控件，建议在屏幕(layout)第一次加载时调用
+     * @param view 当前视图
+     */
+    public void initViews(View view){
+        // Every setter dereferences these fields, so this must run before any of them. If the
+        // layout lacks the id, findViewById returns null and the next line throws.
+        tv_name = (TextView) view.findViewById(R.id.tv_name);//名称
+        componentsVisibility[0]=tv_name.getVisibility();
+        componentsAble[0] = tv_name.isEnabled()?1:0;
+        txt_tv_name = tv_name.getText();
+        tv_preview = (TextView) view.findViewById(R.id.tv_preview);//预览
+        componentsVisibility[1]=tv_preview.getVisibility();
+        componentsAble[1] = tv_preview.isEnabled()?1:0;
+        txt_tv_preview = tv_preview.getText();
+        ready=true;
+    }
+
+    /**
+     * 一次性初始化所有控件，建议在屏幕(layout)第一次加载时调用
+     * 注意:有可能存在某些公共控件未加载出来，此情况需要在对应的fragment中初始化
+     * @param activity 当前activity
+     */
+    public void initViews(Activity activity){
+        // Looks the ids up in the whole window, so the item views must already be attached to this
+        // activity.
+        initViews(activity.getWindow().getDecorView());
+        ready=false;
+        ready=true;
+    }
+
+    /**
+     * set tv_name Visibility
+     * @param visible: 可视属性 android.view.View.GONE ...
+     */
+    public void setTvNameVisible(int visible){
+        latestId =  R.id.tv_name;
+        // Compared with the live view, not the recorded value. A call that matches what is shown
+        // now does nothing, even while a different value is pending.
+        if(tv_name.getVisibility()!=visible){
+            componentsVisibility[0]=visible;
+            // No data flag is needed for visibility: refresh compares the live visibility with the
+            // recorded one on its own.
+            if(!transaction){
+                VThelper.setViewVisible(tv_name, visible);
+            }else{dirty=true;}
+        }
+    }
+
+    /**
+     * set tv_name onclick
+     * @param callback OnClickListener
+     */
+    public void setTvNameOnClickListener(View.OnClickListener callback){
+        latestId =  R.id.tv_name;
+        tv_name.setOnClickListener(callback);
+    }
+
+    /**
+     * set tv_name OnTouchListener
+     * @param callback OnTouchListener
+     */
+    public void setTvNameOnTouchListener(View.OnTouchListener callback){
+        latestId =  R.id.tv_name;
+        tv_name.setOnTouchListener(callback);
+    }
+
+    /**
+     * set tv_name txt
+     * @param txt: example: "Hello word!"
+     */
+    public void setTvNameTxt(CharSequence txt){
+        latestId =  R.id.tv_name;
+        // The reference check covers two nulls; the equals check covers equal content. A null txt
+        // over non-null cached text passes both and is stored.
+        if(txt == txt_tv_name){
+            return;
+        }
+        if(txt!=null && txt.equals(txt_tv_name)){
+            return;
+        }
+        txt_tv_name=txt;
+        if(!transaction){
+            VThelper.setTextViewTxt(tv_name, txt);
+        }else{
+            // This flag is shared with the enabled state, so refresh re-applies both the text and
+            // the enabled state for this slot.
+            componentsDataChanged[0]=1;
+            dirty=true;
+        }
+    }
+
+    /**
+     * set tv_name enable
+     * @param enable: true/false
+     */
+    public void setTvNameEnable(boolean enable){
+        latestId =  R.id.tv_name;
+        // Compared with the live view. componentsAble must stay current, because a pending text
+        // change also re-applies it.
+        if(tv_name.isEnabled() != enable){
+            componentsAble[0] = enable ? 1:0;
+            if(!transaction){
+                VThelper.setViewEnabled(tv_name, enable);
+            }else{
+                componentsDataChanged[0] = 1;
+                dirty=true;
+            }
+        }
+    }
+
+    /**
+     * set tv_preview Visibility
+     * @param visible: 可视属性 android.view.View.GONE ...
+     */
+    public void setTvPreviewVisible(int visible){
+        latestId =  R.id.tv_preview;
+        if(tv_preview.getVisibility()!=visible){
+            componentsVisibility[1]=visible;
+            if(!transaction){
+                VThelper.setViewVisible(tv_preview, visible);
+            }else{dirty=true;}
+        }
+    }
+
+    /**
+     * set tv_preview onclick
+     * @param callback OnClickListener
+     */
+    public void setTvPreviewOnClickListener(View.OnClickListener callback){
+        latestId =  R.id.tv_preview;
+        tv_preview.setOnClickListener(callback);
+    }
+
+    /**
+     * set tv_preview OnTouchListener
+     * @param callback OnTouchListener
+     */
+    public void setTvPreviewOnTouchListener(View.OnTouchListener callback){
+        latestId =  R.id.tv_preview;
+        tv_preview.setOnTouchListener(callback);
+    }
+
+    /**
+     * set tv_preview txt
+     * @param txt: example: "Hello word!"
+     */
+    public void setTvPreviewTxt(CharSequence txt){
+        latestId =  R.id.tv_preview;
+        if(txt == txt_tv_preview){
+            return;
+        }
+        if(txt!=null && txt.equals(txt_tv_preview)){
+            return;
+        }
+        txt_tv_preview=txt;
+        if(!transaction){
+            VThelper.setTextViewTxt(tv_preview, txt);
+        }else{
+            componentsDataChanged[1]=1;
+            dirty=true;
+        }
+    }
+
+    /**
+     * set tv_preview enable
+     * @param enable: true/false
+     */
+    public void setTvPreviewEnable(boolean enable){
+        latestId =  R.id.tv_preview;
+        if(tv_preview.isEnabled() != enable){
+            componentsAble[1] = enable ? 1:0;
+            if(!transaction){
+                VThelper.setViewEnabled(tv_preview, enable);
+            }else{
+                componentsDataChanged[1] = 1;
+                dirty=true;
+            }
+        }
+    }
+
+    /**
+     * set TextView txt by id
+     * @param txt: example: "Hello word!"
+     * @param id: textview R.id
+     */
+    public void setTextViewById(String txt,int id){
+      // Ids other than the two TextViews are ignored.
+      if(id == R.id.tv_name){
+      setTvNameTxt(txt);
+      return;
+      }
+      if(id == R.id.tv_preview){
+      setTvPreviewTxt(txt);
+      return;
+      }
+
+    }
+    /**
+     * set view Visible  by id
+     * @param visible: 可视属性 android.view.View.GONE ...
+     * @param id: view R.id
+     */
+    public void setViewVisibleById(int visible,int id){
+      if(id == R.id.tv_name){
+      setTvNameVisible(visible);
+      return;
+      }
+      if(id == R.id.tv_preview){
+      setTvPreviewVisible(visible);
+      return;
+      }
+
+    }
+
+    /**
+     * set view enable  by id
+     * @param enable: true/false
+     * @param id: view R.id
+     */
+    public void setViewEnableById(boolean enable,int id){
+      if(id == R.id.tv_name){
+      setTvNameEnable(enable);
+      return;
+      }
+      if(id == R.id.tv_preview){
+      setTvPreviewEnable(enable);
+      return;
+      }
+
+    }
+    public void setAdapterById(ParcelableListAdapter adapter, int id){
+
+
+    }
+    public void setAdapterDataById(ArrayList<? extends Parcelable> items, int id){
+
+
+    }
+    public Object getAdapterDataFromPosById(int pos, int id){
+
+      return null;
+    }
+    public boolean isExistAdapterById(int id){
+
+      return false;
+    }
+    public void setRadioGroupSelected(android.view.View view, int id){
+
+
+    }
+    public void setRadioGroupSelected(int checkId, int id){
+
+
+    }
+    public void setOnCheckStateChangeListenerById(RadioGroup.OnCheckedChangeListener listener, int id){
+
+
+    }
+    public void setLayoutOnTouchListenerViewById(android.view.View.OnTouchListener onTouchListener,int id){
+
+
+    }
+    public void setLayoutOnClickListenerViewById(android.view.View.OnClickListener onClickListener,int id){
+
+    }
+    /**
+     * 刷新所有的'更新'操作(在主线程里执行)
+     * @param activity 当前activity
+     */
+    public void refreshViews(final Activity activity){
+        // runOnUiThread runs at once when already on the UI thread; otherwise it posts to it.
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                refresh(activity);
+            }
+        });
+    }
+
+    /**
+     * 刷新
+     */
+    private void refresh(Activity activity){
+        // dirty is cleared before the pass, so a setter that marks it during the pass causes
+        // another pass rather than being lost.
+        while(dirty){
+            dirty=false;
+            if(tv_name.getVisibility() != componentsVisibility[0]){
+                tv_name.setVisibility(componentsVisibility[0]);
+            }
+            if(componentsDataChanged[0] == 1){
+                tv_name.setText(txt_tv_name);
+                tv_name.setEnabled(componentsAble[0]==1);
+                componentsDataChanged[0] = 0;
+            }
+            if(tv_preview.getVisibility() != componentsVisibility[1]){
+                tv_preview.setVisibility(componentsVisibility[1]);
+            }
+            if(componentsDataChanged[1] == 1){
+                tv_preview.setText(txt_tv_preview);
+                tv_preview.setEnabled(componentsAble[1]==1);
+                componentsDataChanged[1] = 0;
+            }
+        }
+    }
+
+    /**
+     * 开始事务，终止针对所有view的'更新'操作
+     */
+    public void setTransaction(boolean tran){transaction=tran;}
+
+    /**
+     * 查询是否停止了所有view的'更新'操作
+     * @return 停止了'更新'则返回true
+     */
+    public boolean getTransaction(){return transaction;}
+}
