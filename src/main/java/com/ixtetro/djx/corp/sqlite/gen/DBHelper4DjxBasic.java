@@ -190,7 +190,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         // Reads what the file currently holds for CaseFeeInfo. An empty map is taken to mean the
         // table is absent, and the else branch then creates it. That is how a table that is new in
         // this version reaches devices that upgrade instead of installing fresh.
-        HashMap<String, String> sqliteCols = ColumnInfo.getSQLiteTableInfo("CaseFeeInfo", db);
+        HashMap<String, ColumnInfo> sqliteCols = ColumnInfo.getSQLiteTableInfo("CaseFeeInfo", db);
         if (sqliteCols.size() > 0) {
             // Compares the expected columns with the stored ones. Only the "add" entry is read
             // below, so any other difference between the two produces no statement.
@@ -223,7 +223,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         // CaseInfo follows the same pattern: keep existing rows and add missing columns, or create
         // the table if it is not there. The numbered locals in the blocks below only keep each
         // step's variables apart inside this one method.
-        HashMap<String, String> sqliteCols1 = ColumnInfo.getSQLiteTableInfo("CaseInfo", db);
+        HashMap<String, ColumnInfo> sqliteCols1 = ColumnInfo.getSQLiteTableInfo("CaseInfo", db);
         if (sqliteCols1.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols1 = ColumnInfo.diffTable(TABLES4DjxBasic.CaseInfoDef.colInfoMap, sqliteCols1);
             ArrayList<ColumnInfo> newCols1 = alterCols1.get("add");
@@ -244,7 +244,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
 
         // LeChatInfo keeps its rows across upgrades. Older messages read NULL in any column added
         // here.
-        HashMap<String, String> sqliteCols3 = ColumnInfo.getSQLiteTableInfo("LeChatInfo", db);
+        HashMap<String, ColumnInfo> sqliteCols3 = ColumnInfo.getSQLiteTableInfo("LeChatInfo", db);
         if (sqliteCols3.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols3 = ColumnInfo.diffTable(TABLES4DjxBasic.LeChatInfoDef.colInfoMap, sqliteCols3);
             ArrayList<ColumnInfo> newCols3 = alterCols3.get("add");
@@ -263,7 +263,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         createLeChatSession(db);
 
         // ChatGroupItem keeps its rows; new columns are NULL for groups stored earlier.
-        HashMap<String, String> sqliteCols4 = ColumnInfo.getSQLiteTableInfo("ChatGroupItem", db);
+        HashMap<String, ColumnInfo> sqliteCols4 = ColumnInfo.getSQLiteTableInfo("ChatGroupItem", db);
         if (sqliteCols4.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols4 = ColumnInfo.diffTable(TABLES4DjxBasic.ChatGroupItemDef.colInfoMap, sqliteCols4);
             ArrayList<ColumnInfo> newCols4 = alterCols4.get("add");
@@ -277,7 +277,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // CommentData is kept and widened in the same way.
-        HashMap<String, String> sqliteCols5 = ColumnInfo.getSQLiteTableInfo("CommentData", db);
+        HashMap<String, ColumnInfo> sqliteCols5 = ColumnInfo.getSQLiteTableInfo("CommentData", db);
         if (sqliteCols5.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols5 = ColumnInfo.diffTable(TABLES4DjxBasic.CommentDataDef.colInfoMap, sqliteCols5);
             ArrayList<ColumnInfo> newCols5 = alterCols5.get("add");
@@ -292,7 +292,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
 
         // CaseProviderInfo is upgraded separately from ServiceProviderInfo, even though the two
         // share most columns. A column added to one definition does not appear in the other.
-        HashMap<String, String> sqliteCols6 = ColumnInfo.getSQLiteTableInfo("CaseProviderInfo", db);
+        HashMap<String, ColumnInfo> sqliteCols6 = ColumnInfo.getSQLiteTableInfo("CaseProviderInfo", db);
         if (sqliteCols6.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols6 = ColumnInfo.diffTable(TABLES4DjxBasic.CaseProviderInfoDef.colInfoMap, sqliteCols6);
             ArrayList<ColumnInfo> newCols6 = alterCols6.get("add");
@@ -307,7 +307,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
 
         // CaseUserInfo has its own step. The same column added to ContactUserInfo, MemberUserInfo
         // or FriendItem is handled only by that table's step.
-        HashMap<String, String> sqliteCols7 = ColumnInfo.getSQLiteTableInfo("CaseUserInfo", db);
+        HashMap<String, ColumnInfo> sqliteCols7 = ColumnInfo.getSQLiteTableInfo("CaseUserInfo", db);
         if (sqliteCols7.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols7 = ColumnInfo.diffTable(TABLES4DjxBasic.CaseUserInfoDef.colInfoMap, sqliteCols7);
             ArrayList<ColumnInfo> newCols7 = alterCols7.get("add");
@@ -321,7 +321,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // ContactUserInfo follows the same pattern, driven by ContactUserInfoDef.
-        HashMap<String, String> sqliteCols8 = ColumnInfo.getSQLiteTableInfo("ContactUserInfo", db);
+        HashMap<String, ColumnInfo> sqliteCols8 = ColumnInfo.getSQLiteTableInfo("ContactUserInfo", db);
         if (sqliteCols8.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols8 = ColumnInfo.diffTable(TABLES4DjxBasic.ContactUserInfoDef.colInfoMap, sqliteCols8);
             ArrayList<ColumnInfo> newCols8 = alterCols8.get("add");
@@ -340,7 +340,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         createDataStamp(db);
 
         // HelpOrderExtra keeps its key/value rows and gains any missing columns.
-        HashMap<String, String> sqliteCols9 = ColumnInfo.getSQLiteTableInfo("HelpOrderExtra", db);
+        HashMap<String, ColumnInfo> sqliteCols9 = ColumnInfo.getSQLiteTableInfo("HelpOrderExtra", db);
         if (sqliteCols9.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols9 = ColumnInfo.diffTable(TABLES4DjxBasic.HelpOrderExtraDef.colInfoMap, sqliteCols9);
             ArrayList<ColumnInfo> newCols9 = alterCols9.get("add");
@@ -355,7 +355,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
 
         // The GpsLoc tables each have their own step, starting here with InstituteGpsLoc. Their
         // definitions are separate, so changing one GpsLoc definition changes only that table.
-        HashMap<String, String> sqliteCols10 = ColumnInfo.getSQLiteTableInfo("InstituteGpsLoc", db);
+        HashMap<String, ColumnInfo> sqliteCols10 = ColumnInfo.getSQLiteTableInfo("InstituteGpsLoc", db);
         if (sqliteCols10.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols10 = ColumnInfo.diffTable(TABLES4DjxBasic.InstituteGpsLocDef.colInfoMap, sqliteCols10);
             ArrayList<ColumnInfo> newCols10 = alterCols10.get("add");
@@ -369,7 +369,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // InstituteHQGpsLoc follows the same pattern, driven by InstituteHQGpsLocDef.
-        HashMap<String, String> sqliteCols11 = ColumnInfo.getSQLiteTableInfo("InstituteHQGpsLoc", db);
+        HashMap<String, ColumnInfo> sqliteCols11 = ColumnInfo.getSQLiteTableInfo("InstituteHQGpsLoc", db);
         if (sqliteCols11.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols11 = ColumnInfo.diffTable(TABLES4DjxBasic.InstituteHQGpsLocDef.colInfoMap, sqliteCols11);
             ArrayList<ColumnInfo> newCols11 = alterCols11.get("add");
@@ -383,7 +383,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // InstitutePrimaryDataExtra keeps its key/value rows.
-        HashMap<String, String> sqliteCols12 = ColumnInfo.getSQLiteTableInfo("InstitutePrimaryDataExtra", db);
+        HashMap<String, ColumnInfo> sqliteCols12 = ColumnInfo.getSQLiteTableInfo("InstitutePrimaryDataExtra", db);
         if (sqliteCols12.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols12 = ColumnInfo.diffTable(TABLES4DjxBasic.InstitutePrimaryDataExtraDef.colInfoMap, sqliteCols12);
             ArrayList<ColumnInfo> newCols12 = alterCols12.get("add");
@@ -397,7 +397,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // LocalConfig is keyed by text and keeps its rows, so stored settings survive an upgrade.
-        HashMap<String, String> sqliteCols13 = ColumnInfo.getSQLiteTableInfo("LocalConfig", db);
+        HashMap<String, ColumnInfo> sqliteCols13 = ColumnInfo.getSQLiteTableInfo("LocalConfig", db);
         if (sqliteCols13.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols13 = ColumnInfo.diffTable(TABLES4DjxBasic.LocalConfigDef.colInfoMap, sqliteCols13);
             ArrayList<ColumnInfo> newCols13 = alterCols13.get("add");
@@ -411,7 +411,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // LocalPaypalPayment keeps stored payment rows across upgrades.
-        HashMap<String, String> sqliteCols14 = ColumnInfo.getSQLiteTableInfo("LocalPaypalPayment", db);
+        HashMap<String, ColumnInfo> sqliteCols14 = ColumnInfo.getSQLiteTableInfo("LocalPaypalPayment", db);
         if (sqliteCols14.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols14 = ColumnInfo.diffTable(TABLES4DjxBasic.LocalPaypalPaymentDef.colInfoMap, sqliteCols14);
             ArrayList<ColumnInfo> newCols14 = alterCols14.get("add");
@@ -425,7 +425,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // MarketOperationItem is keyed by text PK_term and keeps its rows.
-        HashMap<String, String> sqliteCols15 = ColumnInfo.getSQLiteTableInfo("MarketOperationItem", db);
+        HashMap<String, ColumnInfo> sqliteCols15 = ColumnInfo.getSQLiteTableInfo("MarketOperationItem", db);
         if (sqliteCols15.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols15 = ColumnInfo.diffTable(TABLES4DjxBasic.MarketOperationItemDef.colInfoMap, sqliteCols15);
             ArrayList<ColumnInfo> newCols15 = alterCols15.get("add");
@@ -439,7 +439,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // MemberUserInfo is another user-shaped table with its own definition and its own step.
-        HashMap<String, String> sqliteCols16 = ColumnInfo.getSQLiteTableInfo("MemberUserInfo", db);
+        HashMap<String, ColumnInfo> sqliteCols16 = ColumnInfo.getSQLiteTableInfo("MemberUserInfo", db);
         if (sqliteCols16.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols16 = ColumnInfo.diffTable(TABLES4DjxBasic.MemberUserInfoDef.colInfoMap, sqliteCols16);
             ArrayList<ColumnInfo> newCols16 = alterCols16.get("add");
@@ -453,7 +453,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // NLSpec and PFLSpec share a column list but are diffed against separate definitions.
-        HashMap<String, String> sqliteCols17 = ColumnInfo.getSQLiteTableInfo("NLSpec", db);
+        HashMap<String, ColumnInfo> sqliteCols17 = ColumnInfo.getSQLiteTableInfo("NLSpec", db);
         if (sqliteCols17.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols17 = ColumnInfo.diffTable(TABLES4DjxBasic.NLSpecDef.colInfoMap, sqliteCols17);
             ArrayList<ColumnInfo> newCols17 = alterCols17.get("add");
@@ -472,7 +472,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         createOrderActionExtra(db);
 
         // OrderGpsLoc follows the same pattern, driven by OrderGpsLocDef.
-        HashMap<String, String> sqliteCols19 = ColumnInfo.getSQLiteTableInfo("OrderGpsLoc", db);
+        HashMap<String, ColumnInfo> sqliteCols19 = ColumnInfo.getSQLiteTableInfo("OrderGpsLoc", db);
         if (sqliteCols19.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols19 = ColumnInfo.diffTable(TABLES4DjxBasic.OrderGpsLocDef.colInfoMap, sqliteCols19);
             ArrayList<ColumnInfo> newCols19 = alterCols19.get("add");
@@ -487,7 +487,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
 
         // OrderInstituteOption is keyed by PK_orderId. Existing rows, at most one per order, are
         // kept.
-        HashMap<String, String> sqliteCols20 = ColumnInfo.getSQLiteTableInfo("OrderInstituteOption", db);
+        HashMap<String, ColumnInfo> sqliteCols20 = ColumnInfo.getSQLiteTableInfo("OrderInstituteOption", db);
         if (sqliteCols20.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols20 = ColumnInfo.diffTable(TABLES4DjxBasic.OrderInstituteOptionDef.colInfoMap, sqliteCols20);
             ArrayList<ColumnInfo> newCols20 = alterCols20.get("add");
@@ -501,7 +501,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // OrderSiteGpsLoc follows the same pattern, driven by OrderSiteGpsLocDef.
-        HashMap<String, String> sqliteCols21 = ColumnInfo.getSQLiteTableInfo("OrderSiteGpsLoc", db);
+        HashMap<String, ColumnInfo> sqliteCols21 = ColumnInfo.getSQLiteTableInfo("OrderSiteGpsLoc", db);
         if (sqliteCols21.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols21 = ColumnInfo.diffTable(TABLES4DjxBasic.OrderSiteGpsLocDef.colInfoMap, sqliteCols21);
             ArrayList<ColumnInfo> newCols21 = alterCols21.get("add");
@@ -515,7 +515,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // OwnerGpsLoc follows the same pattern, driven by OwnerGpsLocDef.
-        HashMap<String, String> sqliteCols22 = ColumnInfo.getSQLiteTableInfo("OwnerGpsLoc", db);
+        HashMap<String, ColumnInfo> sqliteCols22 = ColumnInfo.getSQLiteTableInfo("OwnerGpsLoc", db);
         if (sqliteCols22.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols22 = ColumnInfo.diffTable(TABLES4DjxBasic.OwnerGpsLocDef.colInfoMap, sqliteCols22);
             ArrayList<ColumnInfo> newCols22 = alterCols22.get("add");
@@ -529,7 +529,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // PFLSpec follows the same pattern, driven by PFLSpecDef.
-        HashMap<String, String> sqliteCols23 = ColumnInfo.getSQLiteTableInfo("PFLSpec", db);
+        HashMap<String, ColumnInfo> sqliteCols23 = ColumnInfo.getSQLiteTableInfo("PFLSpec", db);
         if (sqliteCols23.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols23 = ColumnInfo.diffTable(TABLES4DjxBasic.PFLSpecDef.colInfoMap, sqliteCols23);
             ArrayList<ColumnInfo> newCols23 = alterCols23.get("add");
@@ -548,7 +548,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         createProviderAppExtra(db);
 
         // ProviderGpsLoc follows the same pattern, driven by ProviderGpsLocDef.
-        HashMap<String, String> sqliteCols25 = ColumnInfo.getSQLiteTableInfo("ProviderGpsLoc", db);
+        HashMap<String, ColumnInfo> sqliteCols25 = ColumnInfo.getSQLiteTableInfo("ProviderGpsLoc", db);
         if (sqliteCols25.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols25 = ColumnInfo.diffTable(TABLES4DjxBasic.ProviderGpsLocDef.colInfoMap, sqliteCols25);
             ArrayList<ColumnInfo> newCols25 = alterCols25.get("add");
@@ -567,7 +567,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         createProviderShopInfo(db);
 
         // RiskGpsLoc follows the same pattern, driven by RiskGpsLocDef.
-        HashMap<String, String> sqliteCols27 = ColumnInfo.getSQLiteTableInfo("RiskGpsLoc", db);
+        HashMap<String, ColumnInfo> sqliteCols27 = ColumnInfo.getSQLiteTableInfo("RiskGpsLoc", db);
         if (sqliteCols27.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols27 = ColumnInfo.diffTable(TABLES4DjxBasic.RiskGpsLocDef.colInfoMap, sqliteCols27);
             ArrayList<ColumnInfo> newCols27 = alterCols27.get("add");
@@ -581,7 +581,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // SplashInfo is keyed by PK_createAt and keeps its rows.
-        HashMap<String, String> sqliteCols28 = ColumnInfo.getSQLiteTableInfo("SplashInfo", db);
+        HashMap<String, ColumnInfo> sqliteCols28 = ColumnInfo.getSQLiteTableInfo("SplashInfo", db);
         if (sqliteCols28.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols28 = ColumnInfo.diffTable(TABLES4DjxBasic.SplashInfoDef.colInfoMap, sqliteCols28);
             ArrayList<ColumnInfo> newCols28 = alterCols28.get("add");
@@ -595,7 +595,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // UserCompleteInfoExtra keeps its rows, unlike the dropped ProviderAppExtra.
-        HashMap<String, String> sqliteCols29 = ColumnInfo.getSQLiteTableInfo("UserCompleteInfoExtra", db);
+        HashMap<String, ColumnInfo> sqliteCols29 = ColumnInfo.getSQLiteTableInfo("UserCompleteInfoExtra", db);
         if (sqliteCols29.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols29 = ColumnInfo.diffTable(TABLES4DjxBasic.UserCompleteInfoExtraDef.colInfoMap, sqliteCols29);
             ArrayList<ColumnInfo> newCols29 = alterCols29.get("add");
@@ -609,7 +609,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // VideoGpsLoc follows the same pattern, driven by VideoGpsLocDef.
-        HashMap<String, String> sqliteCols30 = ColumnInfo.getSQLiteTableInfo("VideoGpsLoc", db);
+        HashMap<String, ColumnInfo> sqliteCols30 = ColumnInfo.getSQLiteTableInfo("VideoGpsLoc", db);
         if (sqliteCols30.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols30 = ColumnInfo.diffTable(TABLES4DjxBasic.VideoGpsLocDef.colInfoMap, sqliteCols30);
             ArrayList<ColumnInfo> newCols30 = alterCols30.get("add");
@@ -623,7 +623,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // WeatherGpsLoc is the last of the GpsLoc steps.
-        HashMap<String, String> sqliteCols31 = ColumnInfo.getSQLiteTableInfo("WeatherGpsLoc", db);
+        HashMap<String, ColumnInfo> sqliteCols31 = ColumnInfo.getSQLiteTableInfo("WeatherGpsLoc", db);
         if (sqliteCols31.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols31 = ColumnInfo.diffTable(TABLES4DjxBasic.WeatherGpsLocDef.colInfoMap, sqliteCols31);
             ArrayList<ColumnInfo> newCols31 = alterCols31.get("add");
@@ -637,7 +637,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // EmsProviderItem follows the same pattern, driven by EmsProviderItemDef.
-        HashMap<String, String> sqliteCols32 = ColumnInfo.getSQLiteTableInfo("EmsProviderItem", db);
+        HashMap<String, ColumnInfo> sqliteCols32 = ColumnInfo.getSQLiteTableInfo("EmsProviderItem", db);
         if (sqliteCols32.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols32 = ColumnInfo.diffTable(TABLES4DjxBasic.EmsProviderItemDef.colInfoMap, sqliteCols32);
             ArrayList<ColumnInfo> newCols32 = alterCols32.get("add");
@@ -651,7 +651,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // FriendItem is the user-shaped table without a case or contact id column.
-        HashMap<String, String> sqliteCols33 = ColumnInfo.getSQLiteTableInfo("FriendItem", db);
+        HashMap<String, ColumnInfo> sqliteCols33 = ColumnInfo.getSQLiteTableInfo("FriendItem", db);
         if (sqliteCols33.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols33 = ColumnInfo.diffTable(TABLES4DjxBasic.FriendItemDef.colInfoMap, sqliteCols33);
             ArrayList<ColumnInfo> newCols33 = alterCols33.get("add");
@@ -667,7 +667,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         // IncidentBulletinItem keeps its rows, while IncidentCaseProofItem, which holds the
         // proofs, is dropped below. Ids stored in COL_proofIds can then name rows that are no
         // longer there.
-        HashMap<String, String> sqliteCols34 = ColumnInfo.getSQLiteTableInfo("IncidentBulletinItem", db);
+        HashMap<String, ColumnInfo> sqliteCols34 = ColumnInfo.getSQLiteTableInfo("IncidentBulletinItem", db);
         if (sqliteCols34.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols34 = ColumnInfo.diffTable(TABLES4DjxBasic.IncidentBulletinItemDef.colInfoMap, sqliteCols34);
             ArrayList<ColumnInfo> newCols34 = alterCols34.get("add");
@@ -685,7 +685,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         createIncidentCaseProofItem(db);
 
         // IncidentNodeInfo follows the same pattern, driven by IncidentNodeInfoDef.
-        HashMap<String, String> sqliteCols36 = ColumnInfo.getSQLiteTableInfo("IncidentNodeInfo", db);
+        HashMap<String, ColumnInfo> sqliteCols36 = ColumnInfo.getSQLiteTableInfo("IncidentNodeInfo", db);
         if (sqliteCols36.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols36 = ColumnInfo.diffTable(TABLES4DjxBasic.IncidentNodeInfoDef.colInfoMap, sqliteCols36);
             ArrayList<ColumnInfo> newCols36 = alterCols36.get("add");
@@ -699,7 +699,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // InstitutePrimaryData is the widest institute table; its rows are kept and widened.
-        HashMap<String, String> sqliteCols37 = ColumnInfo.getSQLiteTableInfo("InstitutePrimaryData", db);
+        HashMap<String, ColumnInfo> sqliteCols37 = ColumnInfo.getSQLiteTableInfo("InstitutePrimaryData", db);
         if (sqliteCols37.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols37 = ColumnInfo.diffTable(TABLES4DjxBasic.InstitutePrimaryDataDef.colInfoMap, sqliteCols37);
             ArrayList<ColumnInfo> newCols37 = alterCols37.get("add");
@@ -713,7 +713,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // InstituteServiceType follows the same pattern, driven by InstituteServiceTypeDef.
-        HashMap<String, String> sqliteCols38 = ColumnInfo.getSQLiteTableInfo("InstituteServiceType", db);
+        HashMap<String, ColumnInfo> sqliteCols38 = ColumnInfo.getSQLiteTableInfo("InstituteServiceType", db);
         if (sqliteCols38.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols38 = ColumnInfo.diffTable(TABLES4DjxBasic.InstituteServiceTypeDef.colInfoMap, sqliteCols38);
             ArrayList<ColumnInfo> newCols38 = alterCols38.get("add");
@@ -727,7 +727,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // InstituteTag and ProviderTag share a column list but are upgraded separately.
-        HashMap<String, String> sqliteCols39 = ColumnInfo.getSQLiteTableInfo("InstituteTag", db);
+        HashMap<String, ColumnInfo> sqliteCols39 = ColumnInfo.getSQLiteTableInfo("InstituteTag", db);
         if (sqliteCols39.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols39 = ColumnInfo.diffTable(TABLES4DjxBasic.InstituteTagDef.colInfoMap, sqliteCols39);
             ArrayList<ColumnInfo> newCols39 = alterCols39.get("add");
@@ -741,7 +741,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // InstituteUserInfo and OwnerInfo share a column list but are upgraded separately.
-        HashMap<String, String> sqliteCols40 = ColumnInfo.getSQLiteTableInfo("InstituteUserInfo", db);
+        HashMap<String, ColumnInfo> sqliteCols40 = ColumnInfo.getSQLiteTableInfo("InstituteUserInfo", db);
         if (sqliteCols40.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols40 = ColumnInfo.diffTable(TABLES4DjxBasic.InstituteUserInfoDef.colInfoMap, sqliteCols40);
             ArrayList<ColumnInfo> newCols40 = alterCols40.get("add");
@@ -755,7 +755,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // InsurancePolicyItem keeps stored policies and gains any missing columns.
-        HashMap<String, String> sqliteCols41 = ColumnInfo.getSQLiteTableInfo("InsurancePolicyItem", db);
+        HashMap<String, ColumnInfo> sqliteCols41 = ColumnInfo.getSQLiteTableInfo("InsurancePolicyItem", db);
         if (sqliteCols41.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols41 = ColumnInfo.diffTable(TABLES4DjxBasic.InsurancePolicyItemDef.colInfoMap, sqliteCols41);
             ArrayList<ColumnInfo> newCols41 = alterCols41.get("add");
@@ -769,7 +769,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // InsurancePolicyService follows the same pattern, driven by InsurancePolicyServiceDef.
-        HashMap<String, String> sqliteCols42 = ColumnInfo.getSQLiteTableInfo("InsurancePolicyService", db);
+        HashMap<String, ColumnInfo> sqliteCols42 = ColumnInfo.getSQLiteTableInfo("InsurancePolicyService", db);
         if (sqliteCols42.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols42 = ColumnInfo.diffTable(TABLES4DjxBasic.InsurancePolicyServiceDef.colInfoMap, sqliteCols42);
             ArrayList<ColumnInfo> newCols42 = alterCols42.get("add");
@@ -783,7 +783,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // OrderAnswerInfo follows the same pattern, driven by OrderAnswerInfoDef.
-        HashMap<String, String> sqliteCols43 = ColumnInfo.getSQLiteTableInfo("OrderAnswerInfo", db);
+        HashMap<String, ColumnInfo> sqliteCols43 = ColumnInfo.getSQLiteTableInfo("OrderAnswerInfo", db);
         if (sqliteCols43.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols43 = ColumnInfo.diffTable(TABLES4DjxBasic.OrderAnswerInfoDef.colInfoMap, sqliteCols43);
             ArrayList<ColumnInfo> newCols43 = alterCols43.get("add");
@@ -797,7 +797,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // OwnerInfo follows the same pattern, driven by OwnerInfoDef.
-        HashMap<String, String> sqliteCols44 = ColumnInfo.getSQLiteTableInfo("OwnerInfo", db);
+        HashMap<String, ColumnInfo> sqliteCols44 = ColumnInfo.getSQLiteTableInfo("OwnerInfo", db);
         if (sqliteCols44.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols44 = ColumnInfo.diffTable(TABLES4DjxBasic.OwnerInfoDef.colInfoMap, sqliteCols44);
             ArrayList<ColumnInfo> newCols44 = alterCols44.get("add");
@@ -812,7 +812,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
 
         // OwnerPreference keeps its rows, so stored preference values survive an upgrade. Added
         // flags start as NULL, not 0.
-        HashMap<String, String> sqliteCols45 = ColumnInfo.getSQLiteTableInfo("OwnerPreference", db);
+        HashMap<String, ColumnInfo> sqliteCols45 = ColumnInfo.getSQLiteTableInfo("OwnerPreference", db);
         if (sqliteCols45.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols45 = ColumnInfo.diffTable(TABLES4DjxBasic.OwnerPreferenceDef.colInfoMap, sqliteCols45);
             ArrayList<ColumnInfo> newCols45 = alterCols45.get("add");
@@ -826,7 +826,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // PaidOrderItem keeps cached orders; new columns are NULL until rows are written again.
-        HashMap<String, String> sqliteCols46 = ColumnInfo.getSQLiteTableInfo("PaidOrderItem", db);
+        HashMap<String, ColumnInfo> sqliteCols46 = ColumnInfo.getSQLiteTableInfo("PaidOrderItem", db);
         if (sqliteCols46.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols46 = ColumnInfo.diffTable(TABLES4DjxBasic.PaidOrderItemDef.colInfoMap, sqliteCols46);
             ArrayList<ColumnInfo> newCols46 = alterCols46.get("add");
@@ -840,7 +840,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // PhoneInfo is keyed by text PK_tel and keeps its rows.
-        HashMap<String, String> sqliteCols47 = ColumnInfo.getSQLiteTableInfo("PhoneInfo", db);
+        HashMap<String, ColumnInfo> sqliteCols47 = ColumnInfo.getSQLiteTableInfo("PhoneInfo", db);
         if (sqliteCols47.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols47 = ColumnInfo.diffTable(TABLES4DjxBasic.PhoneInfoDef.colInfoMap, sqliteCols47);
             ArrayList<ColumnInfo> newCols47 = alterCols47.get("add");
@@ -854,7 +854,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // ProviderTag follows the same pattern, driven by ProviderTagDef.
-        HashMap<String, String> sqliteCols48 = ColumnInfo.getSQLiteTableInfo("ProviderTag", db);
+        HashMap<String, ColumnInfo> sqliteCols48 = ColumnInfo.getSQLiteTableInfo("ProviderTag", db);
         if (sqliteCols48.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols48 = ColumnInfo.diffTable(TABLES4DjxBasic.ProviderTagDef.colInfoMap, sqliteCols48);
             ArrayList<ColumnInfo> newCols48 = alterCols48.get("add");
@@ -868,7 +868,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // Qualification is keyed by PK_qid rather than PK_id; the step is otherwise the same.
-        HashMap<String, String> sqliteCols49 = ColumnInfo.getSQLiteTableInfo("Qualification", db);
+        HashMap<String, ColumnInfo> sqliteCols49 = ColumnInfo.getSQLiteTableInfo("Qualification", db);
         if (sqliteCols49.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols49 = ColumnInfo.diffTable(TABLES4DjxBasic.QualificationDef.colInfoMap, sqliteCols49);
             ArrayList<ColumnInfo> newCols49 = alterCols49.get("add");
@@ -882,7 +882,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // RegulatorInstiInfo follows the same pattern, driven by RegulatorInstiInfoDef.
-        HashMap<String, String> sqliteCols50 = ColumnInfo.getSQLiteTableInfo("RegulatorInstiInfo", db);
+        HashMap<String, ColumnInfo> sqliteCols50 = ColumnInfo.getSQLiteTableInfo("RegulatorInstiInfo", db);
         if (sqliteCols50.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols50 = ColumnInfo.diffTable(TABLES4DjxBasic.RegulatorInstiInfoDef.colInfoMap, sqliteCols50);
             ArrayList<ColumnInfo> newCols50 = alterCols50.get("add");
@@ -896,7 +896,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // RescueBidInfo follows the same pattern, driven by RescueBidInfoDef.
-        HashMap<String, String> sqliteCols51 = ColumnInfo.getSQLiteTableInfo("RescueBidInfo", db);
+        HashMap<String, ColumnInfo> sqliteCols51 = ColumnInfo.getSQLiteTableInfo("RescueBidInfo", db);
         if (sqliteCols51.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols51 = ColumnInfo.diffTable(TABLES4DjxBasic.RescueBidInfoDef.colInfoMap, sqliteCols51);
             ArrayList<ColumnInfo> newCols51 = alterCols51.get("add");
@@ -910,7 +910,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // RescueBidProcess follows the same pattern, driven by RescueBidProcessDef.
-        HashMap<String, String> sqliteCols52 = ColumnInfo.getSQLiteTableInfo("RescueBidProcess", db);
+        HashMap<String, ColumnInfo> sqliteCols52 = ColumnInfo.getSQLiteTableInfo("RescueBidProcess", db);
         if (sqliteCols52.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols52 = ColumnInfo.diffTable(TABLES4DjxBasic.RescueBidProcessDef.colInfoMap, sqliteCols52);
             ArrayList<ColumnInfo> newCols52 = alterCols52.get("add");
@@ -924,7 +924,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // RescueBidSolution follows the same pattern, driven by RescueBidSolutionDef.
-        HashMap<String, String> sqliteCols53 = ColumnInfo.getSQLiteTableInfo("RescueBidSolution", db);
+        HashMap<String, ColumnInfo> sqliteCols53 = ColumnInfo.getSQLiteTableInfo("RescueBidSolution", db);
         if (sqliteCols53.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols53 = ColumnInfo.diffTable(TABLES4DjxBasic.RescueBidSolutionDef.colInfoMap, sqliteCols53);
             ArrayList<ColumnInfo> newCols53 = alterCols53.get("add");
@@ -939,7 +939,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
 
         // RescueCaseList holds only its key today, so any further column reaches upgraded files
         // through this step.
-        HashMap<String, String> sqliteCols54 = ColumnInfo.getSQLiteTableInfo("RescueCaseList", db);
+        HashMap<String, ColumnInfo> sqliteCols54 = ColumnInfo.getSQLiteTableInfo("RescueCaseList", db);
         if (sqliteCols54.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols54 = ColumnInfo.diffTable(TABLES4DjxBasic.RescueCaseListDef.colInfoMap, sqliteCols54);
             ArrayList<ColumnInfo> newCols54 = alterCols54.get("add");
@@ -953,7 +953,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // RescueOrderInfo is the widest table in the file; its existing rows are kept.
-        HashMap<String, String> sqliteCols55 = ColumnInfo.getSQLiteTableInfo("RescueOrderInfo", db);
+        HashMap<String, ColumnInfo> sqliteCols55 = ColumnInfo.getSQLiteTableInfo("RescueOrderInfo", db);
         if (sqliteCols55.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols55 = ColumnInfo.diffTable(TABLES4DjxBasic.RescueOrderInfoDef.colInfoMap, sqliteCols55);
             ArrayList<ColumnInfo> newCols55 = alterCols55.get("add");
@@ -967,7 +967,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // RescueOrderProgramme follows the same pattern, driven by RescueOrderProgrammeDef.
-        HashMap<String, String> sqliteCols56 = ColumnInfo.getSQLiteTableInfo("RescueOrderProgramme", db);
+        HashMap<String, ColumnInfo> sqliteCols56 = ColumnInfo.getSQLiteTableInfo("RescueOrderProgramme", db);
         if (sqliteCols56.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols56 = ColumnInfo.diffTable(TABLES4DjxBasic.RescueOrderProgrammeDef.colInfoMap, sqliteCols56);
             ArrayList<ColumnInfo> newCols56 = alterCols56.get("add");
@@ -982,7 +982,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
 
         // RescueOrderProgressDetail follows the same pattern, driven by
         // RescueOrderProgressDetailDef.
-        HashMap<String, String> sqliteCols57 = ColumnInfo.getSQLiteTableInfo("RescueOrderProgressDetail", db);
+        HashMap<String, ColumnInfo> sqliteCols57 = ColumnInfo.getSQLiteTableInfo("RescueOrderProgressDetail", db);
         if (sqliteCols57.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols57 = ColumnInfo.diffTable(TABLES4DjxBasic.RescueOrderProgressDetailDef.colInfoMap, sqliteCols57);
             ArrayList<ColumnInfo> newCols57 = alterCols57.get("add");
@@ -996,7 +996,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // RescueSecurityCard follows the same pattern, driven by RescueSecurityCardDef.
-        HashMap<String, String> sqliteCols58 = ColumnInfo.getSQLiteTableInfo("RescueSecurityCard", db);
+        HashMap<String, ColumnInfo> sqliteCols58 = ColumnInfo.getSQLiteTableInfo("RescueSecurityCard", db);
         if (sqliteCols58.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols58 = ColumnInfo.diffTable(TABLES4DjxBasic.RescueSecurityCardDef.colInfoMap, sqliteCols58);
             ArrayList<ColumnInfo> newCols58 = alterCols58.get("add");
@@ -1010,7 +1010,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // ServiceCategoryCompact follows the same pattern, driven by ServiceCategoryCompactDef.
-        HashMap<String, String> sqliteCols59 = ColumnInfo.getSQLiteTableInfo("ServiceCategoryCompact", db);
+        HashMap<String, ColumnInfo> sqliteCols59 = ColumnInfo.getSQLiteTableInfo("ServiceCategoryCompact", db);
         if (sqliteCols59.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols59 = ColumnInfo.diffTable(TABLES4DjxBasic.ServiceCategoryCompactDef.colInfoMap, sqliteCols59);
             ArrayList<ColumnInfo> newCols59 = alterCols59.get("add");
@@ -1024,7 +1024,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // ServiceProviderInfo follows the same pattern, driven by ServiceProviderInfoDef.
-        HashMap<String, String> sqliteCols60 = ColumnInfo.getSQLiteTableInfo("ServiceProviderInfo", db);
+        HashMap<String, ColumnInfo> sqliteCols60 = ColumnInfo.getSQLiteTableInfo("ServiceProviderInfo", db);
         if (sqliteCols60.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols60 = ColumnInfo.diffTable(TABLES4DjxBasic.ServiceProviderInfoDef.colInfoMap, sqliteCols60);
             ArrayList<ColumnInfo> newCols60 = alterCols60.get("add");
@@ -1038,7 +1038,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
         }
 
         // ServiceTypeDictInfo follows the same pattern, driven by ServiceTypeDictInfoDef.
-        HashMap<String, String> sqliteCols61 = ColumnInfo.getSQLiteTableInfo("ServiceTypeDictInfo", db);
+        HashMap<String, ColumnInfo> sqliteCols61 = ColumnInfo.getSQLiteTableInfo("ServiceTypeDictInfo", db);
         if (sqliteCols61.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols61 = ColumnInfo.diffTable(TABLES4DjxBasic.ServiceTypeDictInfoDef.colInfoMap, sqliteCols61);
             ArrayList<ColumnInfo> newCols61 = alterCols61.get("add");
@@ -1053,7 +1053,7 @@ public class DBHelper4DjxBasic extends SQLiteOpenHelper {
 
         // UserAuth is the last step. Stored rows are kept, so login data written before the
         // upgrade is still there afterwards.
-        HashMap<String, String> sqliteCols62 = ColumnInfo.getSQLiteTableInfo("UserAuth", db);
+        HashMap<String, ColumnInfo> sqliteCols62 = ColumnInfo.getSQLiteTableInfo("UserAuth", db);
         if (sqliteCols62.size() > 0) {
             HashMap<String, ArrayList<ColumnInfo>> alterCols62 = ColumnInfo.diffTable(TABLES4DjxBasic.UserAuthDef.colInfoMap, sqliteCols62);
             ArrayList<ColumnInfo> newCols62 = alterCols62.get("add");

@@ -4867,4 +4867,2515 @@ public class TABLES4DjxBasic {
         TABLES4DjxBasic.UserAuthDef.colInfoMap.put("COL_userType", ci);
 
     }
+
+    /**
+     * Nested definition classes that hold table names, column names and column index
+     * fields for several basic tables.
+     */
+
+    /**
+     * Names for the UserAuth table. TABLE_ names the table, PrimaryKey_id names the key column,
+     * the COL_ strings name the other ten columns, and each IDX_ field holds one column's
+     * position. colInfoMap starts empty; being final it can never be replaced, though entries can
+     * still be added to it.
+     */
+    public static class UserAuthDef {
+        /**
+         * Every IDX_ field starts at -1 and keeps that value until some code assigns it, so -1
+         * means the position is not known yet. The fields are static and not final, so one
+         * assignment is seen by every user of the class. Readers must treat -1 as unset, not as a
+         * position.
+         */
+        public static int IDX_userType = -1;
+        public static int IDX_imToken = -1;
+        public static int IDX_isVerify = -1;
+        public static int IDX_account = -1;
+        public static int IDX_balance = -1;
+        public static int IDX_token = -1;
+        public static int IDX_id = -1;
+        public static int IDX_passwd = -1;
+        public static int IDX_total = -1;
+        public static int IDX_loginType = -1;
+        public static int IDX_passport = -1;
+
+        // Column metadata of this table.
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<String, ColumnInfo>();
+
+        /**
+         * The table name equals the class name without its Def suffix. Every nested class here
+         * follows the same rule.
+         */
+        public static final String TABLE_UserAuth = "UserAuth";
+
+        /**
+         * The key column uses the PK_ prefix instead of COL_, so it is not among the COL_
+         * constants below. IDX_id still tracks its position.
+         */
+        public static final String PrimaryKey_id = "PK_id";
+
+        /**
+         * Each column constant is its Java field name with COL_ in front, e.g. passport gives
+         * "COL_passport". Changing a string changes the column it names, while code that uses the
+         * field name keeps compiling unchanged.
+         */
+        public static final String passport = "COL_passport";
+        public static final String token = "COL_token";
+        public static final String loginType = "COL_loginType";
+        public static final String passwd = "COL_passwd";
+        public static final String balance = "COL_balance";
+        public static final String imToken = "COL_imToken";
+        public static final String account = "COL_account";
+        public static final String isVerify = "COL_isVerify";
+        public static final String total = "COL_total";
+        public static final String userType = "COL_userType";
+    }
+
+    /**
+     * Names for the ServiceProviderInfo table. It has sixteen columns besides the PK_id key, each
+     * with a matching IDX_ field.
+     */
+    public static class ServiceProviderInfoDef {
+        public static int IDX_orderCount = -1;
+        public static int IDX_chLevel = -1;
+        public static int IDX_medicLevel = -1;
+        public static int IDX_certificated = -1;
+        public static int IDX_est = -1;
+        public static int IDX_langs = -1;
+        public static int IDX_providerServing = -1;
+        public static int IDX_shopDescription = -1;
+        public static int IDX_des = -1;
+        public static int IDX_id = -1;
+        public static int IDX_extras = -1;
+        public static int IDX_localLangLevel = -1;
+        public static int IDX_tags = -1;
+        public static int IDX_city = -1;
+        public static int IDX_commentCount = -1;
+        public static int IDX_photoUrls = -1;
+        public static int IDX_eliteStatus = -1;
+
+        // Column metadata of this table.
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<String, ColumnInfo>();
+
+        public static final String TABLE_ServiceProviderInfo = "ServiceProviderInfo";
+
+        public static final String PrimaryKey_id = "PK_id";
+
+        public static final String certificated = "COL_certificated";
+        public static final String shopDescription = "COL_shopDescription";
+        public static final String providerServing = "COL_providerServing";
+        public static final String chLevel = "COL_chLevel";
+        public static final String commentCount = "COL_commentCount";
+        public static final String localLangLevel = "COL_localLangLevel";
+        public static final String orderCount = "COL_orderCount";
+        public static final String medicLevel = "COL_medicLevel";
+        public static final String tags = "COL_tags";
+        public static final String est = "COL_est";
+        public static final String langs = "COL_langs";
+        public static final String city = "COL_city";
+        public static final String photoUrls = "COL_photoUrls";
+        public static final String extras = "COL_extras";
+        public static final String des = "COL_des";
+        public static final String eliteStatus = "COL_eliteStatus";
+    }
+
+    /**
+     * Names for the RescueOrderProgressDetail table. It has eleven columns besides the key, and
+     * status and caseState are separate columns.
+     */
+    public static class RescueOrderProgressDetailDef {
+        public static int IDX_caseState = -1;
+        public static int IDX_info = -1;
+        public static int IDX_progressType = -1;
+        public static int IDX_proof = -1;
+        public static int IDX_name = -1;
+        public static int IDX_caseId = -1;
+        public static int IDX_desc = -1;
+        public static int IDX_subNodeInfo = -1;
+        public static int IDX_extra = -1;
+        /**
+         * Holds the position of "COL_status", not of "COL_caseState"; each has its own IDX_ field.
+         */
+        public static int IDX_status = -1;
+        public static int IDX_id = -1;
+        public static int IDX_time = -1;
+
+        // Column metadata of this table.
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<String, ColumnInfo>();
+
+        public static final String TABLE_RescueOrderProgressDetail = "RescueOrderProgressDetail";
+
+        public static final String PrimaryKey_id = "PK_id";
+
+        public static final String proof = "COL_proof";
+        public static final String name = "COL_name";
+        public static final String caseId = "COL_caseId";
+        public static final String desc = "COL_desc";
+        public static final String caseState = "COL_caseState";
+        public static final String info = "COL_info";
+        public static final String subNodeInfo = "COL_subNodeInfo";
+        public static final String extra = "COL_extra";
+        public static final String status = "COL_status";
+        public static final String time = "COL_time";
+        public static final String progressType = "COL_progressType";
+    }
+
+    /**
+     * Names for the RescueOrderProgramme table. It has thirteen columns besides the key, including
+     * caseId, the same string used by the other Rescue tables.
+     */
+    public static class RescueOrderProgrammeDef {
+        public static int IDX_currency = -1;
+        public static int IDX_endAt = -1;
+        public static int IDX_reply = -1;
+        public static int IDX_startAt = -1;
+        public static int IDX_description = -1;
+        public static int IDX_name = -1;
+        public static int IDX_id = -1;
+        public static int IDX_solutionNo = -1;
+        public static int IDX_proof = -1;
+        public static int IDX_caseId = -1;
+        public static int IDX_completeDesc = -1;
+        public static int IDX_status = -1;
+        public static int IDX_serviceId = -1;
+        public static int IDX_price = -1;
+
+        // Column metadata of this table.
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<String, ColumnInfo>();
+
+        public static final String TABLE_RescueOrderProgramme = "RescueOrderProgramme";
+
+        public static final String PrimaryKey_id = "PK_id";
+
+        public static final String description = "COL_description";
+        public static final String reply = "COL_reply";
+        public static final String serviceId = "COL_serviceId";
+        public static final String price = "COL_price";
+        public static final String startAt = "COL_startAt";
+        public static final String endAt = "COL_endAt";
+        public static final String proof = "COL_proof";
+        public static final String solutionNo = "COL_solutionNo";
+        public static final String status = "COL_status";
+        public static final String name = "COL_name";
+        public static final String caseId = "COL_caseId";
+        public static final String completeDesc = "COL_completeDesc";
+        public static final String currency = "COL_currency";
+    }
+
+    /**
+     * Names for the RescueOrderInfo table, the largest one here. It has seventy-one COL_ constants
+     * plus the key, and seventy-two IDX_ fields counting IDX_id. Adding a column means adding both
+     * a COL_ constant and a matching IDX_ field.
+     */
+    public static class RescueOrderInfoDef {
+        public static int IDX_bulletinList = -1;
+        public static int IDX_insuranceCompanyOther = -1;
+        public static int IDX_subServiceType = -1;
+        public static int IDX_serviceStartTime = -1;
+        public static int IDX_xsId = -1;
+        public static int IDX_callcenterId = -1;
+        public static int IDX_processInfo = -1;
+        public static int IDX_insurerId = -1;
+        public static int IDX_insuranceCompanyContact = -1;
+        public static int IDX_weatherIncident = -1;
+        public static int IDX_costCurrency = -1;
+        public static int IDX_weatherTag = -1;
+        public static int IDX_name = -1;
+        public static int IDX_medicalCost = -1;
+        public static int IDX_instituteList = -1;
+        public static int IDX_overallDesc = -1;
+        public static int IDX_security = -1;
+        public static int IDX_video = -1;
+        public static int IDX_initialCaseId = -1;
+        public static int IDX_serviceType = -1;
+        public static int IDX_hospitalContact = -1;
+        public static int IDX_insuranceCompanyName = -1;
+        public static int IDX_insuranceLiabilityDesc = -1;
+        public static int IDX_rescueCost = -1;
+        public static int IDX_quotePriceState = -1;
+        public static int IDX_caseNo = -1;
+        public static int IDX_solutionNo = -1;
+        public static int IDX_reportTime = -1;
+        public static int IDX_channelType = -1;
+        public static int IDX_userList = -1;
+        public static int IDX_otherTypeName = -1;
+        public static int IDX_partInjured = -1;
+        public static int IDX_desc = -1;
+        public static int IDX_groupInsurance = -1;
+        public static int IDX_insuranceCompanyUser = -1;
+        public static int IDX_victimId = -1;
+        public static int IDX_relateCaseNumber = -1;
+        public static int IDX_accidentDesc = -1;
+        public static int IDX_groupList = -1;
+        public static int IDX_status = -1;
+        public static int IDX_textMsg = -1;
+        public static int IDX_rescueId = -1;
+        public static int IDX_rescueCompanyDesc = -1;
+        public static int IDX_caseFeeList = -1;
+        public static int IDX_serviceEndTime = -1;
+        public static int IDX_id = -1;
+        public static int IDX_otherCost = -1;
+        public static int IDX_completeDesc = -1;
+        public static int IDX_rendezvousContact = -1;
+        public static int IDX_groupMemberList = -1;
+        public static int IDX_doctorName = -1;
+        public static int IDX_lastOperateTime = -1;
+        public static int IDX_solutionId = -1;
+        public static int IDX_caseCost = -1;
+        public static int IDX_rescueMode = -1;
+        public static int IDX_proofList = -1;
+        public static int IDX_insuranceTime = -1;
+        public static int IDX_hospitalName = -1;
+        public static int IDX_insuranceLiability = -1;
+        public static int IDX_medicalDesc = -1;
+        public static int IDX_caseInsured = -1;
+        public static int IDX_serviceDuration = -1;
+        public static int IDX_authorization = -1;
+        public static int IDX_caseSrc = -1;
+        public static int IDX_onAccount = -1;
+        public static int IDX_programmeList = -1;
+        public static int IDX_accidentType = -1;
+        public static int IDX_reportCaseTime = -1;
+        public static int IDX_nodeList = -1;
+        public static int IDX_providerList = -1;
+        public static int IDX_caseSrcDesc = -1;
+        public static int IDX_caseConfirm = -1;
+
+        // Column metadata of this table.
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<String, ColumnInfo>();
+
+        public static final String TABLE_RescueOrderInfo = "RescueOrderInfo";
+
+        public static final String PrimaryKey_id = "PK_id";
+
+        public static final String insuranceCompanyUser = "COL_insuranceCompanyUser";
+        public static final String hospitalName = "COL_hospitalName";
+        public static final String accidentType = "COL_accidentType";
+        public static final String groupList = "COL_groupList";
+        public static final String reportCaseTime = "COL_reportCaseTime";
+        public static final String userList = "COL_userList";
+        public static final String rescueId = "COL_rescueId";
+        public static final String instituteList = "COL_instituteList";
+        public static final String relateCaseNumber = "COL_relateCaseNumber";
+        public static final String rescueCost = "COL_rescueCost";
+        public static final String groupMemberList = "COL_groupMemberList";
+        public static final String completeDesc = "COL_completeDesc";
+        public static final String status = "COL_status";
+        public static final String serviceStartTime = "COL_serviceStartTime";
+        public static final String name = "COL_name";
+        public static final String caseFeeList = "COL_caseFeeList";
+        public static final String proofList = "COL_proofList";
+        public static final String processInfo = "COL_processInfo";
+        public static final String insuranceLiability = "COL_insuranceLiability";
+        public static final String textMsg = "COL_textMsg";
+        public static final String insuranceTime = "COL_insuranceTime";
+        public static final String insurerId = "COL_insurerId";
+        public static final String onAccount = "COL_onAccount";
+        public static final String serviceType = "COL_serviceType";
+        public static final String overallDesc = "COL_overallDesc";
+        public static final String reportTime = "COL_reportTime";
+        public static final String rescueMode = "COL_rescueMode";
+        public static final String caseNo = "COL_caseNo";
+        public static final String bulletinList = "COL_bulletinList";
+        public static final String accidentDesc = "COL_accidentDesc";
+        public static final String otherCost = "COL_otherCost";
+        public static final String doctorName = "COL_doctorName";
+        public static final String xsId = "COL_xsId";
+        public static final String medicalCost = "COL_medicalCost";
+        public static final String rendezvousContact = "COL_rendezvousContact";
+        public static final String insuranceCompanyName = "COL_insuranceCompanyName";
+        public static final String otherTypeName = "COL_otherTypeName";
+        public static final String security = "COL_security";
+        public static final String rescueCompanyDesc = "COL_rescueCompanyDesc";
+        public static final String authorization = "COL_authorization";
+        public static final String quotePriceState = "COL_quotePriceState";
+        public static final String weatherIncident = "COL_weatherIncident";
+        public static final String solutionId = "COL_solutionId";
+        public static final String insuranceCompanyOther = "COL_insuranceCompanyOther";
+        public static final String medicalDesc = "COL_medicalDesc";
+        public static final String subServiceType = "COL_subServiceType";
+        public static final String serviceDuration = "COL_serviceDuration";
+        public static final String initialCaseId = "COL_initialCaseId";
+        public static final String solutionNo = "COL_solutionNo";
+        public static final String channelType = "COL_channelType";
+        public static final String insuranceLiabilityDesc = "COL_insuranceLiabilityDesc";
+        public static final String partInjured = "COL_partInjured";
+        public static final String caseCost = "COL_caseCost";
+        public static final String lastOperateTime = "COL_lastOperateTime";
+        public static final String insuranceCompanyContact = "COL_insuranceCompanyContact";
+        public static final String caseInsured = "COL_caseInsured";
+        public static final String video = "COL_video";
+        public static final String costCurrency = "COL_costCurrency";
+        public static final String callcenterId = "COL_callcenterId";
+        public static final String providerList = "COL_providerList";
+        public static final String caseSrc = "COL_caseSrc";
+        public static final String desc = "COL_desc";
+        public static final String hospitalContact = "COL_hospitalContact";
+        public static final String programmeList = "COL_programmeList";
+        public static final String caseSrcDesc = "COL_caseSrcDesc";
+        public static final String caseConfirm = "COL_caseConfirm";
+        public static final String groupInsurance = "COL_groupInsurance";
+        public static final String nodeList = "COL_nodeList";
+        public static final String serviceEndTime = "COL_serviceEndTime";
+        public static final String victimId = "COL_victimId";
+        public static final String weatherTag = "COL_weatherTag";
+    }
+
+    /**
+     * Names for the RescueBidSolution table. It has fourteen columns besides the key. status and
+     * state are two separate columns, "COL_status" and "COL_state", with separate IDX_ fields.
+     */
+    public static class RescueBidSolutionDef {
+        public static int IDX_currency = -1;
+        public static int IDX_status = -1;
+        public static int IDX_caseId = -1;
+        public static int IDX_version = -1;
+        public static int IDX_caseFee = -1;
+        public static int IDX_solutionNumber = -1;
+        /**
+         * Distinct from IDX_status above; swapping the two reads the wrong column.
+         */
+        public static int IDX_state = -1;
+        public static int IDX_medicalFee = -1;
+        public static int IDX_otherFeeDesc = -1;
+        public static int IDX_instituteId = -1;
+        public static int IDX_totalFee = -1;
+        public static int IDX_id = -1;
+        public static int IDX_otherFee = -1;
+        public static int IDX_rescueFee = -1;
+        public static int IDX_createAt = -1;
+
+        // Column metadata of this table.
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<String, ColumnInfo>();
+
+        public static final String TABLE_RescueBidSolution = "RescueBidSolution";
+
+        public static final String PrimaryKey_id = "PK_id";
+
+        public static final String caseId = "COL_caseId";
+        public static final String version = "COL_version";
+        public static final String instituteId = "COL_instituteId";
+        public static final String otherFee = "COL_otherFee";
+        public static final String otherFeeDesc = "COL_otherFeeDesc";
+        public static final String medicalFee = "COL_medicalFee";
+        public static final String createAt = "COL_createAt";
+        public static final String state = "COL_state";
+        public static final String currency = "COL_currency";
+        public static final String rescueFee = "COL_rescueFee";
+        public static final String solutionNumber = "COL_solutionNumber";
+        public static final String totalFee = "COL_totalFee";
+        public static final String status = "COL_status";
+        public static final String caseFee = "COL_caseFee";
+    }
+
+    /**
+     * Names for the RescueBidProcess table. Its caseId, instituteId, solutionNumber, state and
+     * createAt strings equal those in RescueBidSolution, so only the TABLE_ constant tells the two
+     * apart.
+     */
+    public static class RescueBidProcessDef {
+        public static int IDX_updateAt = -1;
+        public static int IDX_feedback = -1;
+        public static int IDX_instituteId = -1;
+        public static int IDX_state = -1;
+        public static int IDX_caseId = -1;
+        public static int IDX_id = -1;
+        public static int IDX_solutionNumber = -1;
+        public static int IDX_batch = -1;
+        public static int IDX_createAt = -1;
+        public static int IDX_userId = -1;
+
+        // Column metadata of this table.
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<String, ColumnInfo>();
+
+        public static final String TABLE_RescueBidProcess = "RescueBidProcess";
+
+        public static final String PrimaryKey_id = "PK_id";
+
+        public static final String state = "COL_state";
+        public static final String feedback = "COL_feedback";
+        public static final String instituteId = "COL_instituteId";
+        public static final String updateAt = "COL_updateAt";
+        public static final String solutionNumber = "COL_solutionNumber";
+        public static final String caseId = "COL_caseId";
+        public static final String batch = "COL_batch";
+        public static final String createAt = "COL_createAt";
+        public static final String userId = "COL_userId";
+    }
+
+	/*
+	 * Table definitions: each nested class holds a table's name, its primary key,
+	 * its column name constants, a map of column metadata and the column index fields.
+	 */
+
+	/**
+	 * Every Def class has the same layout: a table name, a primary key name, a shared metadata
+	 * map, and, for each column, a mutable index field beside a constant name. The rules noted on
+	 * this first class hold for all the others.
+	 */
+	public static class IncidentBulletinItemDef{
+		public static final String TABLE_IncidentBulletinItem = "IncidentBulletinItem";
+		/**
+		 * The key name takes a "PK_" prefix, while ordinary columns take "COL_". The key has an
+		 * IDX field but no separate column-name constant, so PrimaryKey_id is its only name.
+		 */
+		public static final String PrimaryKey_id = "PK_id";
+		/**
+		 * The reference is final but the HashMap is not, so entries can still be added or replaced
+		 * through it. It starts empty. HashMap is unsynchronized, so concurrent writes have to be
+		 * guarded by whoever performs them.
+		 */
+		public static final HashMap<String,ColumnInfo> colInfoMap = new HashMap<String,ColumnInfo>();
+		/**
+		 * Index fields start at -1 and are plain static ints, not final, so -1 means "not yet
+		 * assigned". Code that reads one before it is set gets -1, which is not a valid cursor
+		 * position. Being static, one value is shared across the whole process. The field is not
+		 * volatile, so this declaration alone does not make a write on one thread visible on
+		 * another.
+		 */
+		public static int IDX_id = -1;
+		public static int IDX_title = -1;
+		/**
+		 * The string value, not the Java field name, is the column name. Renaming the field leaves
+		 * the column name unchanged; editing the string produces a different name, and tables
+		 * already created keep the old one. The prefix also means names such as desc here and
+		 * primary in InstituteServiceTypeDef are not the bare SQL keywords DESC and PRIMARY.
+		 */
+		public static final String title = "COL_title";
+		public static int IDX_desc = -1;
+		/**
+		 * "COL_desc" also appears in several other tables, and those constants are equal strings.
+		 * The Def class used to qualify a name, not the string, tells which table a column belongs
+		 * to. Each table has its own IDX_desc, and setting one does not change another.
+		 */
+		public static final String desc = "COL_desc";
+		public static int IDX_createAt = -1;
+		public static final String createAt = "COL_createAt";
+		public static int IDX_proofIds = -1;
+		public static final String proofIds = "COL_proofIds";
+		public static int IDX_caseId = -1;
+		public static final String caseId = "COL_caseId";
+	}
+
+	public static class IncidentCaseProofItemDef{
+		public static final String TABLE_IncidentCaseProofItem = "IncidentCaseProofItem";
+		public static final String PrimaryKey_id = "PK_id";
+		public static final HashMap<String,ColumnInfo> colInfoMap = new HashMap<String,ColumnInfo>();
+		public static int IDX_id = -1;
+		public static int IDX_type = -1;
+		public static final String type = "COL_type";
+		public static int IDX_url = -1;
+		public static final String url = "COL_url";
+		public static int IDX_createAt = -1;
+		public static final String createAt = "COL_createAt";
+		public static int IDX_name = -1;
+		public static final String name = "COL_name";
+		public static int IDX_extra = -1;
+		public static final String extra = "COL_extra";
+		public static int IDX_nodeState = -1;
+		public static final String nodeState = "COL_nodeState";
+		public static int IDX_desc = -1;
+		public static final String desc = "COL_desc";
+		public static int IDX_caseId = -1;
+		public static final String caseId = "COL_caseId";
+	}
+
+	public static class IncidentNodeInfoDef{
+		public static final String TABLE_IncidentNodeInfo = "IncidentNodeInfo";
+		public static final String PrimaryKey_id = "PK_id";
+		public static final HashMap<String,ColumnInfo> colInfoMap = new HashMap<String,ColumnInfo>();
+		public static int IDX_id = -1;
+		public static int IDX_rescuePlanId = -1;
+		public static final String rescuePlanId = "COL_rescuePlanId";
+		public static int IDX_desc = -1;
+		public static final String desc = "COL_desc";
+		public static int IDX_createAt = -1;
+		public static final String createAt = "COL_createAt";
+		public static int IDX_caseId = -1;
+		public static final String caseId = "COL_caseId";
+	}
+
+	/**
+	 * Declaration order fixes no index. Every IDX here starts at -1 wherever it sits, so
+	 * reordering columns in this source changes no index value.
+	 */
+	public static class InstitutePrimaryDataDef{
+		public static final String TABLE_InstitutePrimaryData = "InstitutePrimaryData";
+		public static final String PrimaryKey_id = "PK_id";
+		public static final HashMap<String,ColumnInfo> colInfoMap = new HashMap<String,ColumnInfo>();
+		public static int IDX_id = -1;
+		public static int IDX_name = -1;
+		public static final String name = "COL_name";
+		public static int IDX_inService = -1;
+		public static final String inService = "COL_inService";
+		public static int IDX_primaryAccount = -1;
+		public static final String primaryAccount = "COL_primaryAccount";
+		public static int IDX_subAccount = -1;
+		public static final String subAccount = "COL_subAccount";
+		public static int IDX_subAccountTotal = -1;
+		public static final String subAccountTotal = "COL_subAccountTotal";
+		public static int IDX_nationality = -1;
+		public static final String nationality = "COL_nationality";
+		public static int IDX_email = -1;
+		public static final String email = "COL_email";
+		public static int IDX_bankAccount = -1;
+		public static final String bankAccount = "COL_bankAccount";
+		public static int IDX_bankName = -1;
+		public static final String bankName = "COL_bankName";
+		public static int IDX_swiftCode = -1;
+		public static final String swiftCode = "COL_swiftCode";
+		public static int IDX_bankNation = -1;
+		public static final String bankNation = "COL_bankNation";
+		public static int IDX_loc = -1;
+		public static final String loc = "COL_loc";
+		public static int IDX_desc = -1;
+		public static final String desc = "COL_desc";
+		public static int IDX_bizScope = -1;
+		public static final String bizScope = "COL_bizScope";
+		public static int IDX_companyTel = -1;
+		public static final String companyTel = "COL_companyTel";
+		public static int IDX_logo = -1;
+		public static final String logo = "COL_logo";
+		public static int IDX_businessType = -1;
+		public static final String businessType = "COL_businessType";
+		public static int IDX_contactName = -1;
+		public static final String contactName = "COL_contactName";
+		public static int IDX_priorityLevel = -1;
+		public static final String priorityLevel = "COL_priorityLevel";
+		public static int IDX_contractDate = -1;
+		public static final String contractDate = "COL_contractDate";
+		public static int IDX_endTime = -1;
+		public static final String endTime = "COL_endTime";
+		public static int IDX_serviceProductList = -1;
+		public static final String serviceProductList = "COL_serviceProductList";
+		public static int IDX_advocacyHighlight = -1;
+		public static final String advocacyHighlight = "COL_advocacyHighlight";
+		public static int IDX_contractStatus = -1;
+		public static final String contractStatus = "COL_contractStatus";
+		public static int IDX_descImg = -1;
+		public static final String descImg = "COL_descImg";
+		public static int IDX_companyUrl = -1;
+		public static final String companyUrl = "COL_companyUrl";
+		public static int IDX_businessHours = -1;
+		public static final String businessHours = "COL_businessHours";
+		public static int IDX_type = -1;
+		public static final String type = "COL_type";
+		public static int IDX_subType = -1;
+		public static final String subType = "COL_subType";
+		public static int IDX_subTypeName = -1;
+		public static final String subTypeName = "COL_subTypeName";
+		public static int IDX_markers = -1;
+		public static final String markers = "COL_markers";
+		public static int IDX_certificated = -1;
+		public static final String certificated = "COL_certificated";
+		public static int IDX_tags = -1;
+		public static final String tags = "COL_tags";
+		public static int IDX_wvContent = -1;
+		public static final String wvContent = "COL_wvContent";
+		public static int IDX_endorsement = -1;
+		public static final String endorsement = "COL_endorsement";
+		public static int IDX_userId = -1;
+		public static final String userId = "COL_userId";
+		public static int IDX_caseId = -1;
+		public static final String caseId = "COL_caseId";
+	}
+
+	public static class InstituteServiceTypeDef{
+		public static final String TABLE_InstituteServiceType = "InstituteServiceType";
+		public static final String PrimaryKey_id = "PK_id";
+		public static final HashMap<String,ColumnInfo> colInfoMap = new HashMap<String,ColumnInfo>();
+		public static int IDX_id = -1;
+		public static int IDX_userId = -1;
+		public static final String userId = "COL_userId";
+		public static int IDX_display = -1;
+		public static final String display = "COL_display";
+		public static int IDX_name = -1;
+		public static final String name = "COL_name";
+		public static int IDX_emergency = -1;
+		public static final String emergency = "COL_emergency";
+		public static int IDX_hint = -1;
+		public static final String hint = "COL_hint";
+		public static int IDX_sprice = -1;
+		public static final String sprice = "COL_sprice";
+		public static int IDX_currency = -1;
+		public static final String currency = "COL_currency";
+		public static int IDX_lprice = -1;
+		public static final String lprice = "COL_lprice";
+		public static int IDX_enHint = -1;
+		public static final String enHint = "COL_enHint";
+		public static int IDX_country = -1;
+		public static final String country = "COL_country";
+		public static int IDX_insurable = -1;
+		public static final String insurable = "COL_insurable";
+		public static int IDX_hint1 = -1;
+		public static final String hint1 = "COL_hint1";
+		public static int IDX_hint1en = -1;
+		public static final String hint1en = "COL_hint1en";
+		/**
+		 * Stored as "COL_primary", so the column name is not the SQL keyword PRIMARY and needs no
+		 * quoting for that reason.
+		 */
+		public static int IDX_primary = -1;
+		public static final String primary = "COL_primary";
+		public static int IDX_majorType = -1;
+		public static final String majorType = "COL_majorType";
+		public static int IDX_availableOptions = -1;
+		public static final String availableOptions = "COL_availableOptions";
+		public static int IDX_tags = -1;
+		public static final String tags = "COL_tags";
+		public static int IDX_logo = -1;
+		public static final String logo = "COL_logo";
+		public static int IDX_logo2 = -1;
+		public static final String logo2 = "COL_logo2";
+		public static int IDX_sortPoint = -1;
+		public static final String sortPoint = "COL_sortPoint";
+	}
+
+	public static class InstituteTagDef{
+		public static final String TABLE_InstituteTag = "InstituteTag";
+		public static final String PrimaryKey_id = "PK_id";
+		public static final HashMap<String,ColumnInfo> colInfoMap = new HashMap<String,ColumnInfo>();
+		public static int IDX_id = -1;
+		public static int IDX_userId = -1;
+		public static final String userId = "COL_userId";
+		/**
+		 * Letter case differs between these names: nameZH, descZH and nameEN, but descEn. The
+		 * strings follow the same case, so refer to columns through the constants instead of
+		 * retyping them.
+		 */
+		public static int IDX_nameZH = -1;
+		public static final String nameZH = "COL_nameZH";
+		public static int IDX_descZH = -1;
+		public static final String descZH = "COL_descZH";
+		public static int IDX_nameEN = -1;
+		public static final String nameEN = "COL_nameEN";
+		public static int IDX_descEn = -1;
+		public static final String descEn = "COL_descEn";
+		public static int IDX_typeId = -1;
+		public static final String typeId = "COL_typeId";
+	}
+
+	public static class InstituteUserInfoDef{
+		public static final String TABLE_InstituteUserInfo = "InstituteUserInfo";
+		public static final String PrimaryKey_id = "PK_id";
+		public static final HashMap<String,ColumnInfo> colInfoMap = new HashMap<String,ColumnInfo>();
+		public static int IDX_id = -1;
+		public static int IDX_name = -1;
+		public static final String name = "COL_name";
+		public static int IDX_portrait = -1;
+		public static final String portrait = "COL_portrait";
+		public static int IDX_type = -1;
+		public static final String type = "COL_type";
+		public static int IDX_uiLang = -1;
+		public static final String uiLang = "COL_uiLang";
+		public static int IDX_mobile = -1;
+		public static final String mobile = "COL_mobile";
+	}
+
+	public static class InsurancePolicyItemDef{
+		public static final String TABLE_InsurancePolicyItem = "InsurancePolicyItem";
+		public static final String PrimaryKey_id = "PK_id";
+		public static final HashMap<String,ColumnInfo> colInfoMap = new HashMap<String,ColumnInfo>();
+		public static int IDX_id = -1;
+		public static int IDX_name = -1;
+		public static final String name = "COL_name";
+		public static int IDX_nationalId = -1;
+		public static final String nationalId = "COL_nationalId";
+		public static int IDX_docNo = -1;
+		public static final String docNo = "COL_docNo";
+		public static int IDX_company = -1;
+		public static final String company = "COL_company";
+		public static int IDX_validFrom = -1;
+		public static final String validFrom = "COL_validFrom";
+		/**
+		 * The field and its string both use the spelling validUtil. Anything that matches columns
+		 * by name must use exactly this spelling.
+		 */
+		public static int IDX_validUtil = -1;
+		public static final String validUtil = "COL_validUtil";
+		public static int IDX_detailUrl = -1;
+		public static final String detailUrl = "COL_detailUrl";
+		public static int IDX_terms = -1;
+		public static final String terms = "COL_terms";
+		public static int IDX_serviceTimeLimit = -1;
+		public static final String serviceTimeLimit = "COL_serviceTimeLimit";
+		public static int IDX_serviceTimeUsed = -1;
+		public static final String serviceTimeUsed = "COL_serviceTimeUsed";
+		public static int IDX_updateAt = -1;
+		public static final String updateAt = "COL_updateAt";
+		public static int IDX_productName = -1;
+		public static final String productName = "COL_productName";
+		public static int IDX_productId = -1;
+		public static final String productId = "COL_productId";
+		public static int IDX_continents = -1;
+		public static final String continents = "COL_continents";
+		public static int IDX_redeemCode = -1;
+		public static final String redeemCode = "COL_redeemCode";
+		public static int IDX_policyType = -1;
+		public static final String policyType = "COL_policyType";
+		public static int IDX_mobile = -1;
+		public static final String mobile = "COL_mobile";
+		public static int IDX_productCode = -1;
+		public static final String productCode = "COL_productCode";
+		/**
+		 * The field and its string both use the spelling ceritficateUrl, so lookups by name must
+		 * match it exactly.
+		 */
+		public static int IDX_ceritficateUrl = -1;
+		public static final String ceritficateUrl = "COL_ceritficateUrl";
+		public static int IDX_insurer = -1;
+		public static final String insurer = "COL_insurer";
+		public static int IDX_insurerId = -1;
+		public static final String insurerId = "COL_insurerId";
+		public static int IDX_remark = -1;
+		public static final String remark = "COL_remark";
+	}
+
+	public static class InsurancePolicyServiceDef{
+		public static final String TABLE_InsurancePolicyService = "InsurancePolicyService";
+		public static final String PrimaryKey_id = "PK_id";
+		public static final HashMap<String,ColumnInfo> colInfoMap = new HashMap<String,ColumnInfo>();
+		public static int IDX_id = -1;
+		public static int IDX_serviceName = -1;
+		public static final String serviceName = "COL_serviceName";
+		public static int IDX_amount = -1;
+		public static final String amount = "COL_amount";
+		public static int IDX_docNoId = -1;
+		public static final String docNoId = "COL_docNoId";
+	}
+
+	public static class OrderAnswerInfoDef{
+		public static final String TABLE_OrderAnswerInfo = "OrderAnswerInfo";
+		public static final String PrimaryKey_id = "PK_id";
+		public static final HashMap<String,ColumnInfo> colInfoMap = new HashMap<String,ColumnInfo>();
+		public static int IDX_id = -1;
+		public static int IDX_content = -1;
+		public static final String content = "COL_content";
+		public static int IDX_answerAt = -1;
+		public static final String answerAt = "COL_answerAt";
+		public static int IDX_orderId = -1;
+		public static final String orderId = "COL_orderId";
+	}
+
+	/**
+	 * Same column names, strings and layout as InstituteUserInfoDef, but a separate table with its
+	 * own name, map and index fields. Editing one class does not carry over to the other.
+	 */
+	public static class OwnerInfoDef{
+		public static final String TABLE_OwnerInfo = "OwnerInfo";
+		public static final String PrimaryKey_id = "PK_id";
+		public static final HashMap<String,ColumnInfo> colInfoMap = new HashMap<String,ColumnInfo>();
+		public static int IDX_id = -1;
+		public static int IDX_name = -1;
+		public static final String name = "COL_name";
+		public static int IDX_portrait = -1;
+		public static final String portrait = "COL_portrait";
+		public static int IDX_type = -1;
+		public static final String type = "COL_type";
+		public static int IDX_uiLang = -1;
+		public static final String uiLang = "COL_uiLang";
+		public static int IDX_mobile = -1;
+		public static final String mobile = "COL_mobile";
+	}
+
+	public static class OwnerPreferenceDef{
+		public static final String TABLE_OwnerPreference = "OwnerPreference";
+		public static final String PrimaryKey_id = "PK_id";
+		public static final HashMap<String,ColumnInfo> colInfoMap = new HashMap<String,ColumnInfo>();
+		public static int IDX_id = -1;
+		public static int IDX_inputType = -1;
+		public static final String inputType = "COL_inputType";
+		public static int IDX_recvNews = -1;
+		public static final String recvNews = "COL_recvNews";
+		public static int IDX_recvSecurityNews = -1;
+		public static final String recvSecurityNews = "COL_recvSecurityNews";
+		public static int IDX_recvNewOrder = -1;
+		public static final String recvNewOrder = "COL_recvNewOrder";
+		public static int IDX_newsBing = -1;
+		public static final String newsBing = "COL_newsBing";
+		/**
+		 * The field and its string both use the spelling newsViberate, so lookups by name must
+		 * match it exactly.
+		 */
+		public static int IDX_newsViberate = -1;
+		public static final String newsViberate = "COL_newsViberate";
+		public static int IDX_recvMsgTs = -1;
+		public static final String recvMsgTs = "COL_recvMsgTs";
+		public static int IDX_instituteOrderSound = -1;
+		public static final String instituteOrderSound = "COL_instituteOrderSound";
+		public static int IDX_instituteMsgSound = -1;
+		public static final String instituteMsgSound = "COL_instituteMsgSound";
+	}
+
+	/**
+	 * Many columns here share their strings with other tables: type, currency, loc, createAt,
+	 * updateAt, remark and caseId. As elsewhere, only the Def class tells them apart, and each has
+	 * its own independent IDX field.
+	 */
+	public static class PaidOrderItemDef{
+		public static final String TABLE_PaidOrderItem = "PaidOrderItem";
+		public static final String PrimaryKey_id = "PK_id";
+		public static final HashMap<String,ColumnInfo> colInfoMap = new HashMap<String,ColumnInfo>();
+		public static int IDX_id = -1;
+		public static int IDX_type = -1;
+		public static final String type = "COL_type";
+		public static int IDX_cost = -1;
+		public static final String cost = "COL_cost";
+		public static int IDX_currency = -1;
+		public static final String currency = "COL_currency";
+		public static int IDX_loc = -1;
+		public static final String loc = "COL_loc";
+		public static int IDX_state = -1;
+		public static final String state = "COL_state";
+		public static int IDX_paymentChannel = -1;
+		public static final String paymentChannel = "COL_paymentChannel";
+		public static int IDX_paymentExtras = -1;
+		public static final String paymentExtras = "COL_paymentExtras";
+		public static int IDX_detail = -1;
+		public static final String detail = "COL_detail";
+		public static int IDX_ownerId = -1;
+		public static final String ownerId = "COL_ownerId";
+		public static int IDX_serviceStart = -1;
+		public static final String serviceStart = "COL_serviceStart";
+		public static int IDX_serviceEnd = -1;
+		public static final String serviceEnd = "COL_serviceEnd";
+		public static int IDX_providerId = -1;
+		public static final String providerId = "COL_providerId";
+		public static int IDX_textMsg = -1;
+		public static final String textMsg = "COL_textMsg";
+		public static int IDX_audioNetUrl = -1;
+		public static final String audioNetUrl = "COL_audioNetUrl";
+		public static int IDX_audioLen = -1;
+		public static final String audioLen = "COL_audioLen";
+		public static int IDX_comment = -1;
+		public static final String comment = "COL_comment";
+		public static int IDX_emergent = -1;
+		public static final String emergent = "COL_emergent";
+		public static int IDX_createAt = -1;
+		public static final String createAt = "COL_createAt";
+		public static int IDX_updateAt = -1;
+		public static final String updateAt = "COL_updateAt";
+		public static int IDX_rating = -1;
+		public static final String rating = "COL_rating";
+		public static int IDX_categoryId = -1;
+		public static final String categoryId = "COL_categoryId";
+		public static int IDX_arrival = -1;
+		public static final String arrival = "COL_arrival";
+		public static int IDX_expectedArrival = -1;
+		public static final String expectedArrival = "COL_expectedArrival";
+		public static int IDX_duration = -1;
+		public static final String duration = "COL_duration";
+		public static int IDX_initialId = -1;
+		public static final String initialId = "COL_initialId";
+		public static int IDX_initialStart = -1;
+		public static final String initialStart = "COL_initialStart";
+		public static int IDX_claimId = -1;
+		public static final String claimId = "COL_claimId";
+		public static int IDX_complaintState = -1;
+		public static final String complaintState = "COL_complaintState";
+		public static int IDX_claimState = -1;
+		public static final String claimState = "COL_claimState";
+		public static int IDX_insured = -1;
+		public static final String insured = "COL_insured";
+		public static int IDX_fetchTs = -1;
+		public static final String fetchTs = "COL_fetchTs";
+		public static int IDX_enType = -1;
+		public static final String enType = "COL_enType";
+		public static int IDX_bookType = -1;
+		public static final String bookType = "COL_bookType";
+		public static int IDX_remark = -1;
+		public static final String remark = "COL_remark";
+		public static int IDX_emsProvider = -1;
+		public static final String emsProvider = "COL_emsProvider";
+		public static int IDX_picUrls = -1;
+		public static final String picUrls = "COL_picUrls";
+		public static int IDX_subServiceType = -1;
+		public static final String subServiceType = "COL_subServiceType";
+		public static int IDX_subServiceTypeEn = -1;
+		public static final String subServiceTypeEn = "COL_subServiceTypeEn";
+		public static int IDX_pickAt = -1;
+		public static final String pickAt = "COL_pickAt";
+		public static int IDX_userComment = -1;
+		public static final String userComment = "COL_userComment";
+		public static int IDX_userRating = -1;
+		public static final String userRating = "COL_userRating";
+		public static int IDX_commentFlag = -1;
+		public static final String commentFlag = "COL_commentFlag";
+		public static int IDX_caseId = -1;
+		public static final String caseId = "COL_caseId";
+		public static int IDX_branchOfficers = -1;
+		public static final String branchOfficers = "COL_branchOfficers";
+		public static int IDX_overseasOfficers = -1;
+		public static final String overseasOfficers = "COL_overseasOfficers";
+	}
+
+	/**
+	 * This is the only table here keyed on tel rather than id. The key constant is PrimaryKey_tel
+	 * and its index field is IDX_tel, so code written against PrimaryKey_id or IDX_id will not
+	 * compile against this class.
+	 */
+	public static class PhoneInfoDef{
+		public static final String TABLE_PhoneInfo = "PhoneInfo";
+		public static final String PrimaryKey_tel = "PK_tel";
+		public static final HashMap<String,ColumnInfo> colInfoMap = new HashMap<String,ColumnInfo>();
+		public static int IDX_tel = -1;
+		public static int IDX_desc = -1;
+		public static final String desc = "COL_desc";
+		public static int IDX_type = -1;
+		public static final String type = "COL_type";
+	}
+
+	/**
+	 * Same column names, strings and layout as InstituteTagDef, but a separate table with its own
+	 * name, map and index fields. Editing one class does not carry over to the other.
+	 */
+	public static class ProviderTagDef{
+		public static final String TABLE_ProviderTag = "ProviderTag";
+		public static final String PrimaryKey_id = "PK_id";
+		public static final HashMap<String,ColumnInfo> colInfoMap = new HashMap<String,ColumnInfo>();
+		public static int IDX_id = -1;
+		public static int IDX_userId = -1;
+		public static final String userId = "COL_userId";
+		public static int IDX_nameZH = -1;
+		public static final String nameZH = "COL_nameZH";
+		public static int IDX_descZH = -1;
+		public static final String descZH = "COL_descZH";
+		public static int IDX_nameEN = -1;
+		public static final String nameEN = "COL_nameEN";
+		public static int IDX_descEn = -1;
+		public static final String descEn = "COL_descEn";
+		public static int IDX_typeId = -1;
+		public static final String typeId = "COL_typeId";
+	}
+
+    /*
+     * Nested definition classes, one per table, each with its table name, primary key,
+     * column name constants, a column info map and column index fields.
+     */
+
+    /**
+     * One definition per table. The key is stored as "PK_id", so the table has 22 columns: that
+     * key plus the 21 "COL_" names. This matches the 22 IDX_ fields below. Adding a column means
+     * adding both a name constant and an IDX_ field.
+     */
+    public static class FriendItemDef {
+        /**
+         * The stored name carries a prefix, so the field name never equals the column name. Always
+         * build SQL from these constants, never from the bare field name.
+         */
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String TABLE_FriendItem = "FriendItem";
+        /**
+         * "COL_name" also appears in other definitions in this file. A column string alone does
+         * not say which table it belongs to, so qualify it with the TABLE_ constant when queries
+         * span tables.
+         */
+        public static final String birthDay = "COL_birthDay";
+        public static final String countryCode = "COL_countryCode";
+        public static final String createAt = "COL_createAt";
+        public static final String email = "COL_email";
+        public static final String gender = "COL_gender";
+        public static final String insuranceRealName = "COL_insuranceRealName";
+        public static final String insuranceUserId = "COL_insuranceUserId";
+        public static final String insuranceValidation = "COL_insuranceValidation";
+        public static final String isProvider = "COL_isProvider";
+        public static final String mobileNo = "COL_mobileNo";
+        public static final String name = "COL_name";
+        public static final String nationalId = "COL_nationalId";
+        public static final String paperType = "COL_paperType";
+        public static final String portraitUrl = "COL_portraitUrl";
+        public static final String realName = "COL_realName";
+        public static final String tags = "COL_tags";
+        public static final String userClass = "COL_userClass";
+        public static final String verifyId2 = "COL_verifyId2";
+        public static final String verifyIdType = "COL_verifyIdType";
+        public static final String verifyIdType2 = "COL_verifyIdType2";
+        public static final String visa = "COL_visa";
+        /**
+         * Empty when the class loads and final only as a reference, so its contents can still
+         * change. HashMap does not synchronize, so filling must finish before other threads read
+         * it.
+         */
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        /**
+         * Not final and starts at -1. A column position is never negative, so -1 means "not yet
+         * resolved" and must be checked before it is used to read a row. These fields are listed
+         * key first, not in the alphabetical order of the name constants above, so the two lists
+         * cannot be matched up by position.
+         */
+        public static int IDX_id = -1;
+        public static int IDX_name = -1;
+        public static int IDX_portraitUrl = -1;
+        public static int IDX_gender = -1;
+        public static int IDX_isProvider = -1;
+        public static int IDX_createAt = -1;
+        public static int IDX_tags = -1;
+        public static int IDX_realName = -1;
+        public static int IDX_nationalId = -1;
+        public static int IDX_paperType = -1;
+        public static int IDX_insuranceValidation = -1;
+        public static int IDX_birthDay = -1;
+        public static int IDX_mobileNo = -1;
+        public static int IDX_countryCode = -1;
+        public static int IDX_insuranceUserId = -1;
+        public static int IDX_insuranceRealName = -1;
+        public static int IDX_userClass = -1;
+        public static int IDX_verifyIdType = -1;
+        public static int IDX_verifyId2 = -1;
+        public static int IDX_verifyIdType2 = -1;
+        public static int IDX_visa = -1;
+        public static int IDX_email = -1;
+
+    }
+
+    /**
+     * Keyed by createAt, with no separate id column. Lookups and updates for one splash entry go
+     * through that value.
+     */
+    public static class SplashInfoDef {
+        /**
+         * The key column uses the "PK_" prefix, so it is "PK_createAt" and has no "COL_createAt"
+         * twin. Its index is IDX_createAt.
+         */
+        public static final String PrimaryKey_createAt = "PK_createAt";
+        public static final String TABLE_SplashInfo = "SplashInfo";
+        public static final String imgPath = "COL_imgPath";
+        public static final String imgUrl = "COL_imgUrl";
+        public static final String videoPath = "COL_videoPath";
+        public static final String videoUrl = "COL_videoUrl";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        public static int IDX_createAt = -1;
+        public static int IDX_imgUrl = -1;
+        public static int IDX_videoUrl = -1;
+        public static int IDX_imgPath = -1;
+        public static int IDX_videoPath = -1;
+
+    }
+
+    /**
+     * Key/value rows tied to a user by userId. One user can own several rows, since the key here
+     * is id, not userId.
+     */
+    public static class UserCompleteInfoExtraDef {
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String TABLE_UserCompleteInfoExtra = "UserCompleteInfoExtra";
+        public static final String key = "COL_key";
+        public static final String userId = "COL_userId";
+        public static final String value = "COL_value";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        public static int IDX_id = -1;
+        public static int IDX_userId = -1;
+        public static int IDX_key = -1;
+        public static int IDX_value = -1;
+
+    }
+
+    /**
+     * Same column set as NLSpecDef, but a different table. Changing the layout of one does not
+     * change the other.
+     */
+    public static class PFLSpecDef {
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String TABLE_PFLSpec = "PFLSpec";
+        public static final String langCode = "COL_langCode";
+        public static final String langName = "COL_langName";
+        public static final String langThumbnail = "COL_langThumbnail";
+        /**
+         * Spelled with a double "l", as stored. Keep the constant and the IDX_llevel field spelled
+         * the same way.
+         */
+        public static final String llevel = "COL_llevel";
+        public static final String userId = "COL_userId";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        public static int IDX_id = -1;
+        public static int IDX_userId = -1;
+        public static int IDX_langName = -1;
+        public static int IDX_langThumbnail = -1;
+        public static int IDX_llevel = -1;
+        public static int IDX_langCode = -1;
+
+    }
+
+    /**
+     * Mirrors PFLSpecDef column for column. The shared strings such as "COL_langCode" only become
+     * distinct once paired with TABLE_NLSpec.
+     */
+    public static class NLSpecDef {
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String TABLE_NLSpec = "NLSpec";
+        public static final String langCode = "COL_langCode";
+        public static final String langName = "COL_langName";
+        public static final String langThumbnail = "COL_langThumbnail";
+        public static final String llevel = "COL_llevel";
+        public static final String userId = "COL_userId";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        public static int IDX_id = -1;
+        public static int IDX_userId = -1;
+        public static int IDX_langName = -1;
+        public static int IDX_langThumbnail = -1;
+        public static int IDX_llevel = -1;
+        public static int IDX_langCode = -1;
+
+    }
+
+    /**
+     * Key/value rows tied to an institute by instituteId instead of a user.
+     */
+    public static class InstitutePrimaryDataExtraDef {
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String TABLE_InstitutePrimaryDataExtra = "InstitutePrimaryDataExtra";
+        public static final String instituteId = "COL_instituteId";
+        public static final String key = "COL_key";
+        public static final String value = "COL_value";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        public static int IDX_id = -1;
+        public static int IDX_instituteId = -1;
+        public static int IDX_key = -1;
+        public static int IDX_value = -1;
+
+    }
+
+    /**
+     * Keyed by orderId, so it holds at most one row per order value. Its only other column is
+     * insti.
+     */
+    public static class OrderInstituteOptionDef {
+        public static final String PrimaryKey_orderId = "PK_orderId";
+        public static final String TABLE_OrderInstituteOption = "OrderInstituteOption";
+        public static final String insti = "COL_insti";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        public static int IDX_orderId = -1;
+        public static int IDX_insti = -1;
+
+    }
+
+    /**
+     * RiskGpsLocDef, VideoGpsLocDef, WeatherGpsLocDef, OrderGpsLocDef, ProviderGpsLocDef,
+     * OrderSiteGpsLocDef and OwnerGpsLocDef have the same 12 columns: "PK_id" plus 11 "COL_"
+     * names. Only the table name differs. A change to the location layout has to be repeated in
+     * all seven, or code that reads them alike will miss the column.
+     */
+    public static class RiskGpsLocDef {
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String TABLE_RiskGpsLoc = "RiskGpsLoc";
+        public static final String addr = "COL_addr";
+        public static final String altitude = "COL_altitude";
+        public static final String city = "COL_city";
+        public static final String country = "COL_country";
+        public static final String district = "COL_district";
+        public static final String gcj = "COL_gcj";
+        public static final String iso3166 = "COL_iso3166";
+        public static final String latitude = "COL_latitude";
+        public static final String longitude = "COL_longitude";
+        public static final String name = "COL_name";
+        public static final String province = "COL_province";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        /**
+         * Each of the 12 location columns has one IDX_ field. All start at -1 until resolved
+         * against that table.
+         */
+        public static int IDX_id = -1;
+        public static int IDX_latitude = -1;
+        public static int IDX_longitude = -1;
+        public static int IDX_city = -1;
+        public static int IDX_country = -1;
+        public static int IDX_altitude = -1;
+        public static int IDX_addr = -1;
+        public static int IDX_name = -1;
+        public static int IDX_district = -1;
+        public static int IDX_province = -1;
+        public static int IDX_iso3166 = -1;
+        public static int IDX_gcj = -1;
+    }
+
+    /**
+     * Same layout as RiskGpsLocDef. Only TABLE_VideoGpsLoc tells them apart.
+     */
+    public static class VideoGpsLocDef {
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String TABLE_VideoGpsLoc = "VideoGpsLoc";
+        public static final String addr = "COL_addr";
+        public static final String altitude = "COL_altitude";
+        public static final String city = "COL_city";
+        public static final String country = "COL_country";
+        public static final String district = "COL_district";
+        public static final String gcj = "COL_gcj";
+        public static final String iso3166 = "COL_iso3166";
+        public static final String latitude = "COL_latitude";
+        public static final String longitude = "COL_longitude";
+        public static final String name = "COL_name";
+        public static final String province = "COL_province";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        public static int IDX_id = -1;
+        public static int IDX_latitude = -1;
+        public static int IDX_longitude = -1;
+        public static int IDX_city = -1;
+        public static int IDX_country = -1;
+        public static int IDX_altitude = -1;
+        public static int IDX_addr = -1;
+        public static int IDX_name = -1;
+        public static int IDX_district = -1;
+        public static int IDX_province = -1;
+        public static int IDX_iso3166 = -1;
+        public static int IDX_gcj = -1;
+    }
+
+    /**
+     * Same layout as RiskGpsLocDef. Only TABLE_WeatherGpsLoc tells them apart.
+     */
+    public static class WeatherGpsLocDef {
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String TABLE_WeatherGpsLoc = "WeatherGpsLoc";
+        public static final String addr = "COL_addr";
+        public static final String altitude = "COL_altitude";
+        public static final String city = "COL_city";
+        public static final String country = "COL_country";
+        public static final String district = "COL_district";
+        public static final String gcj = "COL_gcj";
+        public static final String iso3166 = "COL_iso3166";
+        public static final String latitude = "COL_latitude";
+        public static final String longitude = "COL_longitude";
+        public static final String name = "COL_name";
+        public static final String province = "COL_province";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        public static int IDX_id = -1;
+        public static int IDX_latitude = -1;
+        public static int IDX_longitude = -1;
+        public static int IDX_city = -1;
+        public static int IDX_country = -1;
+        public static int IDX_altitude = -1;
+        public static int IDX_addr = -1;
+        public static int IDX_name = -1;
+        public static int IDX_district = -1;
+        public static int IDX_province = -1;
+        public static int IDX_iso3166 = -1;
+        public static int IDX_gcj = -1;
+    }
+
+    /**
+     * Same layout as RiskGpsLocDef. Only TABLE_OrderGpsLoc tells them apart.
+     */
+    public static class OrderGpsLocDef {
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String TABLE_OrderGpsLoc = "OrderGpsLoc";
+        public static final String addr = "COL_addr";
+        public static final String altitude = "COL_altitude";
+        public static final String city = "COL_city";
+        public static final String country = "COL_country";
+        public static final String district = "COL_district";
+        public static final String gcj = "COL_gcj";
+        public static final String iso3166 = "COL_iso3166";
+        public static final String latitude = "COL_latitude";
+        public static final String longitude = "COL_longitude";
+        public static final String name = "COL_name";
+        public static final String province = "COL_province";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        public static int IDX_id = -1;
+        public static int IDX_latitude = -1;
+        public static int IDX_longitude = -1;
+        public static int IDX_city = -1;
+        public static int IDX_country = -1;
+        public static int IDX_altitude = -1;
+        public static int IDX_addr = -1;
+        public static int IDX_name = -1;
+        public static int IDX_district = -1;
+        public static int IDX_province = -1;
+        public static int IDX_iso3166 = -1;
+        public static int IDX_gcj = -1;
+    }
+
+    /**
+     * Same layout as RiskGpsLocDef. Only TABLE_ProviderGpsLoc tells them apart.
+     */
+    public static class ProviderGpsLocDef {
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String TABLE_ProviderGpsLoc = "ProviderGpsLoc";
+        public static final String addr = "COL_addr";
+        public static final String altitude = "COL_altitude";
+        public static final String city = "COL_city";
+        public static final String country = "COL_country";
+        public static final String district = "COL_district";
+        public static final String gcj = "COL_gcj";
+        public static final String iso3166 = "COL_iso3166";
+        public static final String latitude = "COL_latitude";
+        public static final String longitude = "COL_longitude";
+        public static final String name = "COL_name";
+        public static final String province = "COL_province";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        public static int IDX_id = -1;
+        public static int IDX_latitude = -1;
+        public static int IDX_longitude = -1;
+        public static int IDX_city = -1;
+        public static int IDX_country = -1;
+        public static int IDX_altitude = -1;
+        public static int IDX_addr = -1;
+        public static int IDX_name = -1;
+        public static int IDX_district = -1;
+        public static int IDX_province = -1;
+        public static int IDX_iso3166 = -1;
+        public static int IDX_gcj = -1;
+    }
+
+    /**
+     * Same layout as RiskGpsLocDef. Only TABLE_OrderSiteGpsLoc tells them apart.
+     */
+    public static class OrderSiteGpsLocDef {
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String TABLE_OrderSiteGpsLoc = "OrderSiteGpsLoc";
+        public static final String addr = "COL_addr";
+        public static final String altitude = "COL_altitude";
+        public static final String city = "COL_city";
+        public static final String country = "COL_country";
+        public static final String district = "COL_district";
+        public static final String gcj = "COL_gcj";
+        public static final String iso3166 = "COL_iso3166";
+        public static final String latitude = "COL_latitude";
+        public static final String longitude = "COL_longitude";
+        public static final String name = "COL_name";
+        public static final String province = "COL_province";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        public static int IDX_id = -1;
+        public static int IDX_latitude = -1;
+        public static int IDX_longitude = -1;
+        public static int IDX_city = -1;
+        public static int IDX_country = -1;
+        public static int IDX_altitude = -1;
+        public static int IDX_addr = -1;
+        public static int IDX_name = -1;
+        public static int IDX_district = -1;
+        public static int IDX_province = -1;
+        public static int IDX_iso3166 = -1;
+        public static int IDX_gcj = -1;
+    }
+
+    /**
+     * Same layout as RiskGpsLocDef. Only TABLE_OwnerGpsLoc tells them apart.
+     */
+    public static class OwnerGpsLocDef {
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String TABLE_OwnerGpsLoc = "OwnerGpsLoc";
+        public static final String addr = "COL_addr";
+        public static final String altitude = "COL_altitude";
+        public static final String city = "COL_city";
+        public static final String country = "COL_country";
+        public static final String district = "COL_district";
+        public static final String gcj = "COL_gcj";
+        public static final String iso3166 = "COL_iso3166";
+        public static final String latitude = "COL_latitude";
+        public static final String longitude = "COL_longitude";
+        public static final String name = "COL_name";
+        public static final String province = "COL_province";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        public static int IDX_id = -1;
+        public static int IDX_latitude = -1;
+        public static int IDX_longitude = -1;
+        public static int IDX_city = -1;
+        public static int IDX_country = -1;
+        public static int IDX_altitude = -1;
+        public static int IDX_addr = -1;
+        public static int IDX_name = -1;
+        public static int IDX_district = -1;
+        public static int IDX_province = -1;
+        public static int IDX_iso3166 = -1;
+        public static int IDX_gcj = -1;
+    }
+
+    /**
+     * Key/value rows tied to a user by userId. The layout matches UserCompleteInfoExtraDef, but
+     * the table is separate.
+     */
+    public static class ProviderAppExtraDef {
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String TABLE_ProviderAppExtra = "ProviderAppExtra";
+        public static final String key = "COL_key";
+        public static final String userId = "COL_userId";
+        public static final String value = "COL_value";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        public static int IDX_id = -1;
+        public static int IDX_userId = -1;
+        public static int IDX_key = -1;
+        public static int IDX_value = -1;
+
+    }
+
+    /**
+     * Key/value rows with no owner column, unlike the other Extra definitions. Each row is found
+     * only by id or key.
+     */
+    public static class OrderActionExtraDef {
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String TABLE_OrderActionExtra = "OrderActionExtra";
+        public static final String key = "COL_key";
+        public static final String value = "COL_value";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        public static int IDX_id = -1;
+        public static int IDX_key = -1;
+        public static int IDX_value = -1;
+
+    }
+
+    public static class ProviderShopInfoDef {
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String TABLE_ProviderShopInfo = "ProviderShopInfo";
+        public static final String intro = "COL_intro";
+        public static final String name = "COL_name";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        public static int IDX_id = -1;
+        public static int IDX_name = -1;
+        public static int IDX_intro = -1;
+
+    }
+
+    /**
+     * Keyed by term, with no numeric id. Each term value identifies one row.
+     */
+    public static class MarketOperationItemDef {
+        public static final String PrimaryKey_term = "PK_term";
+        public static final String TABLE_MarketOperationItem = "MarketOperationItem";
+        public static final String original = "COL_original";
+        public static final String state = "COL_state";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        public static int IDX_term = -1;
+        public static int IDX_original = -1;
+        public static int IDX_state = -1;
+
+    }
+
+    /**
+     * The insti column matches the column name in OrderInstituteOptionDef, but the two live in
+     * different tables.
+     */
+    public static class EmsProviderItemDef {
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String TABLE_EmsProviderItem = "EmsProviderItem";
+        public static final String insti = "COL_insti";
+        public static final String mobile = "COL_mobile";
+        public static final String name = "COL_name";
+        public static final String portraitUrl = "COL_portraitUrl";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        public static int IDX_id = -1;
+        public static int IDX_name = -1;
+        public static int IDX_mobile = -1;
+        public static int IDX_portraitUrl = -1;
+        public static int IDX_insti = -1;
+
+    }
+
+    /**
+     * Same columns as FriendItemDef plus caseId: 22 "COL_" names and "PK_id", so 23 columns and 23
+     * IDX_ fields. The shared columns are defined twice, so a change to one definition has to be
+     * repeated in the other.
+     */
+    public static class MemberUserInfoDef {
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String TABLE_MemberUserInfo = "MemberUserInfo";
+        public static final String birthDay = "COL_birthDay";
+        public static final String caseId = "COL_caseId";
+        public static final String countryCode = "COL_countryCode";
+        public static final String createAt = "COL_createAt";
+        public static final String email = "COL_email";
+        public static final String gender = "COL_gender";
+        public static final String insuranceRealName = "COL_insuranceRealName";
+        public static final String insuranceUserId = "COL_insuranceUserId";
+        public static final String insuranceValidation = "COL_insuranceValidation";
+        public static final String isProvider = "COL_isProvider";
+        public static final String mobileNo = "COL_mobileNo";
+        public static final String name = "COL_name";
+        public static final String nationalId = "COL_nationalId";
+        public static final String paperType = "COL_paperType";
+        public static final String portraitUrl = "COL_portraitUrl";
+        public static final String realName = "COL_realName";
+        public static final String tags = "COL_tags";
+        public static final String userClass = "COL_userClass";
+        public static final String verifyId2 = "COL_verifyId2";
+        public static final String verifyIdType = "COL_verifyIdType";
+        public static final String verifyIdType2 = "COL_verifyIdType2";
+        public static final String visa = "COL_visa";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        /**
+         * IDX_caseId sits second, right after the key. This is one more place where the IDX_ order
+         * differs from FriendItemDef and from the alphabetical constants.
+         */
+        public static int IDX_id = -1;
+        public static int IDX_caseId = -1;
+        public static int IDX_name = -1;
+        public static int IDX_portraitUrl = -1;
+        public static int IDX_gender = -1;
+        public static int IDX_isProvider = -1;
+        public static int IDX_createAt = -1;
+        public static int IDX_tags = -1;
+        public static int IDX_realName = -1;
+        public static int IDX_nationalId = -1;
+        public static int IDX_paperType = -1;
+        public static int IDX_insuranceValidation = -1;
+        public static int IDX_birthDay = -1;
+        public static int IDX_mobileNo = -1;
+        public static int IDX_countryCode = -1;
+        public static int IDX_insuranceUserId = -1;
+        public static int IDX_insuranceRealName = -1;
+        public static int IDX_userClass = -1;
+        public static int IDX_verifyIdType = -1;
+        public static int IDX_verifyId2 = -1;
+        public static int IDX_verifyIdType2 = -1;
+        public static int IDX_visa = -1;
+        public static int IDX_email = -1;
+
+    }
+
+    /**
+     * Keyed by key, so each config key holds a single value. Writing an existing key targets the
+     * same row.
+     */
+    public static class LocalConfigDef {
+        public static final String PrimaryKey_key = "PK_key";
+        public static final String TABLE_LocalConfig = "LocalConfig";
+        public static final String value = "COL_value";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        /**
+         * The key column is stored as "PK_key", not "COL_key". Its index is IDX_key.
+         */
+        public static int IDX_key = -1;
+        public static int IDX_value = -1;
+
+    }
+
+    /**
+     * Each row stores a json string plus objId and objType. The key is id, so several rows may
+     * refer to the same object.
+     */
+    public static class LocalPaypalPaymentDef {
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String TABLE_LocalPaypalPayment = "LocalPaypalPayment";
+        public static final String json = "COL_json";
+        public static final String objId = "COL_objId";
+        public static final String objType = "COL_objType";
+        public static final HashMap<String, ColumnInfo> colInfoMap = new HashMap<>();
+        public static int IDX_id = -1;
+        public static int IDX_objId = -1;
+        public static int IDX_objType = -1;
+        public static int IDX_json = -1;
+
+    }
+
+    /*
+     * Nested table-definition classes: table name, primary key, column name
+     * constants, a column-info map, and column index fields.
+     */
+
+    // table info defs
+    public static class InstituteHQGpsLocDef {
+        // table name
+        public static final String TABLE_InstituteHQGpsLoc = "InstituteHQGpsLoc";
+        // columns defs.
+        public static final String PrimaryKey_id = "PK_id";
+        /**
+         * Every column constant carries the "COL_" prefix and the key carries "PK_", so this
+         * table's key column is stored as "PK_id", never "COL_id". SQL built for these tables has
+         * to use the constants, not the bare field names.
+         */
+        public static final String addr = "COL_addr";
+        public static final String altitude = "COL_altitude";
+        public static final String city = "COL_city";
+        public static final String country = "COL_country";
+        public static final String district = "COL_district";
+        /**
+         * Columns whose names are given by one or two letters are used here exactly as named.
+         */
+        public static final String gcj = "COL_gcj";
+        public static final String iso3166 = "COL_iso3166";
+        public static final String latitude = "COL_latitude";
+        public static final String longitude = "COL_longitude";
+        public static final String name = "COL_name";
+        public static final String province = "COL_province";
+
+        // column meta info.
+        public static final HashMap<String, ColumnInfo> colInfoMap;
+        // column index
+        public static int IDX_id;
+        /**
+         * The index fields are listed in a different order from the alphabetical column constants
+         * above. Nothing ties an IDX field's place in this list to its column's position, so read
+         * the stored value, never the declaration order.
+         */
+        public static int IDX_latitude;
+        /**
+         * These indexes are static, so one stored value serves every row read through this class.
+         * It stays correct only while every read returns the columns in the same positions.
+         */
+        public static int IDX_longitude;
+        public static int IDX_city;
+        public static int IDX_country;
+        public static int IDX_altitude;
+        public static int IDX_addr;
+        public static int IDX_name;
+        public static int IDX_district;
+        public static int IDX_province;
+        public static int IDX_iso3166;
+        /**
+         * The last index field for this table. Its -1 line below must be kept with it whenever the
+         * list changes.
+         */
+        public static int IDX_gcj;
+
+        static {
+            // Each index starts at -1, which can never be a valid zero-based column position, so
+            // -1 here means the position has not been set yet. The fields are public and
+            // non-final, so real positions can only come from other code that assigns them.
+            IDX_id = -1;
+            IDX_latitude = -1;
+            IDX_longitude = -1;
+            IDX_city = -1;
+            IDX_country = -1;
+            IDX_altitude = -1;
+            IDX_addr = -1;
+            IDX_name = -1;
+            IDX_district = -1;
+            IDX_province = -1;
+            IDX_iso3166 = -1;
+            // Adding a column takes three matching edits in the same class: a COL_ constant, an
+            // IDX_ field, and its -1 line in this block. Leaving out the last leaves the field at
+            // Java's default 0, which looks like a real position rather than "unset".
+            IDX_gcj = -1;
+            // init the column meta info map.
+            colInfoMap = new HashMap<String, ColumnInfo>();
+        }
+    }
+
+    /**
+     * Same column names as InstituteHQGpsLocDef. Only TABLE_InstituteGpsLoc tells the two apart,
+     * so a statement touching both must qualify each column with its table name. colInfoMap starts
+     * empty in every Def class; final fixes only the reference, so any entries must be put there
+     * by other code, and HashMap itself gives no guard against concurrent writes.
+     */
+    public static class InstituteGpsLocDef {
+        // table name
+        public static final String TABLE_InstituteGpsLoc = "InstituteGpsLoc";
+        // columns defs.
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String addr = "COL_addr";
+        public static final String altitude = "COL_altitude";
+        public static final String city = "COL_city";
+        public static final String country = "COL_country";
+        public static final String district = "COL_district";
+        public static final String gcj = "COL_gcj";
+        public static final String iso3166 = "COL_iso3166";
+        public static final String latitude = "COL_latitude";
+        public static final String longitude = "COL_longitude";
+        public static final String name = "COL_name";
+        public static final String province = "COL_province";
+
+        // column meta info.
+        public static final HashMap<String, ColumnInfo> colInfoMap;
+        // column index
+        public static int IDX_id;
+        public static int IDX_latitude;
+        public static int IDX_longitude;
+        public static int IDX_city;
+        public static int IDX_country;
+        public static int IDX_altitude;
+        public static int IDX_addr;
+        public static int IDX_name;
+        public static int IDX_district;
+        public static int IDX_province;
+        public static int IDX_iso3166;
+        public static int IDX_gcj;
+
+        static {
+            // Same as the block in InstituteHQGpsLocDef: -1 until other code stores a position.
+            IDX_id = -1;
+            IDX_latitude = -1;
+            IDX_longitude = -1;
+            IDX_city = -1;
+            IDX_country = -1;
+            IDX_altitude = -1;
+            IDX_addr = -1;
+            IDX_name = -1;
+            IDX_district = -1;
+            IDX_province = -1;
+            IDX_iso3166 = -1;
+            IDX_gcj = -1;
+            // init the column meta info map.
+            colInfoMap = new HashMap<String, ColumnInfo>();
+        }
+    }
+
+    /**
+     * Keyed by id. orderId is an ordinary column here, so several rows may share one orderId
+     * unless the schema built elsewhere forbids it.
+     */
+    public static class HelpOrderExtraDef {
+        // table name
+        public static final String TABLE_HelpOrderExtra = "HelpOrderExtra";
+        // columns defs.
+        public static final String PrimaryKey_id = "PK_id";
+        /**
+         * The stored names "COL_key" and "COL_value" avoid the SQL keyword key.
+         */
+        public static final String key = "COL_key";
+        public static final String orderId = "COL_orderId";
+        public static final String value = "COL_value";
+
+        // column meta info.
+        public static final HashMap<String, ColumnInfo> colInfoMap;
+        // column index
+        public static int IDX_id;
+        public static int IDX_orderId;
+        public static int IDX_key;
+        public static int IDX_value;
+
+        static {
+            // Four index fields (id, orderId, key, value), matching three columns plus the key.
+            IDX_id = -1;
+            IDX_orderId = -1;
+            IDX_key = -1;
+            IDX_value = -1;
+            // init the column meta info map.
+            colInfoMap = new HashMap<String, ColumnInfo>();
+        }
+    }
+
+    /**
+     * Keyed by listName rather than id, so the key constant is PrimaryKey_listName and the index
+     * field is IDX_listName. There is no IDX_id here.
+     */
+    public static class DataStampDef {
+        // table name
+        public static final String TABLE_DataStamp = "DataStamp";
+        // columns defs.
+        public static final String PrimaryKey_listName = "PK_listName";
+        /**
+         * With the prefix, the stored names are "COL_count" and "COL_orderby", so neither can be
+         * read as the count function or an ORDER BY clause.
+         */
+        public static final String count = "COL_count";
+        public static final String orderby = "COL_orderby";
+        public static final String updateAt = "COL_updateAt";
+        /**
+         * With the prefix the stored name is "COL_where", not the SQL keyword where, so it can go
+         * into a statement unquoted. The same holds for from, to, desc and key in the other
+         * tables.
+         */
+        public static final String where = "COL_where";
+
+        // column meta info.
+        public static final HashMap<String, ColumnInfo> colInfoMap;
+        // column index
+        public static int IDX_listName;
+        public static int IDX_updateAt;
+        public static int IDX_count;
+        public static int IDX_where;
+        public static int IDX_orderby;
+
+        static {
+            // The key index comes first here too, but it is IDX_listName, not IDX_id.
+            IDX_listName = -1;
+            IDX_updateAt = -1;
+            IDX_count = -1;
+            IDX_where = -1;
+            IDX_orderby = -1;
+            // init the column meta info map.
+            colInfoMap = new HashMap<String, ColumnInfo>();
+        }
+    }
+
+    /**
+     * Same columns as CaseUserInfoDef except contactId in place of caseId.
+     */
+    public static class ContactUserInfoDef {
+        // table name
+        public static final String TABLE_ContactUserInfo = "ContactUserInfo";
+        // columns defs.
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String birthDay = "COL_birthDay";
+        public static final String contactId = "COL_contactId";
+        public static final String countryCode = "COL_countryCode";
+        public static final String createAt = "COL_createAt";
+        public static final String email = "COL_email";
+        public static final String gender = "COL_gender";
+        public static final String insuranceRealName = "COL_insuranceRealName";
+        public static final String insuranceUserId = "COL_insuranceUserId";
+        public static final String insuranceValidation = "COL_insuranceValidation";
+        public static final String isProvider = "COL_isProvider";
+        public static final String mobileNo = "COL_mobileNo";
+        public static final String name = "COL_name";
+        public static final String nationalId = "COL_nationalId";
+        public static final String paperType = "COL_paperType";
+        public static final String portraitUrl = "COL_portraitUrl";
+        public static final String realName = "COL_realName";
+        public static final String tags = "COL_tags";
+        public static final String userClass = "COL_userClass";
+        public static final String verifyId2 = "COL_verifyId2";
+        public static final String verifyIdType = "COL_verifyIdType";
+        public static final String verifyIdType2 = "COL_verifyIdType2";
+        public static final String visa = "COL_visa";
+
+        // column meta info.
+        public static final HashMap<String, ColumnInfo> colInfoMap;
+        // column index
+        public static int IDX_id;
+        public static int IDX_contactId;
+        public static int IDX_name;
+        public static int IDX_portraitUrl;
+        public static int IDX_gender;
+        public static int IDX_isProvider;
+        public static int IDX_createAt;
+        public static int IDX_tags;
+        public static int IDX_realName;
+        public static int IDX_nationalId;
+        public static int IDX_paperType;
+        public static int IDX_insuranceValidation;
+        public static int IDX_birthDay;
+        public static int IDX_mobileNo;
+        public static int IDX_countryCode;
+        public static int IDX_insuranceUserId;
+        public static int IDX_insuranceRealName;
+        public static int IDX_userClass;
+        public static int IDX_verifyIdType;
+        public static int IDX_verifyId2;
+        public static int IDX_verifyIdType2;
+        public static int IDX_visa;
+        public static int IDX_email;
+
+        static {
+            IDX_id = -1;
+            IDX_contactId = -1;
+            IDX_name = -1;
+            IDX_portraitUrl = -1;
+            IDX_gender = -1;
+            IDX_isProvider = -1;
+            IDX_createAt = -1;
+            IDX_tags = -1;
+            IDX_realName = -1;
+            IDX_nationalId = -1;
+            IDX_paperType = -1;
+            IDX_insuranceValidation = -1;
+            IDX_birthDay = -1;
+            IDX_mobileNo = -1;
+            IDX_countryCode = -1;
+            IDX_insuranceUserId = -1;
+            IDX_insuranceRealName = -1;
+            IDX_userClass = -1;
+            IDX_verifyIdType = -1;
+            IDX_verifyId2 = -1;
+            IDX_verifyIdType2 = -1;
+            IDX_visa = -1;
+            IDX_email = -1;
+            // init the column meta info map.
+            colInfoMap = new HashMap<String, ColumnInfo>();
+        }
+    }
+
+    /**
+     * Same columns as ContactUserInfoDef except caseId in place of contactId. Constants from the
+     * two classes hold equal strings, so only the TABLE_ name shows which table a statement uses.
+     */
+    public static class CaseUserInfoDef {
+        // table name
+        public static final String TABLE_CaseUserInfo = "CaseUserInfo";
+        // columns defs.
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String birthDay = "COL_birthDay";
+        public static final String caseId = "COL_caseId";
+        public static final String countryCode = "COL_countryCode";
+        public static final String createAt = "COL_createAt";
+        public static final String email = "COL_email";
+        public static final String gender = "COL_gender";
+        public static final String insuranceRealName = "COL_insuranceRealName";
+        public static final String insuranceUserId = "COL_insuranceUserId";
+        public static final String insuranceValidation = "COL_insuranceValidation";
+        public static final String isProvider = "COL_isProvider";
+        public static final String mobileNo = "COL_mobileNo";
+        public static final String name = "COL_name";
+        public static final String nationalId = "COL_nationalId";
+        public static final String paperType = "COL_paperType";
+        public static final String portraitUrl = "COL_portraitUrl";
+        public static final String realName = "COL_realName";
+        public static final String tags = "COL_tags";
+        public static final String userClass = "COL_userClass";
+        public static final String verifyId2 = "COL_verifyId2";
+        public static final String verifyIdType = "COL_verifyIdType";
+        public static final String verifyIdType2 = "COL_verifyIdType2";
+        public static final String visa = "COL_visa";
+
+        // column meta info.
+        public static final HashMap<String, ColumnInfo> colInfoMap;
+        // column index
+        public static int IDX_id;
+        public static int IDX_caseId;
+        public static int IDX_name;
+        public static int IDX_portraitUrl;
+        public static int IDX_gender;
+        public static int IDX_isProvider;
+        public static int IDX_createAt;
+        public static int IDX_tags;
+        public static int IDX_realName;
+        public static int IDX_nationalId;
+        public static int IDX_paperType;
+        public static int IDX_insuranceValidation;
+        public static int IDX_birthDay;
+        public static int IDX_mobileNo;
+        public static int IDX_countryCode;
+        public static int IDX_insuranceUserId;
+        public static int IDX_insuranceRealName;
+        public static int IDX_userClass;
+        public static int IDX_verifyIdType;
+        public static int IDX_verifyId2;
+        public static int IDX_verifyIdType2;
+        public static int IDX_visa;
+        public static int IDX_email;
+
+        static {
+            IDX_id = -1;
+            IDX_caseId = -1;
+            IDX_name = -1;
+            IDX_portraitUrl = -1;
+            IDX_gender = -1;
+            IDX_isProvider = -1;
+            IDX_createAt = -1;
+            IDX_tags = -1;
+            IDX_realName = -1;
+            IDX_nationalId = -1;
+            IDX_paperType = -1;
+            IDX_insuranceValidation = -1;
+            IDX_birthDay = -1;
+            IDX_mobileNo = -1;
+            IDX_countryCode = -1;
+            IDX_insuranceUserId = -1;
+            IDX_insuranceRealName = -1;
+            IDX_userClass = -1;
+            IDX_verifyIdType = -1;
+            IDX_verifyId2 = -1;
+            IDX_verifyIdType2 = -1;
+            IDX_visa = -1;
+            IDX_email = -1;
+            // init the column meta info map.
+            colInfoMap = new HashMap<String, ColumnInfo>();
+        }
+    }
+
+    /**
+     * Seventeen columns plus the id key, so there are eighteen index fields and eighteen -1 lines.
+     */
+    public static class CaseProviderInfoDef {
+        // table name
+        public static final String TABLE_CaseProviderInfo = "CaseProviderInfo";
+        // columns defs.
+        public static final String PrimaryKey_id = "PK_id";
+        /**
+         * "COL_caseId" also appears in CaseUserInfo, ChatGroupItem and CaseFeeInfo. A join on it
+         * must qualify the name with each table's TABLE_ constant.
+         */
+        public static final String caseId = "COL_caseId";
+        public static final String certificated = "COL_certificated";
+        public static final String chLevel = "COL_chLevel";
+        public static final String city = "COL_city";
+        public static final String commentCount = "COL_commentCount";
+        public static final String des = "COL_des";
+        public static final String eliteStatus = "COL_eliteStatus";
+        public static final String est = "COL_est";
+        public static final String extras = "COL_extras";
+        public static final String langs = "COL_langs";
+        public static final String localLangLevel = "COL_localLangLevel";
+        public static final String medicLevel = "COL_medicLevel";
+        public static final String orderCount = "COL_orderCount";
+        public static final String photoUrls = "COL_photoUrls";
+        public static final String providerServing = "COL_providerServing";
+        public static final String shopDescription = "COL_shopDescription";
+        public static final String tags = "COL_tags";
+
+        // column meta info.
+        public static final HashMap<String, ColumnInfo> colInfoMap;
+        // column index
+        public static int IDX_id;
+        public static int IDX_caseId;
+        public static int IDX_langs;
+        public static int IDX_des;
+        public static int IDX_est;
+        public static int IDX_orderCount;
+        public static int IDX_commentCount;
+        public static int IDX_providerServing;
+        public static int IDX_chLevel;
+        public static int IDX_medicLevel;
+        public static int IDX_city;
+        public static int IDX_extras;
+        public static int IDX_tags;
+        public static int IDX_certificated;
+        public static int IDX_photoUrls;
+        public static int IDX_localLangLevel;
+        public static int IDX_eliteStatus;
+        public static int IDX_shopDescription;
+
+        static {
+            IDX_id = -1;
+            IDX_caseId = -1;
+            IDX_langs = -1;
+            IDX_des = -1;
+            IDX_est = -1;
+            IDX_orderCount = -1;
+            IDX_commentCount = -1;
+            IDX_providerServing = -1;
+            IDX_chLevel = -1;
+            IDX_medicLevel = -1;
+            IDX_city = -1;
+            IDX_extras = -1;
+            IDX_tags = -1;
+            IDX_certificated = -1;
+            IDX_photoUrls = -1;
+            IDX_localLangLevel = -1;
+            IDX_eliteStatus = -1;
+            IDX_shopDescription = -1;
+            // init the column meta info map.
+            colInfoMap = new HashMap<String, ColumnInfo>();
+        }
+    }
+
+    /**
+     * Three columns plus the id key, so the block below sets four indexes to -1.
+     */
+    public static class CommentDataDef {
+        // table name
+        public static final String TABLE_CommentData = "CommentData";
+        // columns defs.
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String comment = "COL_comment";
+        public static final String newsId = "COL_newsId";
+        public static final String praiseNumber = "COL_praiseNumber";
+
+        // column meta info.
+        public static final HashMap<String, ColumnInfo> colInfoMap;
+        // column index
+        public static int IDX_id;
+        public static int IDX_comment;
+        public static int IDX_praiseNumber;
+        public static int IDX_newsId;
+
+        static {
+            IDX_id = -1;
+            IDX_comment = -1;
+            IDX_praiseNumber = -1;
+            IDX_newsId = -1;
+            // init the column meta info map.
+            colInfoMap = new HashMap<String, ColumnInfo>();
+        }
+    }
+
+    /**
+     * Eight columns plus the id key. The index fields are ordered id, groupId, name, and so on,
+     * not alphabetically.
+     */
+    public static class ChatGroupItemDef {
+        // table name
+        public static final String TABLE_ChatGroupItem = "ChatGroupItem";
+        // columns defs.
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String caseId = "COL_caseId";
+        public static final String createTime = "COL_createTime";
+        public static final String faceUrl = "COL_faceUrl";
+        public static final String groupId = "COL_groupId";
+        public static final String lastInfoTime = "COL_lastInfoTime";
+        public static final String lastMsgTime = "COL_lastMsgTime";
+        public static final String name = "COL_name";
+        public static final String title = "COL_title";
+        // column meta info.
+        public static final HashMap<String, ColumnInfo> colInfoMap;
+        // column index
+        public static int IDX_id;
+        public static int IDX_groupId;
+        public static int IDX_name;
+        public static int IDX_faceUrl;
+        public static int IDX_createTime;
+        public static int IDX_lastInfoTime;
+        public static int IDX_lastMsgTime;
+        public static int IDX_title;
+        public static int IDX_caseId;
+
+        static {
+            IDX_id = -1;
+            IDX_groupId = -1;
+            IDX_name = -1;
+            IDX_faceUrl = -1;
+            IDX_createTime = -1;
+            IDX_lastInfoTime = -1;
+            IDX_lastMsgTime = -1;
+            IDX_title = -1;
+            IDX_caseId = -1;
+            // init the column meta info map.
+            colInfoMap = new HashMap<String, ColumnInfo>();
+        }
+    }
+
+    /**
+     * Ten columns plus the id key, so there are eleven index fields.
+     */
+    public static class LeChatSessionDef {
+        // table name
+        public static final String TABLE_LeChatSession = "LeChatSession";
+        // columns defs.
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String draft = "COL_draft";
+        /**
+         * "COL_from" and "COL_to" keep these columns clear of the SQL keywords from and to.
+         */
+        public static final String from = "COL_from";
+        public static final String groupId = "COL_groupId";
+        public static final String inputStatus = "COL_inputStatus";
+        public static final String lastMsgId = "COL_lastMsgId";
+        public static final String latestChatTime = "COL_latestChatTime";
+        public static final String memberList = "COL_memberList";
+        public static final String msgGroup = "COL_msgGroup";
+        public static final String protoLevel = "COL_protoLevel";
+        public static final String to = "COL_to";
+
+        // column meta info.
+        public static final HashMap<String, ColumnInfo> colInfoMap;
+        // column index
+        public static int IDX_id;
+        public static int IDX_inputStatus;
+        public static int IDX_lastMsgId;
+        public static int IDX_latestChatTime;
+        public static int IDX_draft;
+        public static int IDX_from;
+        public static int IDX_to;
+        public static int IDX_memberList;
+        public static int IDX_protoLevel;
+        public static int IDX_msgGroup;
+        public static int IDX_groupId;
+
+        static {
+            IDX_id = -1;
+            IDX_inputStatus = -1;
+            IDX_lastMsgId = -1;
+            IDX_latestChatTime = -1;
+            IDX_draft = -1;
+            IDX_from = -1;
+            IDX_to = -1;
+            IDX_memberList = -1;
+            IDX_protoLevel = -1;
+            IDX_msgGroup = -1;
+            IDX_groupId = -1;
+            // init the column meta info map.
+            colInfoMap = new HashMap<String, ColumnInfo>();
+        }
+    }
+
+    public static class LeChatInfoDef {
+        // table name
+        public static final String TABLE_LeChatInfo = "LeChatInfo";
+        // columns defs.
+        public static final String PrimaryKey_id = "PK_id";
+        /**
+         * This table has 40 column constants plus the key, giving 41 index fields below and 41 -1
+         * lines in the static block. The three counts must stay equal.
+         */
+        public static final String cmtStatus = "COL_cmtStatus";
+        public static final String contact = "COL_contact";
+        public static final String content = "COL_content";
+        public static final String countryCode = "COL_countryCode";
+        public static final String createAt = "COL_createAt";
+        public static final String doctorName = "COL_doctorName";
+        public static final String engineId = "COL_engineId";
+        public static final String from = "COL_from";
+        public static final String groupId = "COL_groupId";
+        public static final String imageLocalUrl = "COL_imageLocalUrl";
+        public static final String imageNetUrl = "COL_imageNetUrl";
+        public static final String isNotified = "COL_isNotified";
+        public static final String isPlay = "COL_isPlay";
+        public static final String isRead = "COL_isRead";
+        public static final String lat = "COL_lat";
+        public static final String lng = "COL_lng";
+        public static final String localmsgtime = "COL_localmsgtime";
+        public static final String msgGroup = "COL_msgGroup";
+        public static final String msgStatus = "COL_msgStatus";
+        public static final String name = "COL_name";
+        public static final String netURL = "COL_netURL";
+        public static final String orderId = "COL_orderId";
+        public static final String peer = "COL_peer";
+        public static final String proofType = "COL_proofType";
+        public static final String ration = "COL_ration";
+        public static final String remotemsgtime = "COL_remotemsgtime";
+        public static final String rescueCaseId = "COL_rescueCaseId";
+        public static final String score = "COL_score";
+        public static final String serviceTypeId = "COL_serviceTypeId";
+        public static final String serviceUnit = "COL_serviceUnit";
+        public static final String state = "COL_state";
+        public static final String storedURL = "COL_storedURL";
+        public static final String timeLen = "COL_timeLen";
+        public static final String title = "COL_title";
+        public static final String to = "COL_to";
+        public static final String translateLangFrom = "COL_translateLangFrom";
+        public static final String translateLangTo = "COL_translateLangTo";
+        public static final String translateTextFrom = "COL_translateTextFrom";
+        public static final String translateTextTo = "COL_translateTextTo";
+        public static final String type = "COL_type";
+
+        // column meta info.
+        public static final HashMap<String, ColumnInfo> colInfoMap;
+        // column index
+        public static int IDX_id;
+        public static int IDX_engineId;
+        public static int IDX_createAt;
+        public static int IDX_localmsgtime;
+        public static int IDX_remotemsgtime;
+        public static int IDX_type;
+        public static int IDX_from;
+        public static int IDX_to;
+        public static int IDX_peer;
+        public static int IDX_isRead;
+        public static int IDX_isPlay;
+        public static int IDX_isNotified;
+        public static int IDX_msgStatus;
+        public static int IDX_msgGroup;
+        public static int IDX_groupId;
+        public static int IDX_content;
+        public static int IDX_timeLen;
+        public static int IDX_storedURL;
+        public static int IDX_netURL;
+        public static int IDX_imageLocalUrl;
+        public static int IDX_imageNetUrl;
+        public static int IDX_ration;
+        public static int IDX_score;
+        public static int IDX_orderId;
+        public static int IDX_cmtStatus;
+        public static int IDX_lat;
+        public static int IDX_lng;
+        public static int IDX_countryCode;
+        public static int IDX_serviceTypeId;
+        public static int IDX_serviceUnit;
+        public static int IDX_title;
+        public static int IDX_state;
+        public static int IDX_translateTextFrom;
+        public static int IDX_translateTextTo;
+        public static int IDX_translateLangFrom;
+        public static int IDX_translateLangTo;
+        public static int IDX_rescueCaseId;
+        public static int IDX_name;
+        public static int IDX_doctorName;
+        public static int IDX_contact;
+        public static int IDX_proofType;
+
+        static {
+            // Same -1 rule as the other tables: a value of -1 means the position is still unset.
+            IDX_id = -1;
+            IDX_engineId = -1;
+            IDX_createAt = -1;
+            IDX_localmsgtime = -1;
+            IDX_remotemsgtime = -1;
+            IDX_type = -1;
+            IDX_from = -1;
+            IDX_to = -1;
+            IDX_peer = -1;
+            IDX_isRead = -1;
+            IDX_isPlay = -1;
+            IDX_isNotified = -1;
+            IDX_msgStatus = -1;
+            IDX_msgGroup = -1;
+            IDX_groupId = -1;
+            IDX_content = -1;
+            IDX_timeLen = -1;
+            IDX_storedURL = -1;
+            IDX_netURL = -1;
+            IDX_imageLocalUrl = -1;
+            IDX_imageNetUrl = -1;
+            IDX_ration = -1;
+            IDX_score = -1;
+            IDX_orderId = -1;
+            IDX_cmtStatus = -1;
+            IDX_lat = -1;
+            IDX_lng = -1;
+            IDX_countryCode = -1;
+            IDX_serviceTypeId = -1;
+            IDX_serviceUnit = -1;
+            IDX_title = -1;
+            IDX_state = -1;
+            IDX_translateTextFrom = -1;
+            IDX_translateTextTo = -1;
+            IDX_translateLangFrom = -1;
+            IDX_translateLangTo = -1;
+            IDX_rescueCaseId = -1;
+            IDX_name = -1;
+            IDX_doctorName = -1;
+            IDX_contact = -1;
+            IDX_proofType = -1;
+            // init the column meta info map.
+            colInfoMap = new HashMap<String, ColumnInfo>();
+        }
+    }
+
+    /**
+     * Keyed by gid, so the key column is "PK_gid" and its index field is IDX_gid.
+     */
+    public static class GroupTalkMetaDef {
+        // table name
+        public static final String TABLE_GroupTalkMeta = "GroupTalkMeta";
+        // columns defs.
+        public static final String PrimaryKey_gid = "PK_gid";
+        public static final String name = "COL_name";
+        public static final String thumbnail = "COL_thumbnail";
+
+        // column meta info.
+        public static final HashMap<String, ColumnInfo> colInfoMap;
+        // column index
+        public static int IDX_gid;
+        public static int IDX_name;
+        public static int IDX_thumbnail;
+
+        static {
+            // Three index fields: gid, name and thumbnail.
+            IDX_gid = -1;
+            IDX_name = -1;
+            IDX_thumbnail = -1;
+            // init the column meta info map.
+            colInfoMap = new HashMap<String, ColumnInfo>();
+        }
+    }
+
+    /**
+     * Both userId and badguyId are plain columns beside the id key. This class alone puts no
+     * uniqueness on the pair.
+     */
+    public static class BlacklistedUserDef {
+        // table name
+        public static final String TABLE_BlacklistedUser = "BlacklistedUser";
+        // columns defs.
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String badguyId = "COL_badguyId";
+        public static final String userId = "COL_userId";
+
+        // column meta info.
+        public static final HashMap<String, ColumnInfo> colInfoMap;
+        // column index
+        public static int IDX_id;
+        public static int IDX_userId;
+        public static int IDX_badguyId;
+
+        static {
+            IDX_id = -1;
+            IDX_userId = -1;
+            IDX_badguyId = -1;
+            // init the column meta info map.
+            colInfoMap = new HashMap<String, ColumnInfo>();
+        }
+    }
+
+    /**
+     * Eight columns plus the id key. "COL_desc" is the one name here that would clash with an SQL
+     * keyword without the prefix.
+     */
+    public static class CaseInfoDef {
+        // table name
+        public static final String TABLE_CaseInfo = "CaseInfo";
+        // columns defs.
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String currentProcessName = "COL_currentProcessName";
+        public static final String currentProcessTime = "COL_currentProcessTime";
+        /**
+         * "COL_desc" keeps this column clear of the SQL keyword desc, which would otherwise be
+         * read as a sort direction.
+         */
+        public static final String desc = "COL_desc";
+        public static final String insuredList = "COL_insuredList";
+        public static final String payment = "COL_payment";
+        public static final String reportTime = "COL_reportTime";
+        public static final String serviceType = "COL_serviceType";
+        public static final String status = "COL_status";
+
+        // column meta info.
+        public static final HashMap<String, ColumnInfo> colInfoMap;
+        // column index
+        public static int IDX_id;
+        public static int IDX_insuredList;
+        public static int IDX_serviceType;
+        public static int IDX_desc;
+        public static int IDX_payment;
+        public static int IDX_status;
+        public static int IDX_reportTime;
+        public static int IDX_currentProcessName;
+        public static int IDX_currentProcessTime;
+
+        static {
+            IDX_id = -1;
+            IDX_insuredList = -1;
+            IDX_serviceType = -1;
+            IDX_desc = -1;
+            IDX_payment = -1;
+            IDX_status = -1;
+            IDX_reportTime = -1;
+            IDX_currentProcessName = -1;
+            IDX_currentProcessTime = -1;
+            // init the column meta info map.
+            colInfoMap = new HashMap<String, ColumnInfo>();
+        }
+    }
+
+    /**
+     * Nine columns plus the id key, so there are ten index fields.
+     */
+    public static class CaseFeeInfoDef {
+        // table name
+        public static final String TABLE_CaseFeeInfo = "CaseFeeInfo";
+        // columns defs.
+        public static final String PrimaryKey_id = "PK_id";
+        public static final String caseFee = "COL_caseFee";
+        public static final String caseId = "COL_caseId";
+        public static final String currency = "COL_currency";
+        public static final String medicalFee = "COL_medicalFee";
+        public static final String otherFee = "COL_otherFee";
+        public static final String otherFeeDesc = "COL_otherFeeDesc";
+        public static final String rescueFee = "COL_rescueFee";
+        public static final String totalFee = "COL_totalFee";
+        public static final String type = "COL_type";
+
+        // column meta info.
+        public static final HashMap<String, ColumnInfo> colInfoMap;
+        // column index
+        public static int IDX_id;
+        public static int IDX_type;
+        public static int IDX_medicalFee;
+        public static int IDX_caseFee;
+        public static int IDX_rescueFee;
+        public static int IDX_otherFee;
+        public static int IDX_otherFeeDesc;
+        public static int IDX_totalFee;
+        public static int IDX_currency;
+        public static int IDX_caseId;
+
+        static {
+            IDX_id = -1;
+            IDX_type = -1;
+            IDX_medicalFee = -1;
+            IDX_caseFee = -1;
+            IDX_rescueFee = -1;
+            IDX_otherFee = -1;
+            IDX_otherFeeDesc = -1;
+            IDX_totalFee = -1;
+            IDX_currency = -1;
+            IDX_caseId = -1;
+            // init the column meta info map.
+            colInfoMap = new HashMap<String, ColumnInfo>();
+        }
+    }
+
+    /**
+     * Keyed by apiKey, so the key column is "PK_apiKey". The table has just one other column.
+     */
+    public static class ApiConfigDef {
+        // table name
+        public static final String TABLE_ApiConfig = "ApiConfig";
+        // columns defs.
+        public static final String PrimaryKey_apiKey = "PK_apiKey";
+        public static final String apiUri = "COL_apiUri";
+
+        // column meta info.
+        public static final HashMap<String, ColumnInfo> colInfoMap;
+        // column index
+        public static int IDX_apiKey;
+        public static int IDX_apiUri;
+
+        static {
+            // Two index fields: the apiKey key and apiUri.
+            IDX_apiKey = -1;
+            IDX_apiUri = -1;
+            // init the column meta info map.
+            colInfoMap = new HashMap<String, ColumnInfo>();
+        }
+    }
 }
