@@ -157,7 +157,7 @@ public class ConfigManager {
 				return;
 			}
 			ClientProtocol.GetConfig.S2C resp = (ClientProtocol.GetConfig.S2C) ret.actual;
-			List<ApiConfig> list = new ArrayList<ApiConfig>();
+			ArrayList<ApiConfig> list = new ArrayList<ApiConfig>();
 			for (int i = 0; i < resp.config.length; ++i) {
 				ClientProtocol.KeyValue kv = resp.config[i];
 				// The in-memory cache is updated before the database sync, so it holds the new

@@ -45,7 +45,7 @@ public abstract class ProtocolBufWrapper<S2C extends ExtendableMessageNano, C2S 
 		this.multipart = multipart;
 	}
 	
-	protected ReturnObj<S2C> readPostMultipartResponseFully(HashMap<String, Object> objects) {
+	protected ReturnObj<S2C> readPostMultipartResponseFully(Map<String, Object> objects) {
 		String url = getUrl();
 		if(CommonUtils.isEmpty(url)) {
 			ReturnObj<S2C> obj = new ReturnObj<S2C>();
