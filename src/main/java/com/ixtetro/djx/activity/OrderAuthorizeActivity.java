@@ -150,7 +150,7 @@ public class OrderAuthorizeActivity extends BaseActivity {
     			// A null type leaves the layout's default icon, and unknown type codes fall back
     			// to the outpatient icon.
     			if (vm.orderInfo.getServiceType() != null) {
-    				switch (vm.orderInfo.getServiceType()) {
+    				switch (vm.orderInfo.getServiceType().intValue()) {
     				case 1: {
     					vt.iv_icon.setImageResource(R.drawable.order_type_outpatient);
     					break;

@@ -262,7 +262,7 @@ public class OrderCostActivity extends BaseActivity {
 	private void setView() {
 		if (vm.orderInfo != null) {
 			if (vm.orderInfo.getServiceType() != null) {
-				switch (vm.orderInfo.getServiceType()) {
+				switch (vm.orderInfo.getServiceType().intValue()) {
 					case 1: {
 						vt.iv_icon.setImageResource(R.drawable.order_type_outpatient);
 						break;

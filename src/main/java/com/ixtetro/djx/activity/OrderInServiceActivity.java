@@ -157,7 +157,7 @@ public class OrderInServiceActivity extends BaseActivity {
 			// Types other than 1, 100 and 200 fall back to the outpatient icon. A null type leaves
 			// the icon unchanged.
 			if (vm.orderInfo.getServiceType() != null) {
-				switch (vm.orderInfo.getServiceType()) {
+				switch (vm.orderInfo.getServiceType().intValue()) {
 					case 1:
 						vt.iv_icon.setImageResource(R.drawable.order_type_outpatient);
 						break;

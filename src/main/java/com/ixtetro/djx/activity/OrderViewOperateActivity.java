@@ -156,7 +156,7 @@ public class OrderViewOperateActivity extends BaseActivity {
             // The null check is needed because switching on a null Integer throws when it is
             // unboxed.
             if (vm.orderInfo.getServiceType() != null) {
-                switch (vm.orderInfo.getServiceType()) {
+                switch (vm.orderInfo.getServiceType().intValue()) {
                     case 100:
                         vt.iv_icon.setImageResource(R.drawable.order_type_hospital);
                         break;

@@ -74,7 +74,7 @@ public class RescueCaseFeeActivity extends BaseActivity {
                 // Service type codes map to icons: 1 outpatient, 100 hospital, 200 transport. Any
                 // other code falls back to the outpatient icon, and a null type leaves the icon
                 // unchanged.
-                switch (vm.caseInfo.getServiceType()) {
+                switch (vm.caseInfo.getServiceType().intValue()) {
                     case 1:
                         vt.iv_icon.setImageResource(R.drawable.order_type_outpatient);
                         break;

@@ -139,7 +139,7 @@ public class RescueCenterCompleteActivity extends BaseActivity {
             if (vm.caseInfo.getServiceType() != null) {
                 // A null service type leaves the icon unchanged. Codes other than 1, 100 and 200
                 // fall back to the outpatient icon.
-                switch (vm.caseInfo.getServiceType()) {
+                switch (vm.caseInfo.getServiceType().intValue()) {
                     case 1:
                         vt.iv_icon.setImageResource(R.drawable.order_type_outpatient);
                         break;

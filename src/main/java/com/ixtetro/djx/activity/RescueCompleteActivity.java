@@ -222,7 +222,7 @@ public class RescueCompleteActivity extends BaseActivity {
             if (vm.caseInfo.getServiceType() != null) {
                 // Service type 100 shows the hospital icon, 200 shows transport, and 1 or any
                 // other value shows outpatient. A null type leaves the layout's default icon.
-                switch (vm.caseInfo.getServiceType()) {
+                switch (vm.caseInfo.getServiceType().intValue()) {
                     // 住院图标
                     case 100:
                         vt.iv_icon.setImageResource(R.drawable.order_type_hospital);

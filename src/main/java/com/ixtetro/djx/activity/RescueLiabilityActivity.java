@@ -126,7 +126,7 @@ public class RescueLiabilityActivity extends BaseActivity {
             // Service type 100 shows the hospital icon, 200 shows transport, and 1 or any other
             // value shows outpatient. A null type keeps the current icon.
             if (vm.caseInfo.getServiceType() != null) {
-                switch (vm.caseInfo.getServiceType()) {
+                switch (vm.caseInfo.getServiceType().intValue()) {
                     // 住院图标
                     case 100:
                         vt.iv_icon.setImageResource(R.drawable.order_type_hospital);

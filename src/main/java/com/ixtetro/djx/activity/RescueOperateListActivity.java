@@ -192,7 +192,7 @@ public class RescueOperateListActivity extends BaseActivity {
             // A null service type leaves the icon as it was. Any code other than 1, 100 or 200
             // falls back to the outpatient icon.
             if (vm.caseInfo.getServiceType() != null) {
-                switch (vm.caseInfo.getServiceType()) {
+                switch (vm.caseInfo.getServiceType().intValue()) {
                     case 1://门诊类型
                         vt.iv_icon.setImageResource(R.drawable.order_type_outpatient);
                         break;

@@ -106,7 +106,7 @@ public class RescueRegulatorAgreeQuoteActivity extends BaseActivity {
 		// to the outpatient icon.
 		if (vm.caseInfo != null) {
 			if (vm.caseInfo.getServiceType() != null) {
-				switch (vm.caseInfo.getServiceType()) { // 1 门诊，200 转运，100人院
+				switch (vm.caseInfo.getServiceType().intValue()) { // 1 门诊，200 转运，100人院
 				case 1:
 					vt.iv_icon.setImageResource(R.drawable.order_type_outpatient);
 					break;

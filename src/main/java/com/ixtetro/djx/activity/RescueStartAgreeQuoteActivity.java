@@ -221,7 +221,7 @@ public class RescueStartAgreeQuoteActivity extends BaseActivity {
             // A null service type leaves the icon unchanged. Any code other than 100, 1 or 200
             // shows the outpatient icon.
             if (vm.caseInfo.getServiceType() != null)
-                switch (vm.caseInfo.getServiceType()) {
+                switch (vm.caseInfo.getServiceType().intValue()) {
                     case 100:
                         vt.iv_icon.setImageResource(R.drawable.order_type_hospital);
                         break;

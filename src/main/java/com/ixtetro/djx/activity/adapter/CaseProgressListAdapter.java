@@ -92,7 +92,7 @@ public class CaseProgressListAdapter extends BaseAdapter {
                 // Only types 108 and 110 can show the arrow, and only when extra holds JSON that
                 // Gson parses into a ProgressObjItem. Malformed JSON throws from Gson and is not
                 // caught here.
-                switch (info.getProgressType()) {
+                switch (info.getProgressType().intValue()) {
                     case 108:
                         if (!CommonUtils.isEmpty(info.getExtra())) {
                             ProgressObjItem city = GsonUtils.getGson().fromJson(info.getExtra(),

@@ -130,7 +130,7 @@ public class MoreCaseAdapter extends BaseAdapter {
                         // 100 maps to the hospital icon and 200 to the transport icon. 1 and every
                         // other value map to the outpatient icon. A null service type skips this
                         // block, so a recycled row keeps its earlier icon.
-                        switch (info.getServiceType()) {
+                        switch (info.getServiceType().intValue()) {
                             case 100:
                                 vt.iv_icon.setImageResource(R.drawable.order_type_hospital); // hos
                                 break;

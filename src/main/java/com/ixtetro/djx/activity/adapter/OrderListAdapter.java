@@ -137,7 +137,7 @@ public class OrderListAdapter extends BaseAdapter {
                         // 100 maps to the hospital icon and 200 to the transport icon. 1 and all
                         // other values map to the outpatient icon. A null type leaves the recycled
                         // row's icon unchanged.
-                        switch (orderInfo.getServiceType()) {
+                        switch (orderInfo.getServiceType().intValue()) {
                             case 100:
                                 vt.iv_icon.setImageResource(R.drawable.order_type_hospital); // hos
                                 break;

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the annotation Persistent (com.lenovo.vcs.sqlcode.model.annotation) of the lenovo
+ * sqlcode generator, which no package registry serves. The models carry it as input to that offline
+ * generator, whose output (corp.sqlite.gen: DBUtil4DjxBasic, TABLES4DjxBasic, DBHelper4DjxBasic,
+ * Cp4DjxBasic, PersistentMgr) is already in the tree. Nothing reads it at run time, so it is kept
+ * in the source only.
+ */
+package com.lenovo.vcs.sqlcode.model.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a model that PersistentMgr caches: one object (single) or a list, the list's freshness
+ * kept in a DataStamp row when stampedList is set.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.TYPE)
+public @interface Persistent {
+    boolean single() default true;
+
+    boolean stampedList() default false;
+}

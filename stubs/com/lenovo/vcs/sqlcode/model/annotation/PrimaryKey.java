@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the annotation PrimaryKey (com.lenovo.vcs.sqlcode.model.annotation) of the lenovo
+ * sqlcode generator, which no package registry serves. The models carry it as input to that offline
+ * generator, whose output (corp.sqlite.gen: DBUtil4DjxBasic, TABLES4DjxBasic, DBHelper4DjxBasic,
+ * Cp4DjxBasic, PersistentMgr) is already in the tree. Nothing reads it at run time, so it is kept
+ * in the source only.
+ */
+package com.lenovo.vcs.sqlcode.model.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks the field that is the primary key column (PK_<field>) of the model's table.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.FIELD)
+public @interface PrimaryKey {
+}
