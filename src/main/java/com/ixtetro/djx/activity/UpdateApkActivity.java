@@ -11,7 +11,6 @@ import android.view.View;
 import com.ixtetro.djx.corp.R;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.DownloadManagerResolver;
-import com.ixtetro.djx.utils.FileUtil;
 import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.ToastUtil;
 import com.ixtetro.djx.view.SelectDialog;
@@ -51,11 +50,11 @@ public class UpdateApkActivity extends BaseActivity {
                     String downloadUrl = getIntent().getStringExtra(UpdateApkActivity.KEY_DOWNLOAD_URL);
                     if (!CommonUtils.isEmpty(downloadUrl)) {
                         // sd卡空间检测
-                        if (FileUtil.getSDCardStatus() == 0) {
+                        if (CommonUtils.getSDCardStatus() == 2) {
                             ToastUtil.showMessage(UpdateApkActivity.this, UpdateApkActivity.this.getResources().getString(
                                     R.string.sdcard_out_space));
                             return;
-                        } else if (FileUtil.getSDCardStatus() == 2) {
+                        } else if (CommonUtils.getSDCardStatus() == 0) {
                             ToastUtil.showMessage(UpdateApkActivity.this, UpdateApkActivity.this.getResources().getString(R.string.no_sdcard));
                             return;
                         } else {
@@ -137,7 +136,7 @@ public class UpdateApkActivity extends BaseActivity {
 
                     @Override
                     public void OnRightClicked() {
-                        DownloadManagerResolver.enableDownloadManager(UpdateApkActivity.this);
+                        CommonUtils.enableDownloadManager(UpdateApkActivity.this);
                     }
 
                     @Override

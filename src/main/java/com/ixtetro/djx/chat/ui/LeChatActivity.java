@@ -59,7 +59,6 @@ import com.ixtetro.djx.model.chat.LeChatSession;
 import com.ixtetro.djx.photo.PhotoInfo;
 import com.ixtetro.djx.photo.PhotoTool;
 import com.ixtetro.djx.playvoice.PlayVoice;
-import com.ixtetro.djx.utils.ClipboardUtils;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.PermissionUtils;
@@ -1434,7 +1433,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 		Log.d(TAG, "onItemLongClick");
 
 		if (1 == info.getType()) {
-			ClipboardUtils.copyText(this, info.getContent());
+			copyMsg(info);
 		}
 	}
 
