@@ -968,7 +968,7 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
                 // When the own id is the big view, presence code 2 is sent to the group.
                 if (targetUid.equals(CommonUtils.getOwnerInfo().getId().toString())) {
                     final String _groupId = CommonUtils.isEmpty(groupId) ? "group-rescue-" + cctx.roomId : groupId;
-                    LeChatInfo leChatInfo = LeChatInfoFactory.makeVCUserPresence(null, _groupId, cctx.roomId, 2);
+                    LeChatInfo leChatInfo = LeChatInfoFactory.makeVCUserPresence(null, _groupId, (long) cctx.roomId, 2);
                     LeChatDataHelper.getInstance().sendInfo(leChatInfo);
                 }
                 updateAllState(cctx);
@@ -1031,21 +1031,21 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
                                 // Refusing answers with dispatch code 2. Consenting answers with
                                 // code 3, takes the big view with a fresh timestamp and broadcasts
                                 // the switch to the group.
-                                LeChatInfo leChatInfo = LeChatInfoFactory.makeReqVideoDispatch(user.getId().toString(), cctx.roomId, 2);
+                                LeChatInfo leChatInfo = LeChatInfoFactory.makeReqVideoDispatch(user.getId().toString(), (long) cctx.roomId, 2);
                                 LeChatDataHelper.getInstance().sendInfo(leChatInfo);
                                 dialog.dismiss();
                             }
 
                             @Override
                             public void OnRightClicked() {
-                                LeChatInfo leChatInfo = LeChatInfoFactory.makeReqVideoDispatch(user.getId().toString(), cctx.roomId, 3);
+                                LeChatInfo leChatInfo = LeChatInfoFactory.makeReqVideoDispatch(user.getId().toString(), (long) cctx.roomId, 3);
                                 LeChatDataHelper.getInstance().sendInfo(leChatInfo);
                                 dialog.dismiss();
                                 cctx.bigShowing = CommonUtils.getOwnerInfo().getId();
                                 cctx.bsTs = System.currentTimeMillis();
                                 // send vc_status
                                 final String _groupId = CommonUtils.isEmpty(groupId) ? "group-rescue-" + cctx.roomId : groupId;
-                                LeChatInfo rspInfo = LeChatInfoFactory.makeVideoSwitch(null, cctx.roomId, CommonUtils.getOwnerInfo().getId(), cctx.bsTs, _groupId);
+                                LeChatInfo rspInfo = LeChatInfoFactory.makeVideoSwitch(null, (long) cctx.roomId, CommonUtils.getOwnerInfo().getId(), cctx.bsTs, _groupId);
                                 LeChatDataHelper.getInstance().sendInfo(rspInfo);
                                 updateBigShowing();
                             }

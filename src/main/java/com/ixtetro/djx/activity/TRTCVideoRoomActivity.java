@@ -139,7 +139,7 @@ public class TRTCVideoRoomActivity extends BaseActivity implements TRTCCloudMana
             public void onClick(View v) {
                 // The hangup button tells the peer before finishing. Leaving the room happens in
                 // onDestroy.
-                LeChatInfo info = LeChatInfoFactory.makeC2CVideoQuit("" + targetId, roomId);
+                LeChatInfo info = LeChatInfoFactory.makeC2CVideoQuit("" + targetId, (long) roomId);
                 LeChatDataHelper.getInstance().sendInfo(info);
                 finish();
             }
@@ -217,7 +217,7 @@ public class TRTCVideoRoomActivity extends BaseActivity implements TRTCCloudMana
             // The hint is shown only to the inviting side. Events 3, 4 and 9 in onCallEvent hide
             // it.
             vt.tv_hint.setVisibility(View.VISIBLE);
-            LeChatInfo info = LeChatInfoFactory.makeC2CVideoInvitation("" + targetId, roomId);
+            LeChatInfo info = LeChatInfoFactory.makeC2CVideoInvitation("" + targetId, (long) roomId);
             LeChatDataHelper.getInstance().sendInfoNoLimit(info);
             // The peer is keyed by the decimal string of targetId, so targetId 1024 becomes
             // "1024". The same form is used for setUserFullVideoView and setRemoteFillMode.
