@@ -120,6 +120,10 @@ import android.app.Activity;
 import com.ixtetro.djx.activity.OrderDetailsActivity;
 import com.ixtetro.djx.activity.OrderInServiceActivity;
 import com.ixtetro.djx.model.RescueOrderInfo;
+import com.ixtetro.djx.activity.RescueCaseDetailsActivity;
+import com.ixtetro.djx.model.InsurancePolicyItem;
+import android.widget.ImageView;
+import android.widget.TextView;
 import com.ixtetro.djx.model.CaseFeeInfo;
 import com.ixtetro.djx.model.construct.CaseCategoryInfo;
 import com.ixtetro.djx.model.construct.CaseChannel;
@@ -4714,6 +4718,74 @@ public class CommonUtils
         }
     }
 
+    /**
+     * Fills the case header the rescue workflow screens share: service type icon, name, report
+     * time, status, case number, policy number and rescue mode. A policy tap opens the
+     * certificate URL (the detail URL when that is empty), a header tap opens the case details.
+     * A null case leaves the header as it is.
+     */
+    public static void showCaseHeader(final Activity activity, final RescueOrderInfo caseInfo, ImageView iv_icon,
+            TextView tv_name, TextView tv_time, TextView tv_status, TextView tv_case_number,
+            TextView tv_policy_number, TextView tv_rescue_mode, View ll_top_case_info) {
+        if (caseInfo == null) {
+            return;
+        }
+        // 100 shows the hospital icon, 200 transport, 1 and any other value outpatient. A null
+        // type keeps the current icon.
+        if (caseInfo.getServiceType() != null) {
+            switch (caseInfo.getServiceType().intValue()) {
+                case 100:
+                    iv_icon.setImageResource(R.drawable.order_type_hospital);
+                    break;
+                case 200:
+                    iv_icon.setImageResource(R.drawable.order_type_transport);
+                    break;
+                default:
+                    iv_icon.setImageResource(R.drawable.order_type_outpatient);
+                    break;
+            }
+        }
+        tv_name.setText(getShowStr(caseInfo.getShowName()));
+        tv_time.setText(getOrderTimeGap(caseInfo.getReportCaseTime()));
+        tv_status.setText(getCaseStateTxt(caseInfo));
+        tv_case_number.setText(activity.getString(R.string.case_number_colon) + getShowStr(caseInfo.getCaseNo()));
+
+        String policyNo = "";
+        String policyUrl = "";
+        InsurancePolicyItem policyInfo = caseInfo.getPolicyInfo();
+        if (policyInfo != null) {
+            policyNo = policyInfo.getDocNo();
+            if (!isEmpty(policyInfo.getCeritficateUrl())) {
+                policyUrl = policyInfo.getCeritficateUrl();
+            } else {
+                policyUrl = policyInfo.getDetailUrl();
+            }
+        }
+        tv_policy_number.setText(activity.getString(R.string.policy_number_colon) + getShowStr(policyNo));
+        final String policyInfoUrl = policyUrl;
+        tv_policy_number.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A tap with no URL does nothing.
+                if (!isEmpty(policyInfoUrl)) {
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse(policyInfoUrl));
+                    activity.startActivity(intent);
+                }
+            }
+        });
+        tv_rescue_mode.setText(getRescueMode(caseInfo.getRescueMode()));
+
+        ll_top_case_info.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(activity, RescueCaseDetailsActivity.class);
+                intent.putExtra("caseInfo", caseInfo);
+                activity.startActivity(intent);
+            }
+        });
+    }
+
     // Bilingual text is stored as <zh-CN>...</zh-CN><en-US>...</en-US>
     public static String getStrByLang(String str) {
         if (isEmpty(str)) {
@@ -5581,6 +5653,71 @@ public class CommonUtils
 				((codePoint >= 0x20) && (codePoint <= 0xD7FF)) ||
 				((codePoint >= 0xE000) && (codePoint <= 0xFFFD)) ||
 				((codePoint >= 0x10000) && (codePoint <= 0x10FFFF)));
+	}
+
+	/**
+	 * Turns a file picked with ACTION_GET_CONTENT into a filesystem path for the upload ops, or
+	 * null when the URI cannot be resolved: a document of the primary external volume, of the
+	 * downloads or of the media provider, any other content URI through its _data column, and a
+	 * file URI as it is. Shared by the screens that attach proof files.
+	 */
+	public static String getPathFromUri(Context context, Uri uri) {
+		if (uri == null) {
+			return null;
+		}
+		if (android.provider.DocumentsContract.isDocumentUri(context, uri)) {
+			String docId = android.provider.DocumentsContract.getDocumentId(uri);
+			String[] split = docId.split(":");
+			if ("com.android.externalstorage.documents".equals(uri.getAuthority())) {
+				// Only the primary volume is mapped; other volumes give null.
+				if ("primary".equalsIgnoreCase(split[0]) && split.length > 1) {
+					return Environment.getExternalStorageDirectory() + "/" + split[1];
+				}
+			} else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
+				Uri contentUri = android.content.ContentUris.withAppendedId(
+						Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
+				return getUriDataColumn(context, contentUri, null, null);
+			} else if ("com.android.providers.media.documents".equals(uri.getAuthority()) && split.length > 1) {
+				Uri contentUri = null;
+				if ("image".equals(split[0])) {
+					contentUri = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+				} else if ("video".equals(split[0])) {
+					contentUri = android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+				} else if ("audio".equals(split[0])) {
+					contentUri = android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+				}
+				if (contentUri == null) {
+					return null;
+				}
+				// The part of the document id after ':' is the media row id.
+				return getUriDataColumn(context, contentUri, "_id=?", new String[] {split[1]});
+			}
+			return null;
+		} else if ("content".equalsIgnoreCase(uri.getScheme())) {
+			return getUriDataColumn(context, uri, null, null);
+		} else if ("file".equalsIgnoreCase(uri.getScheme())) {
+			return uri.getPath();
+		}
+		return null;
+	}
+
+	/**
+	 * Reads the _data column of the first row, or null when there is no row; the cursor is always
+	 * closed.
+	 */
+	private static String getUriDataColumn(Context context, Uri uri, String selection, String[] selectionArgs) {
+		android.database.Cursor cursor = null;
+		try {
+			cursor = context.getContentResolver().query(uri, new String[] {"_data"}, selection, selectionArgs, null);
+			if (cursor != null && cursor.moveToFirst()) {
+				return cursor.getString(cursor.getColumnIndexOrThrow("_data"));
+			}
+		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
+		}
+		return null;
 	}
 
 	/**
