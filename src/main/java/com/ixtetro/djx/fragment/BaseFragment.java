@@ -84,6 +84,10 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         ImageManager.revalidateCaller(this.getClass().getName());
+        // the host (MainActivity) handles the loading dialog and info actions sent by sendAction
+        if (context instanceof OnFragmentInteractionListener) {
+            mListener = (OnFragmentInteractionListener) context;
+        }
         super.onAttach(context);
     }
 

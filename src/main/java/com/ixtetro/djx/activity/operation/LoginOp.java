@@ -13,6 +13,7 @@ import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.chat.ui.LeChatDataHelper;
 import com.ixtetro.djx.cmd.AbstractOp;
 import com.ixtetro.djx.cmd.IOperation;
+import com.ixtetro.djx.http.HttpUrlExecutor;
 import com.ixtetro.djx.model.OwnerInfo;
 
 /**
@@ -64,9 +65,13 @@ public class LoginOp extends AbstractOp<LoginActivity> {
 
 	@Override
 	protected void postExecOnUI() throws Exception {
-		// The status passed here is null when login returned no result. A null activity stops all
-		// UI work.
-		final LoginActivity activity = standHandleErr(result != null ? result.status : null);
+		// A login that threw left no result: it is reported as an unknown failure. A null activity
+		// stops all UI work.
+		if (result == null) {
+			result = new ReturnObj<OwnerInfo>();
+			result.status = HttpUrlExecutor.HTTP_STATUS_CODE_UNKNOWN_FAILURE;
+		}
+		final LoginActivity activity = standHandleErr(result.status);
 		if (activity == null) {
 			return;
 		}
