@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.ixtetro.djx.activity.operation.UpdateUserInfoOp;
+import com.ixtetro.djx.model.construct.SimpleKV;
 import com.ixtetro.djx.activity.operation.UploadPictureOp;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.corp.R;
@@ -160,7 +161,7 @@ public class ImproveProfileActivity extends BaseActivity {
         }
 
         showLoadingDialog(-1);
-        ArrayList<String> labels = new ArrayList<>();
+        ArrayList<SimpleKV> labels = new ArrayList<>();
         CmdCoordinator.submit(new UpdateUserInfoOp(this, vm.updated, labels) {
             @Override
             protected void postExecOnUI() throws Exception {

@@ -170,7 +170,7 @@ public interface IMutilMediaChat {
          * Reads delegate on every call, so a delegate set or cleared later takes effect at once.
          * With none set, events are only logged.
          */
-        public final AVStatusChanged eventForwarder = new AVStatusChanged() {
+        public final AVStatusChanged l = new AVStatusChanged() {
             @Override
             public void onCallEvent(TRTCChatContext context, Integer eventId, HashMap extras) {
                 Log.d(TAG, "onCallStateChanged:" + eventId + " delegate " + delegate);

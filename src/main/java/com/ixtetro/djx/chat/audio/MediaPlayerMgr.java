@@ -168,7 +168,7 @@ public class MediaPlayerMgr implements IAudioPlay, IAudioRecord, MediaPlayer.OnC
     }
 
     // Status 0 means no card and 2 means full; any other status lets recording go ahead.
-    switch (Utility.getSDCardStatus()) {
+    switch (CommonUtils.getSDCardStatus()) {
       case 0: // no sd card
         if (record != null) {
           record.onRecordError(ASMSConstants.EVENT_RECORD_START_FAIL_SDCARD_NOT_FOUND, "sd card gone");

@@ -169,7 +169,7 @@ public class MediaDataHelper extends DefaultDataHelper {
 					LeChatDataHelper.getInstance().sendInfo(i);
 					if (trtcCtx.bsTs != -1) {
 						// 有切过大图，同步给对方
-						LeChatInfo li = LeChatInfoFactory.makeVideoSwitch(info.getFrom(), trtcCtx.roomId, trtcCtx.bigShowing, trtcCtx.bsTs, null);
+						LeChatInfo li = LeChatInfoFactory.makeVideoSwitch(info.getFrom(), trtcCtx.roomId.longValue(), trtcCtx.bigShowing, trtcCtx.bsTs, null);
 						LeChatDataHelper.getInstance().sendInfo(li);
 					}
 					HashMap<String, Object> extra = new HashMap<>();
