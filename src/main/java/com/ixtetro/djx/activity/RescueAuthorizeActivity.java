@@ -133,7 +133,7 @@ public class RescueAuthorizeActivity extends BaseActivity {
                 refreshActivity();
                 break;
             case REQ_FILE:
-                uploadFile(CommonUtils.getPathFromUri(this, data.getData()));
+                uploadFile(RescueQuotePriceEditActivity.getPath(this, data.getData()));
                 break;
             default:
                 break;

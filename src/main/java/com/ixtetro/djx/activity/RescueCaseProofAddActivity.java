@@ -160,7 +160,7 @@ public class RescueCaseProofAddActivity extends BaseActivity {
             return;
         }
         if (requestCode == REQ_FILE) {
-            uploadFile(CommonUtils.getPathFromUri(this, data.getData()));
+            uploadFile(RescueQuotePriceEditActivity.getPath(this, data.getData()));
         }
     }
 

@@ -167,7 +167,7 @@ public class RescueNodeCompleteActivity extends BaseActivity {
             return;
         }
         if (requestCode == REQ_FILE) {
-            uploadFile(CommonUtils.getPathFromUri(this, data.getData()));
+            uploadFile(RescueQuotePriceEditActivity.getPath(this, data.getData()));
         }
     }
 

@@ -166,7 +166,7 @@ public class RescueOperateInfoActivity extends BaseActivity {
                 getData();
                 break;
             case REQ_FILE:
-                uploadFile(CommonUtils.getPathFromUri(this, data.getData()));
+                uploadFile(RescueQuotePriceEditActivity.getPath(this, data.getData()));
                 break;
             case REQ_COMPLETE: {
                 vm.proofList = data.getParcelableArrayListExtra(RescueNodeCompleteActivity.EXTRA_KEY_PROOF_LIST);

@@ -156,7 +156,7 @@ public class RescueQuotePriceActivity extends BaseActivity {
         }
         switch (requestCode) {
             case REQ_FILE:
-                uploadFile(CommonUtils.getPathFromUri(this, data.getData()));
+                uploadFile(RescueQuotePriceEditActivity.getPath(this, data.getData()));
                 break;
             case REQ_DESC: {
                 // The reply is stored as one combined zh/en string. descId, set in editReplyDesc,

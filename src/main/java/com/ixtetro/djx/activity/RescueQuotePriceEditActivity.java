@@ -640,7 +640,7 @@ public class RescueQuotePriceEditActivity extends BaseActivity {
     /**
      * Turns a picked URI into a filesystem path, or null when none of the branches can resolve it.
      */
-    @SuppressLint("NewApi") public String getPath(final Context context,final Uri uri) {
+    @SuppressLint("NewApi") public static String getPath(final Context context,final Uri uri) {
         final boolean isKitKat=Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT;
 
         // DocumentProvider
@@ -699,7 +699,7 @@ public class RescueQuotePriceEditActivity extends BaseActivity {
         return null;
     }
 
-    public String getDataColumn(Context context,Uri uri,String selection,
+    public static String getDataColumn(Context context,Uri uri,String selection,
             String[] selectionArgs) {
 
         // The finally block closes the cursor even when the query or the read throws.
@@ -721,15 +721,15 @@ public class RescueQuotePriceEditActivity extends BaseActivity {
         return null;
     }
 
-    public boolean isExternalStorageDocument(Uri uri) {
+    public static boolean isExternalStorageDocument(Uri uri) {
         return "com.android.externalstorage.documents".equals(uri.getAuthority());
     }
 
-    public boolean isDownloadsDocument(Uri uri) {
+    public static boolean isDownloadsDocument(Uri uri) {
         return "com.android.providers.downloads.documents".equals(uri.getAuthority());
     }
 
-    public boolean isMediaDocument(Uri uri) {
+    public static boolean isMediaDocument(Uri uri) {
         return "com.android.providers.media.documents".equals(uri.getAuthority());
     }
 

@@ -206,7 +206,7 @@ public class RescueStartPreActivity extends BaseActivity {
                 break;
             }
             case REQ_FILE:
-                uploadFile(CommonUtils.getPathFromUri(this, data.getData()));
+                uploadFile(RescueQuotePriceEditActivity.getPath(this, data.getData()));
                 break;
             default:
                 break;

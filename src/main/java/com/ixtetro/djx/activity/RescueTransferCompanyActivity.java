@@ -136,7 +136,7 @@ public class RescueTransferCompanyActivity extends BaseActivity {
         }
         switch (requestCode) {
             case REQ_FILE:
-                uploadFile(CommonUtils.getPathFromUri(this, data.getData()));
+                uploadFile(RescueQuotePriceEditActivity.getPath(this, data.getData()));
                 break;
             case REQ_REPLY: {
                 // replyId, set in editReplyDesc, selects the programme item that gets the text.

@@ -1,0 +1,390 @@
+package com.ixtetro.djx;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Plays Android's part for the app under Robolectric: starts the launcher activity, follows the
+ * activities the app starts (results included), runs the main looper while the app's worker threads
+ * finish, and takes the user's steps: tap a view by its id name, type into a view, pick a list row,
+ * press back. The start harness and the job tests drive the app through it.
+ */
+public class AppDriver {
+	private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+	private final List<Integer> requestCodes = new ArrayList<>();
+	private int toastsSeen;
+	private int shots;
+
+	/** Starts the manifest's launcher activity and follows it to the first screen that stays. */
+	public static AppDriver launch() {
+		AppDriver d = new AppDriver();
+		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+		d.start(main, -1);
+		d.settle();
+		return d;
+	}
+
+	/** Starts the activity an intent names, as the host does for a notification or an entry. */
+	public AppDriver open(Intent intent) {
+		start(intent, -1);
+		settle();
+		return this;
+	}
+
+	public Activity top() {
+		return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+	}
+
+	/** The dialog in front, if one shows. */
+	public Dialog dialog() {
+		List<Dialog> shown = ShadowDialog.getShownDialogs();
+		for (int i = shown.size() - 1; i >= 0; i--) {
+			if (shown.get(i).isShowing()) {
+				return shown.get(i);
+			}
+		}
+		return null;
+	}
+
+	/** The view with this id name in the dialog in front, else in the top activity; null if none shows. */
+	public View find(String idName) {
+		int id = RuntimeEnvironment.getApplication().getResources()
+				.getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
+		if (id == 0) {
+			throw new IllegalArgumentException("no id " + idName);
+		}
+		Dialog dlg = dialog();
+		if (dlg != null && dlg.getWindow() != null) {
+			View v = dlg.getWindow().getDecorView().findViewById(id);
+			if (v != null && v.isShown()) {
+				return v;
+			}
+		}
+		Activity a = top();
+		View v = a == null ? null : a.getWindow().getDecorView().findViewById(id);
+		return v != null && v.isShown() ? v : null;
+	}
+
+	private View need(String idName) {
+		View v = find(idName);
+		if (v == null) {
+			throw new AssertionError("no view " + idName + " on screen:\n" + screenText());
+		}
+		return v;
+	}
+
+	/** Taps a view as a finger does: down and up in its middle. */
+	public AppDriver tap(String idName) {
+		touch(need(idName));
+		settle();
+		return this;
+	}
+
+	private static void touch(View v) {
+		long t = SystemClock.uptimeMillis();
+		float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+		MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
+		MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
+		v.dispatchTouchEvent(down);
+		v.dispatchTouchEvent(up);
+		down.recycle();
+		up.recycle();
+	}
+
+	public AppDriver type(String idName, String text) {
+		View v = need(idName);
+		((EditText) v).setText(text);
+		settle();
+		return this;
+	}
+
+	/** Picks row n of a list: taps the row when it handles taps itself, else clicks the item. */
+	public AppDriver row(String idName, int n) {
+		AdapterView<?> list = (AdapterView<?>) need(idName);
+		View child = list.getChildAt(n - list.getFirstVisiblePosition());
+		if (child != null && (child.hasOnClickListeners() || hasTouchListener(child))) {
+			touch(child);
+		} else {
+			if (child == null) {
+				child = list.getAdapter().getView(n, null, list);
+			}
+			list.performItemClick(child, n, list.getItemIdAtPosition(n));
+		}
+		settle();
+		return this;
+	}
+
+	private static boolean hasTouchListener(View v) {
+		try {
+			java.lang.reflect.Method m = View.class.getDeclaredMethod("getListenerInfo");
+			m.setAccessible(true);
+			Object info = m.invoke(v);
+			java.lang.reflect.Field f = info.getClass().getDeclaredField("mOnTouchListener");
+			f.setAccessible(true);
+			return f.get(info) != null;
+		} catch (Exception e) {
+			return false;
+		}
+	}
+
+	public AppDriver back() {
+		Dialog dlg = dialog();
+		if (dlg != null) {
+			dlg.onBackPressed();
+		} else if (top() != null) {
+			top().onBackPressed();
+		}
+		settle();
+		return this;
+	}
+
+	/**
+	 * Runs the main looper while the app's worker threads (operations, HTTP, IM) finish, and follows
+	 * every activity started or finished meanwhile.
+	 */
+	public AppDriver settle() {
+		long quietSince = System.currentTimeMillis();
+		long end = quietSince + 20000;
+		while (System.currentTimeMillis() < end) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+			boolean changed = follow();
+			if (changed || !shadowOf(Looper.getMainLooper()).isIdle()) {
+				quietSince = System.currentTimeMillis();
+			} else if (System.currentTimeMillis() - quietSince > 400) {
+				break;
+			}
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+				break;
+			}
+		}
+		return this;
+	}
+
+	private boolean follow() {
+		boolean changed = false;
+		while (top() != null && nextStarted(shadowOf(top())) != null) {
+			changed = true;
+		}
+		for (int i = stack.size() - 1; i >= 0; i--) {
+			ActivityController<? extends Activity> c = stack.get(i);
+			if (c.get().isFinishing() || c.get().isDestroyed()) {
+				finish(i);
+				changed = true;
+			}
+		}
+		return changed;
+	}
+
+	/** Activities started from anywhere are queued in one list that every ShadowActivity reads. */
+	private Intent nextStarted(org.robolectric.shadows.ShadowActivity sa) {
+		org.robolectric.shadows.ShadowActivity.IntentForResult r = sa.getNextStartedActivityForResult();
+		if (r == null) {
+			return null;
+		}
+		start(r.intent, r.requestCode);
+		return r.intent;
+	}
+
+	private void start(Intent intent, int requestCode) {
+		Intent explicit = new Intent(intent);
+		if (explicit.getComponent() == null) {
+			ResolveInfo ri = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+			if (ri == null || ri.activityInfo == null) {
+				System.out.println("(no activity for " + intent + ")");
+				return;
+			}
+			explicit.setComponent(new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name));
+		}
+		Class<? extends Activity> cls;
+		try {
+			cls = Class.forName(explicit.getComponent().getClassName()).asSubclass(Activity.class);
+		} catch (ClassNotFoundException e) {
+			System.out.println("(not an app activity: " + explicit.getComponent() + ")");
+			return;
+		}
+		int flags = intent.getFlags();
+		for (int i = stack.size() - 1; i >= 0; i--) {
+			Activity a = stack.get(i).get();
+			if (a.getClass() == cls && (flags & (Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_CLEAR_TOP)) != 0) {
+				// brings the running instance to the front, as the flags ask
+				ActivityController<? extends Activity> c = stack.remove(i);
+				int rc = requestCodes.remove(i);
+				if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+					while (stack.size() > i) {
+						finish(stack.size() - 1);
+					}
+				}
+				pauseTop();
+				stack.add(c);
+				requestCodes.add(rc);
+				c.newIntent(explicit);
+				c.restart().start().resume();
+				return;
+			}
+		}
+		if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+			while (!stack.isEmpty()) {
+				finish(stack.size() - 1);
+			}
+		}
+		pauseTop();
+		ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, explicit);
+		stack.add(c);
+		requestCodes.add(requestCode);
+		c.setup();
+	}
+
+	private void pauseTop() {
+		Activity a = top();
+		if (a != null && !a.isFinishing() && !a.isDestroyed()) {
+			ActivityController<? extends Activity> c = stack.get(stack.size() - 1);
+			c.pause().stop();
+		}
+	}
+
+	/** Destroys the activity at index i; its result goes to the one below, which comes back. */
+	private void finish(int i) {
+		ActivityController<? extends Activity> c = stack.remove(i);
+		int rc = requestCodes.remove(i);
+		Activity a = c.get();
+		boolean wasTop = i == stack.size();
+		if (!a.isDestroyed()) {
+			if (wasTop) {
+				c.pause();
+			}
+			c.stop().destroy();
+		}
+		if (wasTop && !stack.isEmpty()) {
+			ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
+			if (rc >= 0) {
+				org.robolectric.shadows.ShadowActivity sa = shadowOf(a);
+				shadowOf(below.get()).receiveResult(a.getIntent(), sa.getResultCode(), sa.getResultIntent());
+			}
+			below.restart().start().resume();
+		}
+	}
+
+	/** The visible text of the dialog in front and the top activity, a line per view: "id: text". */
+	public String screenText() {
+		StringBuilder sb = new StringBuilder();
+		Activity a = top();
+		sb.append("== ").append(a == null ? "(no activity)" : a.getClass().getSimpleName()).append('\n');
+		if (a != null) {
+			collect(a.getWindow().getDecorView(), sb);
+		}
+		Dialog dlg = dialog();
+		if (dlg != null && dlg.getWindow() != null) {
+			sb.append("-- dialog ").append(dlg.getClass().getSimpleName()).append('\n');
+			collect(dlg.getWindow().getDecorView(), sb);
+		}
+		List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+		for (int i = toastsSeen; i < toasts.size(); i++) {
+			sb.append("-- toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+		}
+		toastsSeen = toasts.size();
+		return sb.toString();
+	}
+
+	/** The latest toast's text, or null. */
+	public String toast() {
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	private static void collect(View v, StringBuilder sb) {
+		if (v.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		if (v instanceof TextView) {
+			TextView tv = (TextView) v;
+			CharSequence text = tv.getText();
+			if ((text == null || text.length() == 0) && tv instanceof EditText && tv.getHint() != null) {
+				text = "[" + tv.getHint() + "]";
+			}
+			if (text != null && text.length() > 0) {
+				String id = v.getId() > 0 ? name(v.getId()) + ": " : "";
+				if (v instanceof android.widget.CompoundButton) {
+					id += ((android.widget.CompoundButton) v).isChecked() ? "[x] " : "[ ] ";
+				}
+				sb.append(id).append(text.toString().replace('\n', ' ')).append('\n');
+			}
+		}
+		if (v instanceof ViewGroup) {
+			ViewGroup g = (ViewGroup) v;
+			for (int i = 0; i < g.getChildCount(); i++) {
+				collect(g.getChildAt(i), sb);
+			}
+		}
+	}
+
+	private static String name(int id) {
+		try {
+			return RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id);
+		} catch (Exception e) {
+			return String.valueOf(id);
+		}
+	}
+
+	/** Draws the top activity and the dialog in front into a PNG under target/screens. */
+	public File screenshot(String label) {
+		File dir = new File("target/screens");
+		dir.mkdirs();
+		File f = new File(dir, String.format("%02d-%s.png", ++shots, label.replaceAll("[^A-Za-z0-9_-]", "_")));
+		try {
+			Activity a = top();
+			if (a == null) {
+				return null;
+			}
+			View decor = a.getWindow().getDecorView();
+			int w = Math.max(1, decor.getWidth()), h = Math.max(1, decor.getHeight());
+			Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+			Canvas canvas = new Canvas(b);
+			decor.draw(canvas);
+			Dialog dlg = dialog();
+			if (dlg != null && dlg.getWindow() != null) {
+				View dv = dlg.getWindow().getDecorView();
+				canvas.save();
+				canvas.translate((w - dv.getWidth()) / 2f, (h - dv.getHeight()) / 2f);
+				canvas.drawARGB(0x80, 0, 0, 0);
+				dv.draw(canvas);
+				canvas.restore();
+			}
+			try (FileOutputStream out = new FileOutputStream(f)) {
+				b.compress(Bitmap.CompressFormat.PNG, 100, out);
+			}
+		} catch (Exception e) {
+			System.out.println("(no screenshot: " + e + ")");
+		}
+		return f;
+	}
+}

@@ -1,0 +1,66 @@
+package com.ixtetro.djx;
+
+import com.ixtetro.djx.backend.BackendServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+/**
+ * The start: runs the stand-in backend, launches the app's launcher activity under Robolectric and
+ * takes the user's steps from -Dsteps="tap btn_login; type et_account demo; row lv_list 0; back"
+ * or from the file -Dsteps.file=..., one step per line or ';'. After each step it prints the screen's
+ * text and writes a PNG under target/screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+public class Start {
+	@Test
+	public void run() throws Exception {
+		BackendServer.start();
+		String steps = System.getProperty("steps", "");
+		String file = System.getProperty("steps.file");
+		if (file != null && !file.isEmpty()) {
+			steps = new String(Files.readAllBytes(Paths.get(file)), "UTF-8");
+		}
+		AppDriver d = AppDriver.launch();
+		show(d, "start");
+		for (String step : steps.split("[;\n]")) {
+			step = step.trim();
+			if (step.isEmpty() || step.startsWith("#")) {
+				continue;
+			}
+			String[] w = step.split("\\s+", 3);
+			switch (w[0]) {
+				case "tap":
+					d.tap(w[1]);
+					break;
+				case "type":
+					d.type(w[1], w.length > 2 ? w[2] : "");
+					break;
+				case "row":
+					d.row(w[1], Integer.parseInt(w[2]));
+					break;
+				case "back":
+					d.back();
+					break;
+				default:
+					System.out.println("unknown step: " + step);
+					continue;
+			}
+			show(d, step);
+		}
+	}
+
+	private static void show(AppDriver d, String step) {
+		System.out.println("\n>> " + step);
+		System.out.print(d.screenText());
+		System.out.println("(" + d.screenshot(step.split("\\s+")[0] + "-" + step.replaceAll(".*\\s", "")) + ")");
+	}
+}
