@@ -104,7 +104,9 @@ public class AppDriver {
 
 	/** Taps a view as a finger does: down and up in its middle. */
 	public AppDriver tap(String idName) {
-		touch(need(idName));
+		View v = need(idName);
+		step();
+		touch(v);
 		settle();
 		return this;
 	}
@@ -122,6 +124,7 @@ public class AppDriver {
 
 	public AppDriver type(String idName, String text) {
 		View v = need(idName);
+		step();
 		((EditText) v).setText(text);
 		settle();
 		return this;
@@ -130,6 +133,7 @@ public class AppDriver {
 	/** Picks row n of a list: taps the row when it handles taps itself, else clicks the item. */
 	public AppDriver row(String idName, int n) {
 		AdapterView<?> list = (AdapterView<?>) need(idName);
+		step();
 		View child = list.getChildAt(n - list.getFirstVisiblePosition());
 		if (child != null && (child.hasOnClickListeners() || hasTouchListener(child))) {
 			touch(child);
@@ -157,6 +161,7 @@ public class AppDriver {
 	}
 
 	public AppDriver back() {
+		step();
 		Dialog dlg = dialog();
 		if (dlg != null) {
 			dlg.onBackPressed();
@@ -295,6 +300,23 @@ public class AppDriver {
 		}
 	}
 
+	/** Closes every activity, top first, as the host does when the app's task ends. */
+	public void close() {
+		for (Dialog dlg : ShadowDialog.getShownDialogs()) {
+			if (dlg.isShowing()) {
+				dlg.dismiss();
+			}
+		}
+		while (!stack.isEmpty()) {
+			ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
+			requestCodes.remove(requestCodes.size() - 1);
+			if (!c.get().isDestroyed()) {
+				c.pause().stop().destroy();
+			}
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	/** The visible text of the dialog in front and the top activity, a line per view: "id: text". */
 	public String screenText() {
 		StringBuilder sb = new StringBuilder();
@@ -309,16 +331,25 @@ public class AppDriver {
 			collect(dlg.getWindow().getDecorView(), sb);
 		}
 		List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-		for (int i = toastsSeen; i < toasts.size(); i++) {
+		if (toasts.size() > toastsSeen) {
 			sb.append("-- toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
 		}
-		toastsSeen = toasts.size();
 		return sb.toString();
 	}
 
-	/** The latest toast's text, or null. */
+	/** The text of the latest toast shown since the last step began, or null. */
 	public String toast() {
-		return ShadowToast.getTextOfLatestToast();
+		return shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size() > toastsSeen
+				? ShadowToast.getTextOfLatestToast() : null;
+	}
+
+	public String string(int resId, Object... args) {
+		return RuntimeEnvironment.getApplication().getString(resId, args);
+	}
+
+	/** A step begins: toasts shown before it are old. */
+	private void step() {
+		toastsSeen = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
 	}
 
 	private static void collect(View v, StringBuilder sb) {
