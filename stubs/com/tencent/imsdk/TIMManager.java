@@ -26,6 +26,7 @@ public class TIMManager {
 	private volatile TIMUserConfig userConfig = new TIMUserConfig();
 	private final List<TIMMessageListener> messageListeners = new CopyOnWriteArrayList<TIMMessageListener>();
 	private volatile String loginUser;
+	private volatile Context appContext;
 
 	private TIMManager() {
 	}
@@ -34,10 +35,19 @@ public class TIMManager {
 		return instance;
 	}
 
-	/** Returns false, and leaves the IM unusable, without a context or an app id. */
+	/**
+	 * Returns false, and leaves the IM unusable, without a context or an app id. The SDK lives in
+	 * the app's process: a new application (a new process) starts logged out and without the
+	 * listeners of the one before, while the server side (IMServer) keeps its state.
+	 */
 	public boolean init(Context context, TIMSdkConfig config) {
 		if (context == null || config == null || config.sdkAppId <= 0) {
 			return false;
+		}
+		if (appContext != context.getApplicationContext()) {
+			appContext = context.getApplicationContext();
+			messageListeners.clear();
+			loginUser = null;
 		}
 		sdkConfig = config;
 		log(Log.INFO, "init, sdkAppId: " + config.sdkAppId);

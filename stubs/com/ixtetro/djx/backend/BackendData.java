@@ -281,7 +281,7 @@ final class BackendData {
 	}
 
 	/**
-	 * A time field (a Long whose name ends in At, Time, Ts, Start, End, From or Util) holding
+	 * A time field (a Long named time or ts, or ending in At, Time, Ts, Start, End, From or Util) holding
 	 * less than RELATIVE_TIME_LIMIT either way is an offset from now in milliseconds (-3600000: an
 	 * hour ago, 86400000: in a day); larger values are dates. Nested messages and arrays are walked.
 	 */
@@ -296,7 +296,7 @@ final class BackendData {
 			Object v = f.get(msg);
 			if (v instanceof Long) {
 				String n = f.getName();
-				if (Math.abs((Long) v) < RELATIVE_TIME_LIMIT && (n.endsWith("At") || n.endsWith("Time") || n.endsWith("Ts") || n.equals("ts")
+				if (Math.abs((Long) v) < RELATIVE_TIME_LIMIT && (n.endsWith("At") || n.endsWith("Time") || n.equals("time") || n.endsWith("Ts") || n.equals("ts")
 						|| n.endsWith("Start") || n.endsWith("End") || n.endsWith("From") || n.endsWith("Util"))) {
 					f.set(msg, now + (Long) v);
 				}

@@ -928,11 +928,12 @@ final class InstituteRpcs {
 
 	// ---- briefings, proofs, calls, groups ----
 
-	/** A briefing on a case, by the caller. */
+	/** A briefing on a case, by the caller; a provider order's briefing (its id given) goes to the order's case. */
 	public MessageNano AddIncidentBulletin(Call c) throws IOException {
 		Institutemanager.AddIncidentBulletin.C2S q = c.parse(new Institutemanager.AddIncidentBulletin.C2S());
 		Account me = d.me(q.token);
-		ClientProtocol.InstituteOrderInfo k = d.caseOf(q.orderId);
+		ClientProtocol.InstituteOrderInfo k = d.caseOf(q.orderId == null || d.caseById.containsKey(q.orderId)
+				? q.orderId : d.helpOrder(q.orderId).caseId);
 		require(q.bulletinInfo != null && !isEmpty(q.bulletinInfo.bulletinTitle), "bulletinTitle");
 		require(!isEmpty(q.bulletinInfo.bulletinDesc), "bulletinDesc");
 		ClientProtocol.IncidentBulletin b = copy(q.bulletinInfo);

@@ -8,6 +8,7 @@ import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.IIMAgent;
 import com.ixtetro.djx.chat.ui.LeChatDataHelper;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.ImageManager;
 import com.tencent.imsdk.session.SessionWrapper;
 
 /**
@@ -58,6 +59,8 @@ public class DjxApplication extends Application {
 		registerActivityLifecycleCallbacks(ActivityTracker.getAT());
 		DjxUserFacade.init(this);
 		ConfigManager.getInstance();
+		// Pictures (portraits, photos) load through its workers from the first screen on.
+		ImageManager.init();
 
 		// A returning user skips LoginOp, which otherwise connects the IM and sets its listeners.
 		if (DjxUserFacade.getInstance().getOwner().getCurrentUserFromCache() != null) {

@@ -40,6 +40,8 @@ import java.util.List;
 public class AppDriver {
 	private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 	private final List<Integer> requestCodes = new ArrayList<>();
+	/** The intent each activity was started with, as its starter asked (a result answers that one). */
+	private final java.util.Map<ActivityController<? extends Activity>, Intent> requested = new java.util.HashMap<>();
 	private int toastsSeen;
 	private int shots;
 
@@ -181,6 +183,7 @@ public class AppDriver {
 		long end = quietSince + 20000;
 		while (System.currentTimeMillis() < end) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+			drawFrame();
 			boolean changed = follow();
 			if (changed || !shadowOf(Looper.getMainLooper()).isIdle()) {
 				quietSince = System.currentTimeMillis();
@@ -194,6 +197,30 @@ public class AppDriver {
 			}
 		}
 		return this;
+	}
+
+	/**
+	 * The host draws a frame of the top window, as a device keeps doing: the window's drawing time
+	 * (View.getDrawingTime) moves on. Robolectric draws none, and the app's fragments reload on
+	 * resume only when their window was drawn since their last refresh (BaseFragment.onResume).
+	 */
+	private void drawFrame() {
+		Activity a = top();
+		if (a == null || a.getWindow() == null) {
+			return;
+		}
+		try {
+			java.lang.reflect.Field f = View.class.getDeclaredField("mAttachInfo");
+			f.setAccessible(true);
+			Object info = f.get(a.getWindow().getDecorView());
+			if (info != null) {
+				java.lang.reflect.Field t = info.getClass().getDeclaredField("mDrawingTime");
+				t.setAccessible(true);
+				t.setLong(info, SystemClock.uptimeMillis());
+			}
+		} catch (ReflectiveOperationException e) {
+			System.out.println("(no frame drawn: " + e + ")");
+		}
 	}
 
 	private boolean follow() {
@@ -265,6 +292,7 @@ public class AppDriver {
 		}
 		pauseTop();
 		ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, explicit);
+		requested.put(c, intent);
 		stack.add(c);
 		requestCodes.add(requestCode);
 		c.setup();
@@ -282,6 +310,7 @@ public class AppDriver {
 	private void finish(int i) {
 		ActivityController<? extends Activity> c = stack.remove(i);
 		int rc = requestCodes.remove(i);
+		Intent asked = requested.remove(c);
 		Activity a = c.get();
 		boolean wasTop = i == stack.size();
 		if (!a.isDestroyed()) {
@@ -294,7 +323,7 @@ public class AppDriver {
 			ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
 			if (rc >= 0) {
 				org.robolectric.shadows.ShadowActivity sa = shadowOf(a);
-				shadowOf(below.get()).receiveResult(a.getIntent(), sa.getResultCode(), sa.getResultIntent());
+				shadowOf(below.get()).receiveResult(asked != null ? asked : a.getIntent(), sa.getResultCode(), sa.getResultIntent());
 			}
 			below.restart().start().resume();
 		}

@@ -358,7 +358,7 @@ public class ChooseCountryActivity extends BaseActivity {
                 if(!hotlst.isEmpty()){
                     View v = LayoutInflater.from(ChooseCountryActivity.this).inflate(
                             R.layout.hot_country_header, null);
-                    vt.area_lv.addHeaderView(v);
+                    vt.area_lv.addHeaderView(v, null, false);
                 }
                 vt.area_lv.setAdapter(adapter);
             }
@@ -376,7 +376,8 @@ public class ChooseCountryActivity extends BaseActivity {
         vt.area_lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Country country = adapter.countries.get(position);
+                // The position counts the hot-list header rows above the countries.
+                Country country = (Country) parent.getItemAtPosition(position);
                 setResult(RESULT_OK, new Intent().putExtra("country", country));
                 finish();
             }
@@ -417,7 +418,7 @@ public class ChooseCountryActivity extends BaseActivity {
                     if (!hotlst.isEmpty()) {
                         View v = LayoutInflater.from(ChooseCountryActivity.this).inflate(
                                 R.layout.hot_country_header, null);
-                        vt.area_lv.addHeaderView(v);
+                        vt.area_lv.addHeaderView(v, null, false);
                     }
                     vt.area_lv.setAdapter(adapter);
                 } else {

@@ -234,6 +234,8 @@ public class ExternalEntryActivity extends BaseActivity {
         }
         // Actions that fail the target check return before this, so they are not logged.
         Log.d(TAG, "on onNewIntent, action is [" + action + "]");
+        // The entry only dispatches: it leaves no invisible screen behind its target.
+        finish();
     }
 
     public void startPostActivity(Intent mIntent) {

@@ -131,7 +131,15 @@ public class RescueCaseInfoActivity extends BaseActivity {
         vm.source = getIntent().getIntExtra(EXTRA_KEY_SOURCE,1);
         vm.orderInfo = getIntent().getParcelableExtra(EXTRA_KEY_ORDER_INFO);
         vm.caseInfo = getIntent().getParcelableExtra(EXTRA_KEY_CASE_INFO);
+        // The title filter opens and closes the side menu; a tap on the mask closes it.
         vt.iv_title_filter.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                vm.showSideMenu = vm.showSideMenu == 1 ? 0 : 1;
+                setFilterView();
+            }
+        });
+        vt.dialog_mask.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vm.showSideMenu = 0;
@@ -224,8 +232,7 @@ public class RescueCaseInfoActivity extends BaseActivity {
     }
 
     private void setFilterView() {
-        // Only a value of 1 shows the side menu and its mask. Both click handlers that call this
-        // set 0 first, so they only ever hide it.
+        // Only a value of 1 shows the side menu and its mask.
         if (vm.showSideMenu == 1) {
             vt.side_menu.setVisibility(View.VISIBLE);
             vt.dialog_mask.setVisibility(View.VISIBLE);

@@ -482,12 +482,13 @@ public class RescueStartAgreeQuoteActivity extends BaseActivity {
     }
 
     private void submit(final Integer type) {
-        if (vm.caseInfo == null) {
+        if (vm.caseInfo == null || bidInfo == null || bidInfo.getBidSolution() == null) {
             return;
         }
         showLoadingDialog(-1);
-        // Sends the fee values last stored by checkInput, together with the currency chosen in vm.
-        CmdCoordinator.submit(new CenterBiddingRescueOp(this, rescueFee, medicFee, caseFee, vm.currency, vm.caseInfo.getSolutionId(), vm.caseInfo.getSolutionNo(), type) {
+        // Sends the fee values last stored by checkInput, together with the currency chosen in vm,
+        // for the quote shown (bidInfo), which "next quote" or a reload after a refusal may change.
+        CmdCoordinator.submit(new CenterBiddingRescueOp(this, rescueFee, medicFee, caseFee, vm.currency, bidInfo.getBidSolution().getId(), bidInfo.getBidSolution().getSolutionNumber(), type) {
             @Override
             protected void OnUISuccessHandling(BaseActivity activity, Integer result) {
                 showInfo(getString(R.string.operate_ok), 3);

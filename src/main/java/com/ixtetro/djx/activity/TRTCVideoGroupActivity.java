@@ -258,11 +258,14 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
     @Override
     protected void onDestroy() {
         // exitRoom still needs both managers, so it runs before they are destroyed. The shared
-        // TRTCCloud instance is released last.
+        // TRTCCloud instance is released last. initView returns before creating them for an
+        // invalid case id.
         super.onDestroy();
-        exitRoom();
-        mTRTCCloudManager.destroy();
-        mTRTCRemoteUserManager.destroy();
+        if (mTRTCCloudManager != null) {
+            exitRoom();
+            mTRTCCloudManager.destroy();
+            mTRTCRemoteUserManager.destroy();
+        }
         TRTCCloud.destroySharedInstance();
 
     }

@@ -55,12 +55,14 @@ public class TranslateActivity extends BaseActivity {
         vt.tv_language_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                showLangSelectDlg(1);
             }
         });
 
         vt.tv_language_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                showLangSelectDlg(2);
             }
         });
 

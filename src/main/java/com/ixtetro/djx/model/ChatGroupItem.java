@@ -27,9 +27,10 @@ public class ChatGroupItem implements Parcelable {
     private String name;
     @ProtoField(name = "faceUrl")
     private String faceUrl;
-    private Long createTime;
+    // 0 until the IM's group details come: the group list shows a time only when one is set.
+    private Long createTime = 0L;
     private Long lastInfoTime;
-    private Long lastMsgTime;
+    private Long lastMsgTime = 0L;
     private String title;
     private Long caseId;
 

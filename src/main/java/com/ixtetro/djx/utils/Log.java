@@ -183,8 +183,10 @@ public class Log {
 		buf.append(tag);
 		buf.append("|");
 		// Frame 4 skips getStackTrace's own frames, buildLog and the public v/d/i/w/e method to
-		// reach their caller. Any extra call layer in between shifts this index.
-		buf.append(stackTrace[4]);
+		// reach their caller. Any extra call layer in between shifts this index. A JVM's
+		// getStackTrace has one frame fewer than Android's, so a call straight from a thread's run()
+		// has no frame 4 there: the last frame is taken instead of throwing.
+		buf.append(stackTrace[Math.min(4, stackTrace.length - 1)]);
 		buf.append("|");
 		buf.append(msg);
 

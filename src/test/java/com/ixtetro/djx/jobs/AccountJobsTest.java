@@ -2,15 +2,51 @@ package com.ixtetro.djx.jobs;
 
 import com.ixtetro.djx.AppDriver;
 import com.ixtetro.djx.JobTest;
+import com.ixtetro.djx.activity.ChooseCountryActivity;
+import com.ixtetro.djx.activity.FeedbackActivity;
+import com.ixtetro.djx.activity.ImproveProfileActivity;
 import com.ixtetro.djx.activity.LoginActivity;
+import com.ixtetro.djx.activity.MainActivity;
+import com.ixtetro.djx.activity.SplashActivity;
+import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.corp.R;
+
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.Checkable;
 
 import org.junit.Test;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Group A of the jobs: the agreement, logging in, the language, logging out, the profile, ... */
 public class AccountJobsTest extends JobTest {
+
+	/** Job 1: the agreement must be ticked before it leads to login; its privacy link opens the page. */
+	@Test
+	public void acceptAgreementOnFirstLaunch() {
+		d = AppDriver.launch();
+		d.tap("tv_confirm");
+		assertTop(SplashActivity.class);
+		assertEquals(d.string(R.string.please_read_agreement), d.toast());
+
+		d.tap("tv_privacy_agreement");
+		assertTop(WebViewActivity.class);
+		assertEquals("http://localhost/h5/privacy_en.html", loadedUrl());
+		d.tap("title_left");
+
+		d.tap("cbx_agreement").tap("tv_confirm");
+		assertTop(LoginActivity.class);
+		assertShows("Accept the Privacy Policy and the Service Agreement");
+	}
 
 	/** Job 2: a rescue company logs in and sees its cases; a wrong password is refused. */
 	@Test
@@ -25,5 +61,116 @@ public class AccountJobsTest extends JobTest {
 
 		login("rb_rescue_company", "rescue");
 		assertShows("DJX-5004");
+	}
+
+	/**
+	 * Job 3: Chinese chosen on the login screen shows the orders' Chinese service names after
+	 * login; English chosen in Settings shows the English ones again.
+	 */
+	@Test
+	public void switchUiLanguage() {
+		d = AppDriver.launch();
+		d.tap("cbx_agreement").tap("tv_confirm");
+		assertShows("title_right_text: " + d.string(R.string.lang_set_zh));
+		d.tap("title_right").tap("tv_zh");
+		assertTop(LoginActivity.class);
+		assertShows("title_right_text: " + d.string(R.string.lang_set_en));
+
+		d.tap("rb_command_center").type("et_login_account", "center").type("et_password", PASSWORD);
+		d.tap("cbx_agreement").tap("btn_login").tap("tv_confirm");
+		assertShows("Case type: 机场接送");
+
+		d.tap("rb_set").tap("ll_switch_lang").tap("tv_en");
+		d.tap("tv_confirm").tap("rb_provider_order");
+		assertShows("Case type: Airport pickup");
+	}
+
+	/** Job 4: cancelling the logout dialog stays; confirming it leads to the login screen. */
+	@Test
+	public void logOut() {
+		login("rb_rescue_company", "rescue");
+		d.tap("rb_set").tap("btn_log_out").tap("left_button");
+		assertTop(MainActivity.class);
+		d.tap("btn_log_out").tap("right_button");
+		assertTop(LoginActivity.class);
+	}
+
+	/** Job 5: an empty name is refused; a new name is saved and shown in Settings. */
+	@Test
+	public void editOwnProfile() {
+		login("rb_rescue_company", "rescue");
+		d.tap("rb_set").tap("iv_set");
+		assertTop(ImproveProfileActivity.class);
+		d.type("edt_name", "").tap("title_right");
+		assertEquals(d.string(R.string.please_enter_name), d.toast());
+
+		d.type("edt_name", "Somchai K").tap("title_right");
+		assertTop(MainActivity.class);
+		d.tap("rb_contact").tap("rb_set");
+		assertShows("tv_name: Somchai K");
+	}
+
+	/** Job 6: the push and message sound switches go off and on as tapped. */
+	@Test
+	public void switchSounds() {
+		login("rb_rescue_company", "rescue");
+		d.tap("rb_set");
+		assertTrue(checked("ctv_set_sound_push"));
+		d.tap("ctv_set_sound_push").tap("ctv_set_sound_message");
+		assertFalse(checked("ctv_set_sound_push"));
+		assertFalse(checked("ctv_set_sound_message"));
+		d.tap("ctv_set_sound_message");
+		assertTrue(checked("ctv_set_sound_message"));
+	}
+
+	/** Job 7: the user manual opens the English guide page that the server serves. */
+	@Test
+	public void readUserManual() throws Exception {
+		login("rb_command_center", "center");
+		d.tap("rb_set").tap("ll_manual");
+		assertTop(WebViewActivity.class);
+		String url = loadedUrl();
+		assertEquals("http://localhost/h5/guide_en.html", url);
+		try (InputStream in = new URL(url).openStream()) {
+			assertTrue(new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next().contains("User Guide"));
+		}
+	}
+
+	/** Job 8: feedback shorter than 10 characters once trimmed is refused; longer feedback is sent. */
+	@Test
+	public void sendFeedback() {
+		login("rb_rescue_company", "rescue");
+		d.tap("rb_set").tap("ll_feedback");
+		d.type("et_feedback_content", "  too short  ").tap("submit");
+		assertTop(FeedbackActivity.class);
+		assertEquals(d.string(R.string.feedback_hint_text), d.toast());
+
+		d.type("et_feedback_content", "The case list loads fast.").tap("submit");
+		assertTop(MainActivity.class);
+		assertEquals(d.string(R.string.feedback_success), d.toast());
+	}
+
+	/** Job 10: the dial code picked from the popular countries is the login screen's prefix. */
+	@Test
+	public void pickDialCode() {
+		d = AppDriver.launch();
+		d.tap("cbx_agreement").tap("tv_confirm").tap("country_mobile_prefix");
+		assertTop(ChooseCountryActivity.class);
+		// the list loads on a worker that earlier screens' location ops may still hold (up to 10 s)
+		for (int i = 0; i < 30 && ((AdapterView<?>) d.find("area_lv")).getAdapter() == null; i++) {
+			d.settle();
+		}
+		// the header, then the popular list in the config's order: China, Thailand, Singapore, ...
+		d.row("area_lv", 3);
+		assertTop(LoginActivity.class);
+		assertShows("country_mobile_prefix: +65");
+	}
+
+	private boolean checked(String idName) {
+		return ((Checkable) d.find(idName)).isChecked();
+	}
+
+	private String loadedUrl() {
+		return shadowOf((WebView) d.top().findViewById(R.id.webView)).getLastLoadedUrl();
 	}
 }

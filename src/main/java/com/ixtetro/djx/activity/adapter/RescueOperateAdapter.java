@@ -67,7 +67,7 @@ public class RescueOperateAdapter extends BaseAdapter {
 
 		// A null entry sets nothing, so a recycled row keeps the previous item's texts and colour.
 		if (itemInfo != null) {
-			holder.tv_name.setText(CommonUtils.getShowStr(itemInfo.getName()));
+			holder.tv_name.setText(CommonUtils.getZhEnLang(itemInfo.getName()));
 			holder.tv_desc.setText(CommonUtils.getZhEnLang(itemInfo.getDescription()));
 			// Status is boxed, so it is checked for null before comparing, to avoid unboxing null.
 			// Any value other than 1, including null, shows as unfinished.

@@ -68,7 +68,7 @@ public class RescueServiceListAdapter extends BaseAdapter {
 
 		final RescueOrderProgramme itemInfo = listData.get(pos);
 		if (itemInfo != null) {
-			vt.tv_name.setText(CommonUtils.getShowStr(itemInfo.getName()));
+			vt.tv_name.setText(CommonUtils.getZhEnLang(itemInfo.getName()));
 			vt.tv_desc
 					.setText(CommonUtils.getZhEnLang(itemInfo.getDescription()));
 			// Status 1 means finished. Any other value, including null, shows as unfinished in

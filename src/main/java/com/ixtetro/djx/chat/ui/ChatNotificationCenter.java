@@ -453,6 +453,10 @@ public class ChatNotificationCenter {
 		intent.setAction(action);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		intent.putExtra("caseId", caseId);
+		// The work-group entry opens only for the account the push was meant for.
+		if (CommonUtils.getOwnerInfo() != null) {
+			intent.putExtra("target", CommonUtils.getOwnerInfo().getId().longValue());
+		}
 		intent.setData(Uri.parse("entry://order/" + caseId));
 		PendingIntent pendingIntent = PendingIntent.getActivity(ctx, caseId.intValue(), intent,
 				Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -418,6 +418,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 	 */
 	private void showCaseEntries() {
 		int caseVisible = vm.caseId != null ? View.VISIBLE : View.GONE;
+		vt.setLlCaseInfoVisible(caseVisible);
 		vt.setLlWorkGroupVisible(caseVisible);
 		vt.ll_chat_more_send.ll_chat_more_video.setVisibility(caseVisible);
 		vt.ll_chat_more_send.ll_chat_more_briefing.setVisibility(caseVisible);

@@ -1,0 +1,484 @@
+package com.ixtetro.djx.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.os.SystemClock;
+import android.util.Base64;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebViewClient;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.ixtetro.djx.DjxApplication;
+import com.ixtetro.djx.JobTest;
+import com.ixtetro.djx.activity.CaseAccountsActivity;
+import com.ixtetro.djx.activity.CaseQueryActivity;
+import com.ixtetro.djx.activity.MainActivity;
+import com.ixtetro.djx.activity.MapActivity;
+import com.ixtetro.djx.activity.MoreCaseListActivity;
+import com.ixtetro.djx.activity.RescueAuthorizeActivity;
+import com.ixtetro.djx.activity.RescueCaseCategoryActivity;
+import com.ixtetro.djx.activity.RescueCaseChannelActivity;
+import com.ixtetro.djx.activity.RescueCaseDetailsActivity;
+import com.ixtetro.djx.activity.RescueCaseEditActivity;
+import com.ixtetro.djx.activity.RescueCenterCompleteActivity;
+import com.ixtetro.djx.activity.RescueLiabilityActivity;
+import com.ixtetro.djx.activity.RescueOperateListActivity;
+import com.ixtetro.djx.activity.RescueQuotePriceActivity;
+import com.ixtetro.djx.activity.RescueQuotePriceEditActivity;
+import com.ixtetro.djx.activity.RescueRegulatorAgreeQuoteActivity;
+import com.ixtetro.djx.activity.RescueStartAgreeQuoteActivity;
+import com.ixtetro.djx.activity.RescueStartPreActivity;
+import com.ixtetro.djx.activity.RescueTransferCompanyActivity;
+import com.ixtetro.djx.activity.TranslateActivity;
+import com.ixtetro.djx.biz.impl.DjxUserFacade;
+import com.ixtetro.djx.corp.R;
+import com.ixtetro.djx.model.RescueOrderInfo;
+import com.ixtetro.djx.photo.select.PhotoSelectActivity;
+import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.view.AuthorizeLiabilityDialog;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Group B of the jobs: the case lists and the status router behind them, the search, an incident's
+ * cases and accounts, creating, editing and closing a case.
+ */
+public class CaseJobsTest extends JobTest {
+
+	/**
+	 * Job 12: a rescue company's case tab files its cases as in progress (its quotes and rescues)
+	 * or handled, and a case tapped opens its screen.
+	 */
+	@Test
+	public void listMyCasesAndOpenOne() {
+		login("rb_rescue_company", "rescue");
+		assertShows("tv_title: " + d.string(R.string.operating_case));
+		assertTrue(listed("DJX-5004") && listed("DJX-5007"));
+		assertFalse(listed("DJX-5008"));
+
+		d.tap("rl_title_filter").tap("tv_filter_operated");
+		assertShows("tv_title: " + d.string(R.string.operated_case));
+		assertTrue(listed("DJX-5008"));
+		assertFalse(listed("DJX-5004"));
+		d.row("ltv", indexOf("DJX-5008"));
+		assertTop(RescueCaseDetailsActivity.class);
+		assertShows("DJX-5008");
+	}
+
+	/**
+	 * The status router (0.5): each user type and status opens its screen from the case list,
+	 * and an insurer asked for its liability on a case awaiting authorization chooses in a dialog.
+	 */
+	@Test
+	public void statusRouterOpensEachScreen() {
+		login("rb_insurance_company", "insurer");
+		routes("DJX-5002", RescueAuthorizeActivity.class);
+		routes("DJX-5006", RescueRegulatorAgreeQuoteActivity.class);
+		routes("DJX-5008", RescueLiabilityActivity.class);
+		routes("DJX-5001", RescueCaseDetailsActivity.class);
+
+		relogin("rb_rescue_company", "rescue");
+		routes("DJX-5004", RescueQuotePriceActivity.class);
+		routes("DJX-5005", RescueQuotePriceEditActivity.class);
+		routes("DJX-5007", RescueOperateListActivity.class);
+		routes("DJX-5008", RescueCaseDetailsActivity.class);
+
+		relogin("rb_office_coordinator", "branch");
+		d.tap("rb_case_management");
+		routes("DJX-5010", RescueCaseDetailsActivity.class);
+
+		relogin("rb_command_center", "center");
+		d.tap("rb_case_management");
+		routes("DJX-5001", RescueStartPreActivity.class);
+		routes("DJX-5003", RescueTransferCompanyActivity.class);
+		routes("DJX-5005", RescueStartAgreeQuoteActivity.class);
+		routes("DJX-5004", RescueCaseDetailsActivity.class);
+		routes("DJX-5008", RescueCenterCompleteActivity.class);
+		routes("DJX-5013", RescueCenterCompleteActivity.class);
+		routes("DJX-5010", RescueCaseDetailsActivity.class);
+		// the center asks the insurer to decide its liability on 5002, awaiting authorization
+		openCase("DJX-5002");
+		assertTop(RescueCaseDetailsActivity.class);
+		d.tap("iv_title_filter").tap("ll_side_insurance_liability");
+		assertEquals(d.string(R.string.operate_ok), d.toast());
+
+		relogin("rb_insurance_company", "insurer");
+		openCase("DJX-5002");
+		assertTop(MainActivity.class);
+		assertTrue(d.dialog() instanceof AuthorizeLiabilityDialog);
+	}
+
+	/**
+	 * Job 13: a search needs a keyword; one (sent with the Enter key) finds the cases it names and
+	 * a result opens.
+	 */
+	@Test
+	public void searchCasesByKeyword() {
+		login("rb_insurance_company", "insurer");
+		d.tap("iv_case_query");
+		assertTop(CaseQueryActivity.class);
+		d.type("et_search_text", "  ").tap("tv_query");
+		assertEquals(d.string(R.string.query_case_hint), d.toast());
+
+		d.type("et_search_text", "John Smith");
+		pressEnter("et_search_text");
+		assertTrue(listed("DJX-5002") && listed("DJX-5006") && listed("DJX-5009"));
+		assertFalse(listed("DJX-5001"));
+		d.row("ltv", indexOf("DJX-5006"));
+		assertTop(RescueRegulatorAgreeQuoteActivity.class);
+	}
+
+	/**
+	 * Job 14: the center opens all cases of an incident and their settlement, and creates a case
+	 * related to it from the first one's data: the incident then holds it too.
+	 */
+	@Test
+	public void incidentCasesAccountsAndRelatedCase() {
+		login("rb_command_center", "center");
+		d.tap("rb_case_management");
+		assertEquals(0, indexOf("DJX-5001"));
+		d.tap("tv_more");
+		assertTop(MoreCaseListActivity.class);
+		assertTrue(listed("DJX-5001") && listed("DJX-5011"));
+
+		d.tap("btn_settlement");
+		assertTop(CaseAccountsActivity.class);
+		assertShows("tv_fee: 350 USD");
+		d.back();
+
+		d.tap("btn_create_relate_case");
+		assertTop(RescueCaseCategoryActivity.class);
+		d.row("ltv", 1);
+		assertTop(RescueCaseEditActivity.class);
+		assertShows("et_accident_user_name: 张伟 Zhang Wei");
+		d.tap("btn_confirm");
+		assertEquals(d.string(R.string.case_create_ok), d.toast());
+		assertTop(MainActivity.class);
+
+		d.tap("tv_more");
+		assertEquals(3, ((AdapterView<?>) d.find("ltv")).getAdapter().getCount());
+	}
+
+	/**
+	 * Job 15: the center creates a XingShi case: an empty form is refused with the first missing
+	 * field; filled through its pickers (the accident user found by phone, a photo from the
+	 * gallery, the place on the map) it is saved and heads the case list.
+	 */
+	@Test
+	public void createRescueCase() throws Exception {
+		phone();
+		login("rb_command_center", "center");
+		d.tap("rb_case_management").tap("iv_create_case");
+		assertTop(RescueCaseCategoryActivity.class);
+		d.row("ltv", 0);
+		assertTop(RescueCaseEditActivity.class);
+		d.tap("btn_confirm");
+		assertEquals(d.string(R.string.case_type_empty), d.toast());
+
+		choose("ll_case_type", 0);
+		dateTime("ll_case_date");
+		d.type("et_case_customer", "周明 Zhou Ming").type("et_case_phone", "86-13900002000");
+		dateTime("ll_accident_date");
+		choose("ll_case_info_source", 0);
+		d.tap("ll_case_channel");
+		assertTop(RescueCaseChannelActivity.class);
+		choose("ll_case_channel", 1);
+		d.tap("btn_confirm");
+		d.type("et_accident_user_phone", "13900001005").tap("tv_user_search");
+		assertShows("et_accident_user_name: 王芳 Wang Fang");
+		d.tap("ll_belong_insurance_company").row("ltv", 0);
+		placeOnMap("ll_case_loc", "13.7489&&100.5834&&曼谷医院 Bangkok Hospital");
+		choose("ll_case_accident_type", 0);
+		translate("ll_case_injured_part", "腿部");
+		translate("ll_case_incident_details", "在机场摔倒");
+		d.row("gv_staff_photo", 0);
+		assertTop(PhotoSelectActivity.class);
+		tapIn("gv_photos", 1, R.id.child_checkbox);
+		d.tap("btn_finish");
+		assertTop(RescueCaseEditActivity.class);
+
+		d.tap("btn_confirm");
+		assertEquals(d.string(R.string.case_create_ok), d.toast());
+		assertTop(MainActivity.class);
+		assertTrue(rowText(0).contains(d.string(R.string.case_report_user_colon) + "周明 Zhou Ming"));
+		// the new case holds the place and the photo
+		d.row("ltv", 0);
+		assertTop(RescueCaseDetailsActivity.class);
+		assertShows("tv_case_loc: 曼谷医院 Bangkok Hospital");
+		assertEquals(1, ((AdapterView<?>) d.find("gv_staff_photo")).getAdapter().getCount());
+	}
+
+	/**
+	 * Job 16: the center edits a XingShi case from its completion screen: a required field left
+	 * empty is refused; the edited case is saved and shows the new value.
+	 */
+	@Test
+	public void editExistingCase() {
+		login("rb_command_center", "center");
+		d.tap("rb_case_management");
+		openCase("DJX-5013");
+		assertTop(RescueCenterCompleteActivity.class);
+		d.tap("title_right_text");
+		assertTop(RescueCaseEditActivity.class);
+		assertShows("et_case_customer: John Smith");
+
+		d.type("et_case_customer", "").tap("btn_confirm");
+		assertEquals(d.string(R.string.case_customer) + d.string(R.string.can_not_empty), d.toast());
+		d.type("et_case_customer", "约翰 John Smith").tap("btn_confirm");
+		assertEquals(d.string(R.string.case_edit_ok), d.toast());
+		assertTop(MainActivity.class);
+		assertTrue(rowText("DJX-5013").contains(d.string(R.string.case_report_user_colon) + "约翰 John Smith"));
+	}
+
+	/**
+	 * Job 17: the center closes a case it has not started yet: a reason is required; the closed
+	 * case leaves the cases in progress for the handled ones.
+	 */
+	@Test
+	public void closeCase() {
+		login("rb_command_center", "center");
+		d.tap("rb_case_management");
+		openCase("DJX-5001");
+		assertTop(RescueStartPreActivity.class);
+		d.tap("btn_close_case").tap("btn_confirm");
+		assertEquals(d.string(R.string.input_close_desc), d.toast());
+		d.type("et_desc", "客户已自行回国 The client went home").tap("btn_confirm");
+		assertTop(MainActivity.class);
+		assertFalse(listed("DJX-5001"));
+		d.tap("rl_title_filter").tap("tv_filter_operated");
+		assertTrue(rowText("DJX-5001").contains("案件已完成"));
+	}
+
+	// ============================== helpers ==============================
+
+	/** Logs the current user out as the app's cleanup does and logs another in. */
+	private void relogin(String userTypeRadio, String account) {
+		d.close();
+		CommonUtils.cleanup(DjxApplication.getAppContext());
+		DjxUserFacade.getInstance().getOwner().clearUserInfo();
+		login(userTypeRadio, account);
+	}
+
+	/** Opens the case from the list shown, then comes back: the screen it opened is cls. */
+	private void routes(String caseNo, Class<? extends Activity> cls) {
+		openCase(caseNo);
+		assertTop(cls);
+		while (!(d.top() instanceof MainActivity)) {
+			d.back();
+		}
+	}
+
+	/** Taps the case in the case tab's list, in progress or handled. */
+	private void openCase(String caseNo) {
+		for (String filter : new String[] { "tv_filter_operating", "tv_filter_operated" }) {
+			d.tap("rl_title_filter").tap(filter);
+			int i = indexOf(caseNo);
+			if (i >= 0) {
+				d.row("ltv", i);
+				return;
+			}
+		}
+		fail(caseNo + " is in no list");
+	}
+
+	private boolean listed(String caseNo) {
+		return indexOf(caseNo) >= 0;
+	}
+
+	/** The row of the list "ltv" whose case number starts with caseNo, or -1. */
+	private int indexOf(String caseNo) {
+		AdapterView<?> list = (AdapterView<?>) d.find("ltv");
+		for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
+			Object item = list.getAdapter().getItem(i);
+			if (item instanceof RescueOrderInfo && ((RescueOrderInfo) item).getCaseNo() != null
+					&& ((RescueOrderInfo) item).getCaseNo().startsWith(caseNo)) {
+				return i;
+			}
+		}
+		return -1;
+	}
+
+	/** The texts the list's row of the case shows (when scrolled to), a line each. */
+	private String rowText(String caseNo) {
+		int i = indexOf(caseNo);
+		assertTrue(caseNo + " is not listed", i >= 0);
+		return rowText(i);
+	}
+
+	private String rowText(int i) {
+		AdapterView<?> list = (AdapterView<?>) d.find("ltv");
+		StringBuilder sb = new StringBuilder();
+		texts(list.getAdapter().getView(i, null, list), sb);
+		return sb.toString();
+	}
+
+	private static void texts(View v, StringBuilder sb) {
+		if (v.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		if (v instanceof TextView) {
+			sb.append(((TextView) v).getText()).append('\n');
+		}
+		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+			texts(((ViewGroup) v).getChildAt(i), sb);
+		}
+	}
+
+	/**
+	 * The keyboard's Enter key on a text field the user tapped: the field has the window's focus
+	 * (which Robolectric keeps apart, for Activity.getCurrentFocus).
+	 */
+	private void pressEnter(String idName) {
+		View v = d.find(idName);
+		v.requestFocus();
+		shadowOf(d.top()).setCurrentFocus(v);
+		v.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+		v.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+		d.settle();
+	}
+
+	/** Picks option n of the choice dialog a form row opens. */
+	private void choose(String rowIdName, int n) {
+		d.tap(rowIdName).row("options_lv", n);
+	}
+
+	/** Sets a form's date and time to now through its date and time dialogs. */
+	private void dateTime(String rowIdName) {
+		d.tap(rowIdName).tap("date_ok").tap("btn_ok");
+	}
+
+	/** Writes a form's text on the translate screen. */
+	private void translate(String rowIdName, String text) {
+		d.tap(rowIdName);
+		assertTop(TranslateActivity.class);
+		d.type("et_enter_text", text).tap("btn_confirm");
+	}
+
+	/**
+	 * Picks a place on the map screen. No JavaScript runs here, so the test plays map.html: it
+	 * reports ready (submitFromWeb) and answers the app's funcjsClickPoint with the point tapped.
+	 */
+	private void placeOnMap(String rowIdName, String point) throws Exception {
+		d.tap(rowIdName);
+		assertTop(MapActivity.class);
+		BridgeWebView map = (BridgeWebView) d.find("webview_map");
+		String url = shadowOf(map).getLastLoadedUrl();
+		WebViewClient client = shadowOf(map).getWebViewClient();
+		client.onPageStarted(map, url, null);
+		client.onPageFinished(map, url);
+		map.handleMessageFromPage("{\"handlerName\":\"submitFromWeb\",\"data\":\"\",\"callbackId\":\"js_cb_1\"}");
+		d.settle().tap("btn_confirm");
+		Matcher m = Pattern.compile("java_cb_\\d+").matcher(shadowOf(map).getLastEvaluatedJavascript());
+		assertTrue(m.find());
+		map.handleMessageFromPage(new JSONObject().put("responseId", m.group()).put("responseData", point).toString());
+		d.settle();
+		assertTop(RescueCaseEditActivity.class);
+	}
+
+	/** A finger tap on the view with this id inside cell n of a grid. */
+	private void tapIn(String gridIdName, int n, int viewId) {
+		GridView grid = (GridView) d.find(gridIdName);
+		View v = grid.getChildAt(n - grid.getFirstVisiblePosition()).findViewById(viewId);
+		long t = SystemClock.uptimeMillis();
+		MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0);
+		MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0);
+		v.dispatchTouchEvent(down);
+		v.dispatchTouchEvent(up);
+		d.settle();
+	}
+
+	/** A 1x1 PNG picture. */
+	private static final byte[] PICTURE = Base64.decode(
+			"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==",
+			Base64.DEFAULT);
+
+	/**
+	 * The phone's gallery holds a picture, and the app may read it (and use the camera); its
+	 * location is off, so the map does not wait for a fix.
+	 */
+	private static void phone() throws Exception {
+		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(lm).setLocationEnabled(false);
+		for (String provider : lm.getAllProviders()) {
+			shadowOf(lm).setProviderEnabled(provider, false);
+		}
+		File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
+		dir.mkdirs();
+		try (FileOutputStream out = new FileOutputStream(new File(dir, "IMG_0001.png"))) {
+			out.write(PICTURE);
+		}
+		Robolectric.buildContentProvider(Gallery.class).create(MediaStore.AUTHORITY);
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+				Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
+				Manifest.permission.READ_PHONE_STATE);
+	}
+
+	/** The device's media store as the photo picker reads it: the pictures in DCIM/Camera. */
+	public static class Gallery extends ContentProvider {
+		@Override
+		public boolean onCreate() {
+			return true;
+		}
+
+		@Override
+		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+			MatrixCursor c = new MatrixCursor(new String[] { MediaStore.Images.Media.DATA,
+					MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.DATE_MODIFIED,
+					MediaStore.Images.Media.MIME_TYPE });
+			for (File f : new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera")
+					.listFiles()) {
+				c.addRow(new Object[] { f.getAbsolutePath(), f.getName(), f.lastModified() / 1000, "image/png" });
+			}
+			return c;
+		}
+
+		@Override
+		public String getType(Uri uri) {
+			return null;
+		}
+
+		@Override
+		public Uri insert(Uri uri, ContentValues values) {
+			return null;
+		}
+
+		@Override
+		public int delete(Uri uri, String selection, String[] args) {
+			return 0;
+		}
+
+		@Override
+		public int update(Uri uri, ContentValues values, String selection, String[] args) {
+			return 0;
+		}
+	}
+}

@@ -1,0 +1,383 @@
+package com.ixtetro.djx.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.google.protobuf.nano.MessageNano;
+import com.ixtetro.djx.DjxApplication;
+import com.ixtetro.djx.JobTest;
+import com.ixtetro.djx.activity.CaseGroupCreateActivity;
+import com.ixtetro.djx.activity.ChatGroupListActivity;
+import com.ixtetro.djx.activity.ChatGroupSetActivity;
+import com.ixtetro.djx.activity.LoginActivity;
+import com.ixtetro.djx.activity.MainActivity;
+import com.ixtetro.djx.activity.ReportIllegalActivity;
+import com.ixtetro.djx.chat.ui.GroupChatActivity;
+import com.ixtetro.djx.chat.ui.LeChatActivity;
+import com.ixtetro.djx.corp.R;
+import com.ixtetro.djx.seralization.proto.nano.Im;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMCustomElem;
+import com.tencent.imsdk.TIMGroupManager;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
+
+import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.Arrays;
+
+/**
+ * Group G of the jobs: the contacts tab, one-to-one chat, case group chats, ordinary groups, group
+ * chat, complaints and the chats that notifications open. Users: rescue 颂猜 Somchai (100011),
+ * center 周杰 Zhou Jie (100021), insurer 赵敏 Zhao Min (100001). The IM stand-in has one user
+ * logged in at a time: a message waits for its receiver's next login. The IM and the app's stored
+ * chats outlive a test, so the lists may hold groups and chats of earlier tests. Text is measured
+ * as on a device (native graphics): with the legacy sizes a case group's header leaves its
+ * messages no room.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChatJobsTest extends JobTest {
+
+	private static final String ZHOU_JIE = "周杰 Zhou Jie";
+	private static final String SOMCHAI = "颂猜 Somchai";
+	private static final String WORK_GROUP = "group-rescue-5007";
+	private static final String WORK_GROUP_NAME = "5007 救援工作组 Rescue group";
+	private static final String WORK_GROUP_ROW = WORK_GROUP_NAME + "（群）";
+	private static final String CASE_5007 = "曼谷转运 Bangkok transport (陈静 Chen Jing, 86-13900001004)";
+	private static final String TOKYO_CASE = "东京住院 Tokyo admission (John Smith, 1-4155550103)";
+
+	/**
+	 * Job 43: the rescue company's contacts list the command center's staff and the members of
+	 * its case; a tap on a person opens the chat with them.
+	 */
+	@Test
+	public void contactsListStaffAndCaseMembers() {
+		login("rb_rescue_company", "rescue");
+		d.tap("rb_contact");
+		assertInSection(d.string(R.string.cmd_center), "tv_name: " + ZHOU_JIE + "\ntv_name: 吴芳 Wu Fang (400)");
+		assertInSection(CASE_5007, "tv_name: " + ZHOU_JIE + "\ntv_name: " + SOMCHAI + "\ntv_name: 赵敏 Zhao Min");
+
+		d.row("ltv", rowShowing("ltv", ZHOU_JIE));
+		assertTop(LeChatActivity.class);
+		await("title_mid_text: " + ZHOU_JIE);
+	}
+
+	/**
+	 * Job 44: the rescue company writes to the center, who finds the message under recent contacts
+	 * with an unread count, reads it and so clears the count; a chat with oneself is refused.
+	 */
+	@Test
+	public void oneToOneChatSendAndReceive() {
+		login("rb_rescue_company", "rescue");
+		d.tap("rb_contact");
+		d.row("ltv", rowShowing("ltv", SOMCHAI));
+		assertTop(MainActivity.class);
+		assertEquals(d.string(R.string.tip_no_self_dating), d.toast());
+
+		d.row("ltv", rowShowing("ltv", ZHOU_JIE));
+		await("title_mid_text: " + ZHOU_JIE);
+		d.type("et_sendmessage", "Patient admitted to ward 3").tap("btn_send");
+		assertShows("etv_chatcontent: Patient admitted to ward 3");
+		assertShows("et_sendmessage: [");
+
+		d.back();
+		relogin("rb_command_center", "center");
+		d.tap("rb_contact");
+		assertInSection(d.string(R.string.nearest_contact), "tv_name: " + SOMCHAI + "\ntv_unread_message_number: 1");
+		d.row("ltv", rowShowing("ltv", SOMCHAI));
+		assertTop(LeChatActivity.class);
+		await("title_mid_text: " + SOMCHAI);
+		assertShows("etv_chatcontent: Patient admitted to ward 3");
+
+		d.back();
+		assertTop(MainActivity.class);
+		// another tab and back reloads the contacts (by itself the tab reloads at most every 3 s)
+		d.tap("rb_set").tap("rb_contact");
+		assertInSection(d.string(R.string.nearest_contact), "tv_name: " + SOMCHAI + "\n");
+		assertFalse(d.screenText(), d.screenText().contains(SOMCHAI + "\ntv_unread_message_number"));
+	}
+
+	/**
+	 * Job 45: from the chat with the center the rescue company makes a group for one of its cases;
+	 * an empty name is refused; the group then shows under its case in the contacts.
+	 */
+	@Test
+	public void createCaseGroupFromChat() {
+		login("rb_rescue_company", "rescue");
+		d.tap("rb_contact");
+		d.row("ltv", rowShowing("ltv", ZHOU_JIE));
+		await("title_mid_text: " + ZHOU_JIE);
+		d.tap("title_right").tap("tv_view_set");
+		assertTop(CaseGroupCreateActivity.class);
+		assertShows("tv_name: " + SOMCHAI + "\ntv_name: " + ZHOU_JIE);
+
+		d.tap("case_name_block");
+		d.row("options_lv", rowShowing("options_lv", TOKYO_CASE));
+		assertShows("tv_case_name: " + TOKYO_CASE);
+		d.tap("group_name_block").type("et_input", "").tap("title_right");
+		assertEquals(d.string(R.string.need_complete, d.string(R.string.real_name)), d.toast());
+		d.type("et_input", "Tokyo team").tap("title_right");
+		assertShows("tv_group_name: Tokyo team");
+
+		d.tap("btn_confirm");
+		assertTop(MainActivity.class);
+		assertEquals(d.string(R.string.create_group_succeed), d.toast());
+		d.tap("rb_set").tap("rb_contact");
+		assertInSection(TOKYO_CASE, "tv_name: Tokyo team（群）\ntv_name: " + SOMCHAI + "\ntv_name: " + ZHOU_JIE);
+	}
+
+	/**
+	 * Job 46: the center leaves the work group of case 5007 (its owner, so it dissolves it) and
+	 * lands on its group list, where it makes an ordinary group with a contact; picking nobody is
+	 * refused. The new group opens, and shows under other contacts.
+	 */
+	@Test
+	public void leaveCaseGroupAndCreateOrdinaryGroup() {
+		login("rb_command_center", "center");
+		openWorkGroup();
+		d.tap("rb_contact");
+		d.row("ltv", rowShowing("ltv", WORK_GROUP_ROW));
+		d.tap("title_right").tap("tv_view_set");
+		assertTop(CaseGroupCreateActivity.class);
+		d.tap("btn_confirm");
+		assertTop(ChatGroupListActivity.class);
+		assertEquals(d.string(R.string.quit_group_succeed), d.toast());
+		assertFalse(d.screenText(), d.screenText().contains(WORK_GROUP_NAME));
+
+		d.tap("btn_create_group");
+		d.tap("tv_complete");
+		assertEquals(d.string(R.string.please_select_contact), d.toast());
+		d.row("listview", rowShowing("listview", SOMCHAI));
+		d.tap("tv_complete");
+		assertTop(ChatGroupSetActivity.class);
+		// named after its members: 周杰 Zhou Jie、颂猜 Somchai, cut to 7 characters
+		assertShows("tv_group_name: 周杰 Zhou...");
+		d.tap("btn_exit_group");
+		assertTop(GroupChatActivity.class);
+		assertEquals(d.string(R.string.create_group_succeed), d.toast());
+		assertShows("title_mid_text: 周杰 Zhou...");
+		assertFalse(d.screenText(), d.screenText().contains("tv_case_detail"));
+
+		d.back();
+		assertTop(MainActivity.class);
+		d.tap("rb_set").tap("rb_contact");
+		assertInSection(d.string(R.string.other_contacts), "tv_name: 周杰 Zhou...（群）");
+	}
+
+	/**
+	 * Job 47: the center opens the work group of case 5007 from its contacts, sees the case and
+	 * the members, and writes in it; the rescue company, a member, gets the message as a
+	 * notification that opens the group (job 49).
+	 */
+	@Test
+	public void caseWorkGroupChat() {
+		login("rb_command_center", "center");
+		openWorkGroup();
+		d.tap("rb_contact");
+		d.row("ltv", rowShowing("ltv", WORK_GROUP_ROW));
+		assertTop(GroupChatActivity.class);
+		await("tv_case_number: " + d.string(R.string.case_number_colon) + "DJX-5007");
+		assertShows("tv_name: " + ZHOU_JIE + "\ntv_name: " + SOMCHAI);
+		d.type("et_sendmessage", "Ambulance leaves at 14:00").tap("btn_send");
+		assertShows("etv_chatcontent: Ambulance leaves at 14:00");
+
+		d.back();
+		relogin("rb_rescue_company", "rescue");
+		d.open(notification(WORK_GROUP, R.layout.act_dating));
+		assertTop(GroupChatActivity.class);
+		await("etv_chatcontent: Ambulance leaves at 14:00");
+	}
+
+	/** Job 48: the rescue company reports the center's user; a report without a reason is refused. */
+	@Test
+	public void complainAboutUser() {
+		login("rb_rescue_company", "rescue");
+		d.tap("rb_contact");
+		d.row("ltv", rowShowing("ltv", ZHOU_JIE));
+		await("title_mid_text: " + ZHOU_JIE);
+		d.tap("title_right").tap("tv_complaint");
+		assertTop(ReportIllegalActivity.class);
+		d.tap("ok_btn");
+		assertEquals(d.string(R.string.text_specify_report_reason), d.toast());
+
+		d.tap("illegal_harass").tap("ok_btn");
+		assertShows("dialog_info_title: " + d.string(R.string.complaint_confirm_text));
+		d.tap("right_button");
+		assertTop(LeChatActivity.class);
+		assertEquals(d.string(R.string.text_report_illegal_success), d.toast());
+	}
+
+	/**
+	 * Job 49: a message to the center, who is not in its chat, is notified; the notification
+	 * opens the chat with the sender. Once another user has logged in, the same notification
+	 * opens nothing.
+	 */
+	@Test
+	public void chatNotificationOpensChat() {
+		login("rb_rescue_company", "rescue");
+		d.tap("rb_contact");
+		d.row("ltv", rowShowing("ltv", ZHOU_JIE));
+		await("title_mid_text: " + ZHOU_JIE);
+		d.type("et_sendmessage", "Call me back please").tap("btn_send");
+
+		d.back();
+		relogin("rb_command_center", "center");
+		Intent tap = notification("100011", R.layout.act_dating);
+		d.open(tap);
+		assertTop(LeChatActivity.class);
+		await("title_mid_text: " + SOMCHAI);
+		assertShows("etv_chatcontent: Call me back please");
+
+		d.back();
+		relogin("rb_insurance_company", "insurer");
+		d.open(tap);
+		assertTop(MainActivity.class);
+	}
+
+	/**
+	 * Job 49: the server pushes a notice about case 5007 over the IM; its notification opens the
+	 * case's work group.
+	 */
+	@Test
+	public void workGroupPushOpensGroup() {
+		login("rb_rescue_company", "rescue");
+		pushOverIm("100011", "{\"noticeType\":226,\"sendTime\":" + System.currentTimeMillis()
+				+ ",\"caseId\":\"5007\",\"desc\":\"Patient arrived at the hospital\"}");
+		d.open(notification("WorkGroup-5007", 5007));
+		assertTop(GroupChatActivity.class);
+		await("tv_case_number: " + d.string(R.string.case_number_colon) + "DJX-5007");
+	}
+
+	// ============================== helpers
+
+	/**
+	 * Plays the server, which opens a case's work group in the IM: group-rescue-5007 of the
+	 * backend data, owned by the center (logged in), with the rescue company. A member who left
+	 * the group in an earlier test is invited back.
+	 */
+	private void openWorkGroup() {
+		assertEquals("100021", TIMManager.getInstance().getLoginUser());
+		TIMGroupManager.CreateGroupParam group = new TIMGroupManager.CreateGroupParam("Private", WORK_GROUP_NAME);
+		group.setGroupId(WORK_GROUP);
+		TIMGroupManager.getInstance().createGroup(group, null);
+		TIMGroupManager.getInstance().inviteGroupMember(WORK_GROUP, Arrays.asList("100011"), null);
+		d.settle();
+	}
+
+	/**
+	 * Plays the server, which pushes over the IM: its manager account (config TENCENT_MANAGER_ID,
+	 * 10) sends the user a push message (type 50) whose title holds the notice as JSON. The IM
+	 * has one user at a time, so the manager logs in to send and the user logs in again.
+	 */
+	private void pushOverIm(String user, String notice) {
+		Im.PushOverIM push = new Im.PushOverIM();
+		push.createAt = System.currentTimeMillis();
+		push.content = "";
+		push.title = notice;
+		TIMMessage msg = new TIMMessage();
+		TIMCustomElem head = new TIMCustomElem();
+		head.setData(Base64.encode(new byte[] {50, 1}, Base64.NO_WRAP));
+		msg.addElement(head);
+		TIMCustomElem body = new TIMCustomElem();
+		body.setData(Base64.encode(MessageNano.toByteArray(push), Base64.NO_WRAP));
+		msg.addElement(body);
+
+		TIMManager im = TIMManager.getInstance();
+		im.login("10", "server", null);
+		im.getConversation(TIMConversationType.C2C, user).sendMessage(msg, null);
+		im.login(user, "user", null);
+		d.settle();
+	}
+
+	/** The intent of the notification the app posted under this tag and id, which the host opens on a tap. */
+	private Intent notification(String tag, int id) {
+		NotificationManager nm = (NotificationManager) DjxApplication.getAppContext()
+				.getSystemService(Context.NOTIFICATION_SERVICE);
+		Notification n = shadowOf(nm).getNotification(tag, id);
+		for (int i = 0; i < 20 && n == null; i++) {
+			d.settle();
+			n = shadowOf(nm).getNotification(tag, id);
+		}
+		assertNotNull("no notification " + tag + " among " + shadowOf(nm).getAllNotifications().size(), n);
+		return shadowOf(n.contentIntent).getSavedIntent();
+	}
+
+	/** Logs out through Settings, as the user does, and logs in as another user. */
+	private void relogin(String userTypeRadio, String account) {
+		d.tap("rb_set").tap("btn_log_out").tap("right_button");
+		assertTop(LoginActivity.class);
+		d.tap(userTypeRadio).type("et_login_account", account).type("et_password", PASSWORD);
+		d.tap("cbx_agreement").tap("btn_login");
+		assertTop(MainActivity.class);
+		if (d.find("tv_confirm") != null) {
+			d.tap("tv_confirm");
+		}
+	}
+
+	/**
+	 * Waits until the screen shows the text: a chat fills in from a background step, which may
+	 * queue behind the app's other requests.
+	 */
+	private void await(String text) {
+		for (int i = 0; i < 20 && !d.screenText().contains(text); i++) {
+			d.settle();
+		}
+		assertShows(text);
+	}
+
+	/** The contacts list shows the lines under the section title (before the next one). */
+	private void assertInSection(String title, String lines) {
+		String screen = d.screenText();
+		int at = screen.indexOf("tv_title: " + title + "\n");
+		assertTrue("no section " + title + ":\n" + screen, at >= 0);
+		int end = screen.indexOf("tv_title: ", at + 1);
+		String section = screen.substring(at, end < 0 ? screen.length() : end);
+		assertTrue("section " + title + " lacks \"" + lines + "\":\n" + screen, section.contains(lines));
+	}
+
+	/** The position of the shown row of a list that holds a text view with this text. */
+	private int rowShowing(String listIdName, String text) {
+		AdapterView<?> list = (AdapterView<?>) d.find(listIdName);
+		assertNotNull(d.screenText(), list);
+		for (int i = 0; i < list.getChildCount(); i++) {
+			if (holds(list.getChildAt(i), text)) {
+				return list.getFirstVisiblePosition() + i;
+			}
+		}
+		fail("no row shows \"" + text + "\":\n" + d.screenText());
+		return -1;
+	}
+
+	private static boolean holds(View v, String text) {
+		if (v.getVisibility() != View.VISIBLE) {
+			return false;
+		}
+		if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+			return true;
+		}
+		if (v instanceof ViewGroup) {
+			ViewGroup g = (ViewGroup) v;
+			for (int i = 0; i < g.getChildCount(); i++) {
+				if (holds(g.getChildAt(i), text)) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,221 @@
+package com.ixtetro.djx.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.ixtetro.djx.JobTest;
+import com.ixtetro.djx.activity.ExternalEntryActivity;
+import com.ixtetro.djx.activity.MainActivity;
+import com.ixtetro.djx.activity.TRTCVideoGroupActivity;
+import com.ixtetro.djx.activity.TRTCVideoRoomActivity;
+import com.ixtetro.djx.biz.impl.tencent.TIMElemConvert;
+import com.ixtetro.djx.chat.ui.LeChatActivity;
+import com.ixtetro.djx.chat.ui.datahelper.LeChatInfoFactory;
+import com.ixtetro.djx.corp.R;
+import com.ixtetro.djx.model.chat.LeChatInfo;
+import com.tencent.imsdk.TIMConversation;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Group H of the jobs: video calls over the TRTC stand-in, which enters a room at once. The
+ * invitations and answers go over the IM stand-in; the test plays the other user's device by
+ * sending as that user. Users: center 周杰 Zhou Jie (100021), rescue 颂猜 Somchai (100011),
+ * insurer 赵敏 Zhao Min (100001); case 5007 has the three of them in its group.
+ */
+public class VideoJobsTest extends JobTest {
+
+	private static final String CENTER = "100021";
+	private static final String RESCUE = "100011";
+	private static final String JOINED = "加入房间成功";
+
+	/** Messages left for users nobody logs in as would reach them in a later test. */
+	@Before
+	@After
+	public void emptyInboxes() throws Exception {
+		if (d != null) {
+			d.close();
+			d = null;
+		}
+		inboxes().clear();
+	}
+
+	/**
+	 * Job 50: the center calls a rescue company's user from their chat; the call waits for the
+	 * answer, which the callee gives, and hanging up ends it in the chat. A second call the callee
+	 * declines closes with the app's message.
+	 */
+	@Test
+	public void oneToOneVideoCall() throws Exception {
+		login("rb_command_center", "center");
+		d.tap("rb_contact").row("ltv", rowShowing("ltv", "颂猜 Somchai"));
+		d.tap("ib_chat_more_add").tap("ll_chat_more_video");
+		assertTop(TRTCVideoRoomActivity.class);
+		assertTrue(d.toast(), d.toast().startsWith(JOINED));
+		assertShows("tv_hint: " + d.string(R.string.waiting_reply));
+		assertEquals(LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL, takeInbox(RESCUE).get(0).getType());
+
+		long room = d.top().getIntent().getIntExtra("roomId", -1);
+		peerSends(RESCUE, LeChatInfoFactory.makeC2CVideoInviteReply(CENTER, room, 1));
+		assertFalse(d.screenText().contains("tv_hint"));
+		d.tap("hangup");
+		assertTop(LeChatActivity.class);
+		assertEquals(LeChatInfo.TYPE_INVITE_1V1_VIDEO_QUIT, takeInbox(RESCUE).get(0).getType());
+
+		d.tap("ll_chat_more_video");
+		assertTop(TRTCVideoRoomActivity.class);
+		room = d.top().getIntent().getIntExtra("roomId", -1);
+		peerSends(RESCUE, LeChatInfoFactory.makeC2CVideoInviteReply(CENTER, room, 2));
+		assertTop(LeChatActivity.class);
+		assertEquals(d.string(R.string.text_bidirectional_call_refuse), d.toast());
+	}
+
+	/**
+	 * Job 51: a case's video conference opened from its notification shows a tile calling each
+	 * other member of the case and enters the room; a notification with no valid case only shows
+	 * the app's toast, and leaving that screen tears nothing down.
+	 */
+	@Test
+	public void caseVideoConferenceFromNotification() {
+		login("rb_command_center", "center");
+		d.open(videoEntry("5007"));
+		assertTop(TRTCVideoGroupActivity.class);
+		assertShows("call_name: 颂猜 Somchai\ncall_vreq: " + d.string(R.string.peer_calling));
+		assertShows("call_name: 赵敏 Zhao Min\ncall_vreq: " + d.string(R.string.peer_calling));
+		assertTrue(d.toast(), d.toast().startsWith(JOINED));
+		d.tap("hangup");
+		assertFalse(d.top() instanceof TRTCVideoGroupActivity);
+
+		d.open(videoEntry("0"));
+		assertTop(TRTCVideoGroupActivity.class);
+		assertEquals("invalid case id:0", d.toast());
+		d.back();
+		assertFalse(d.top() instanceof TRTCVideoGroupActivity);
+	}
+
+	/**
+	 * Job 52: the rescue company's user gets the center's invitation as a question; declining
+	 * answers the center with a refusal, accepting answers it and opens the call with the center.
+	 */
+	@Test
+	public void answerIncomingVideoInvitation() throws Exception {
+		login("rb_rescue_company", "rescue");
+		peerSends(CENTER, LeChatInfoFactory.makeC2CVideoInvitation(RESCUE, 1001L));
+		assertShows("tv_title: " + d.string(R.string.recv_vreq));
+		d.tap("tv_no");
+		assertTop(MainActivity.class);
+		LeChatInfo answer = takeInbox(CENTER).get(0);
+		assertEquals(LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL_REPLY, answer.getType());
+		assertEquals(Integer.valueOf(2), answer.getState());
+
+		peerSends(CENTER, LeChatInfoFactory.makeC2CVideoInvitation(RESCUE, 1002L));
+		d.tap("tv_yes");
+		assertTop(TRTCVideoRoomActivity.class);
+		assertEquals(Long.parseLong(CENTER), d.top().getIntent().getLongExtra("targetId", -1));
+		assertEquals(1002, d.top().getIntent().getIntExtra("roomId", -1));
+		assertTrue(d.toast(), d.toast().startsWith(JOINED));
+		assertFalse(d.screenText().contains("tv_hint"));
+		answer = takeInbox(CENTER).get(0);
+		assertEquals(Integer.valueOf(1), answer.getState());
+	}
+
+	// ============================== helpers ==============================
+
+	/** The notification for a case's video conference, as the push channel posts it. */
+	private static Intent videoEntry(String caseId) {
+		return new Intent(ExternalEntryActivity.ACTION_VIDEO_CHAT_INVITE2, Uri.parse("entry://video/" + caseId))
+				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+	}
+
+	/**
+	 * Plays the other user's device: the IM stand-in takes the message as sent by that user and
+	 * hands it to the logged-in user's listeners, as it does after any send.
+	 */
+	private void peerSends(String from, LeChatInfo ci) throws Exception {
+		String me = TIMManager.getInstance().getLoginUser();
+		TIMConversation conv = (TIMConversation) server("conversation", String.class, TIMConversationType.class,
+				String.class).invoke(null, from, TIMConversationType.C2C, me);
+		server("send", String.class, TIMConversation.class, TIMMessage.class).invoke(null, from, conv,
+				TIMElemConvert.convert(ci));
+		Method deliver = TIMManager.class.getDeclaredMethod("deliverInbox");
+		deliver.setAccessible(true);
+		deliver.invoke(TIMManager.getInstance());
+		d.settle();
+	}
+
+	/** What reached a user who is not logged in here: the IM takes it from its inbox, oldest first. */
+	@SuppressWarnings("unchecked")
+	private static List<LeChatInfo> takeInbox(String user) throws Exception {
+		List<LeChatInfo> got = new ArrayList<LeChatInfo>();
+		for (TIMMessage m : (List<TIMMessage>) server("takeInbox", String.class).invoke(null, user)) {
+			got.add(TIMElemConvert.convert(m));
+		}
+		assertFalse("nothing reached " + user, got.isEmpty());
+		return got;
+	}
+
+	private static Method server(String name, Class<?>... params) throws Exception {
+		Method m = Class.forName("com.tencent.imsdk.IMServer").getDeclaredMethod(name, params);
+		m.setAccessible(true);
+		return m;
+	}
+
+	private static Map<?, ?> inboxes() throws Exception {
+		Field f = Class.forName("com.tencent.imsdk.IMServer").getDeclaredField("inboxes");
+		f.setAccessible(true);
+		return (Map<?, ?>) f.get(null);
+	}
+
+	/** The position of the shown row of a list that holds a text view with this text. */
+	private int rowShowing(String listIdName, String text) {
+		AdapterView<?> list = (AdapterView<?>) d.find(listIdName);
+		assertNotNull(d.screenText(), list);
+		for (int i = 0; i < list.getChildCount(); i++) {
+			if (holds(list.getChildAt(i), text)) {
+				return list.getFirstVisiblePosition() + i;
+			}
+		}
+		fail("no row shows \"" + text + "\":\n" + d.screenText());
+		return -1;
+	}
+
+	private static boolean holds(View v, String text) {
+		if (v.getVisibility() != View.VISIBLE) {
+			return false;
+		}
+		if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+			return true;
+		}
+		if (v instanceof ViewGroup) {
+			ViewGroup g = (ViewGroup) v;
+			for (int i = 0; i < g.getChildCount(); i++) {
+				if (holds(g.getChildAt(i), text)) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+}
