@@ -22,6 +22,7 @@ import com.ixtetro.djx.activity.CaseGroupCreateActivity;
 import com.ixtetro.djx.activity.ChatGroupContactsActivity;
 import com.ixtetro.djx.activity.ChatGroupSetActivity;
 import com.ixtetro.djx.activity.MainActivity;
+import com.ixtetro.djx.activity.RescueCaseDetailsActivity;
 import com.ixtetro.djx.activity.RescueCaseDocumentsActivity;
 import com.ixtetro.djx.activity.RescueCaseReportActivity;
 import com.ixtetro.djx.activity.RescueCaseTrackActivity;
@@ -838,10 +839,10 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 		} else if (id == R.id.rl_chat_more_translate || id == R.id.tv_translation_mode) {
 			chooseTranslateMode();
 			removeMore();
-		} else if (id == R.id.tv_case_info) {
-			vt.setLlCaseInfoVisible(vt.ll_case_info.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
 		} else if (vm.caseInfo != null) {
-			if (id == R.id.tv_case_detail) {
+			if (id == R.id.tv_case_info) {
+				startActivity(new Intent(this, RescueCaseDetailsActivity.class).putExtra("caseInfo", vm.caseInfo));
+			} else if (id == R.id.tv_case_detail) {
 				CommonUtils.turnOrderDetailActivity(this, vm.caseInfo);
 			} else if (id == R.id.tv_documents_list) {
 				startActivity(new Intent(this, RescueCaseDocumentsActivity.class).putExtra(RescueCaseDocumentsActivity.EXTRA_KEY_CASE_INFO, vm.caseInfo));
