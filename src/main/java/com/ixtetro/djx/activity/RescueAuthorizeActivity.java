@@ -10,13 +10,12 @@ import android.view.View;
 import com.ixtetro.djx.activity.adapter.RescueProofListAdapter;
 import com.ixtetro.djx.activity.operation.GetInstituteOrderInfoOp;
 import com.ixtetro.djx.activity.operation.RescueAuthorizeOp;
-import com.ixtetro.djx.activity.operation.UploadFileOp;
+import com.ixtetro.djx.activity.operation.UploadProofFileOp;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.corp.R;
 import com.ixtetro.djx.model.IncidentCaseProofItem;
 import com.ixtetro.djx.model.RescueOrderInfo;
 import com.ixtetro.djx.utils.CommonUtils;
-import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.ToastUtil;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
 import com.ixtetro.djx.viewtemplate.generated.VT_activity_rescue_authorize;
@@ -29,7 +28,6 @@ import java.util.ArrayList;
  */
 public class RescueAuthorizeActivity extends BaseActivity {
 
-    private static final String TAG = "RescueAuthorizeActivity";
     public static final String EXTRA_KEY_CASE_INFO = "caseInfo";
 
     /**
@@ -204,32 +202,17 @@ public class RescueAuthorizeActivity extends BaseActivity {
     }
 
     private void uploadFile(String filePath) {
-        if (CommonUtils.isEmpty(filePath)) {
-            showInfo("文件为空！", 3);
-            return;
-        }
-        Log.d(TAG, "filePath:" + filePath);
-        // The file name is the last '/' segment, and a path with no '/' is used whole.
-        final String fileName = filePath.substring(filePath.lastIndexOf('/') + 1);
-
-        showLoadingDialog(-1);
-        CmdCoordinator.submit(new UploadFileOp(this, filePath, -1, fileName) {
+        // Authorization files are sent as proof type 4.
+        new UploadProofFileOp(this, filePath, 4) {
             @Override
-            protected void OnUISuccessHandling(BaseActivity activity, String fileUrl) {
-                // An empty URL adds nothing. Authorization files are sent as proof type 4.
-                if (!CommonUtils.isEmpty(fileUrl)) {
-                    if (vm.proofList == null) {
-                        vm.proofList = new ArrayList<IncidentCaseProofItem>();
-                    }
-                    IncidentCaseProofItem item = new IncidentCaseProofItem();
-                    item.setType(4);
-                    item.setUrl(fileUrl);
-                    item.setName(fileName);
-                    vm.proofList.add(item);
-                    refreshProofListView();
+            protected void onProofUploaded(IncidentCaseProofItem item) {
+                if (vm.proofList == null) {
+                    vm.proofList = new ArrayList<IncidentCaseProofItem>();
                 }
+                vm.proofList.add(item);
+                refreshProofListView();
             }
-        });
+        }.submit();
     }
 
     /**

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.ixtetro.djx.activity.adapter.RescueProofListAdapter;
-import com.ixtetro.djx.activity.operation.UploadFileOp;
+import com.ixtetro.djx.activity.operation.UploadProofFileOp;
 import com.ixtetro.djx.activity.operation.UploadRescueCaseProofOp;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.corp.R;
@@ -18,7 +18,6 @@ import com.ixtetro.djx.model.IncidentCaseProofItem;
 import com.ixtetro.djx.model.RescueOrderInfo;
 import com.ixtetro.djx.model.construct.SimpleKV;
 import com.ixtetro.djx.utils.CommonUtils;
-import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
 import com.ixtetro.djx.view.MultiSelectionDialog;
 import com.ixtetro.djx.viewtemplate.generated.VT_activity_rescue_case_proof_add;
@@ -34,7 +33,6 @@ import java.util.ArrayList;
 public class RescueCaseProofAddActivity extends BaseActivity {
 
     public static final String EXTRA_KEY_CASE_INFO = "caseInfo";
-    private static final String TAG = "RescueCaseProofAddActivity";
     private static final int REQ_FILE = 101;
 
     VT_activity_rescue_case_proof_add vt = new VT_activity_rescue_case_proof_add();
@@ -195,32 +193,16 @@ public class RescueCaseProofAddActivity extends BaseActivity {
      * Uploads one picked file; its URL and name become a new item of the list.
      */
     private void uploadFile(String filePath) {
-        if (CommonUtils.isEmpty(filePath)) {
-            showInfo("文件为空！", 3);
-            return;
-        }
-        Log.d(TAG, "filePath:" + filePath);
-        // The file name is the last '/' segment, and a path with no '/' is used whole.
-        final String fileName = filePath.split("/")[filePath.split("/").length - 1];
-
-        showLoadingDialog(-1);
-        CmdCoordinator.submit(new UploadFileOp(this, filePath, -1, fileName) {
-
+        new UploadProofFileOp(this, filePath, null) {
             @Override
-            protected void OnUISuccessHandling(BaseActivity activity, String fileUrl) {
-                // An empty URL adds nothing.
-                if (!CommonUtils.isEmpty(fileUrl)) {
-                    if (vm.proofList == null) {
-                        vm.proofList = new ArrayList<IncidentCaseProofItem>();
-                    }
-                    IncidentCaseProofItem item = new IncidentCaseProofItem();
-                    item.setUrl(fileUrl);
-                    item.setName(fileName);
-                    vm.proofList.add(item);
-                    refreshProofListView();
+            protected void onProofUploaded(IncidentCaseProofItem item) {
+                if (vm.proofList == null) {
+                    vm.proofList = new ArrayList<IncidentCaseProofItem>();
                 }
+                vm.proofList.add(item);
+                refreshProofListView();
             }
-        });
+        }.submit();
     }
 
     /**

@@ -8,12 +8,10 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.ixtetro.djx.activity.adapter.RescueProofListAdapter;
-import com.ixtetro.djx.activity.operation.UploadFileOp;
-import com.ixtetro.djx.cmd.CmdCoordinator;
+import com.ixtetro.djx.activity.operation.UploadProofFileOp;
 import com.ixtetro.djx.corp.R;
 import com.ixtetro.djx.model.IncidentCaseProofItem;
 import com.ixtetro.djx.utils.CommonUtils;
-import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
 import com.ixtetro.djx.view.TimePicker;
 import com.ixtetro.djx.view.birthday.BirthdayDatePicker;
@@ -27,8 +25,6 @@ import java.util.Calendar;
  * here; confirm hands the three back to RescueOperateInfoActivity, which submits them.
  */
 public class RescueNodeCompleteActivity extends BaseActivity {
-
-    private static final String TAG = "RescueNodeCompleteActivity";
 
     /** 入参与返回：完成时间(毫秒)、完成描述、证明文件列表 **/
     public static final String EXTRA_KEY_COMPLETE_TIME = "completeTime";
@@ -207,31 +203,17 @@ public class RescueNodeCompleteActivity extends BaseActivity {
     }
 
     private void uploadFile(String filePath) {
-        if (CommonUtils.isEmpty(filePath)) {
-            showInfo("文件为空！", 3);
-            return;
-        }
-        Log.d(TAG, "filePath:" + filePath);
-        // The file name is the last '/' segment, and a path with no '/' is used whole.
-        final String fileName = filePath.substring(filePath.lastIndexOf('/') + 1);
-
-        showLoadingDialog(-1);
-        CmdCoordinator.submit(new UploadFileOp(this, filePath, -1, fileName) {
+        // The programme keeps only the URLs, so no type is set.
+        new UploadProofFileOp(this, filePath, null) {
             @Override
-            protected void OnUISuccessHandling(BaseActivity activity, String fileUrl) {
-                // An empty URL adds nothing. The programme keeps only the URLs, so no type is set.
-                if (!CommonUtils.isEmpty(fileUrl)) {
-                    if (vm.proofList == null) {
-                        vm.proofList = new ArrayList<IncidentCaseProofItem>();
-                    }
-                    IncidentCaseProofItem item = new IncidentCaseProofItem();
-                    item.setUrl(fileUrl);
-                    item.setName(fileName);
-                    vm.proofList.add(item);
-                    refreshProofListView();
+            protected void onProofUploaded(IncidentCaseProofItem item) {
+                if (vm.proofList == null) {
+                    vm.proofList = new ArrayList<IncidentCaseProofItem>();
                 }
+                vm.proofList.add(item);
+                refreshProofListView();
             }
-        });
+        }.submit();
     }
 
     /**

@@ -11,7 +11,7 @@ import com.ixtetro.djx.activity.adapter.RescueNodeListAdapter;
 import com.ixtetro.djx.activity.adapter.RescueProofListAdapter;
 import com.ixtetro.djx.activity.operation.ChangeRescueNodeOp;
 import com.ixtetro.djx.activity.operation.GetInstituteOrderInfoOp;
-import com.ixtetro.djx.activity.operation.UploadFileOp;
+import com.ixtetro.djx.activity.operation.UploadProofFileOp;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.corp.R;
 import com.ixtetro.djx.model.IncidentCaseProofItem;
@@ -19,7 +19,6 @@ import com.ixtetro.djx.model.IncidentNodeInfo;
 import com.ixtetro.djx.model.RescueOrderInfo;
 import com.ixtetro.djx.model.RescueOrderProgramme;
 import com.ixtetro.djx.utils.CommonUtils;
-import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.ToastUtil;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
 import com.ixtetro.djx.viewtemplate.generated.VT_activity_rescue_operate_info;
@@ -34,7 +33,6 @@ import java.util.ArrayList;
  */
 public class RescueOperateInfoActivity extends BaseActivity {
 
-    private static final String TAG = "RescueOperateInfoActivity";
     public static final String EXTRA_KEY_CASE_INFO = "caseInfo";
     public static final String EXTRA_KEY_PROGRAMME_INFO = "programmeInfo";
 
@@ -290,31 +288,17 @@ public class RescueOperateInfoActivity extends BaseActivity {
     }
 
     private void uploadFile(String filePath) {
-        if (CommonUtils.isEmpty(filePath)) {
-            showInfo("文件为空！", 3);
-            return;
-        }
-        Log.d(TAG, "filePath:" + filePath);
-        // The file name is the last '/' segment, and a path with no '/' is used whole.
-        final String fileName = filePath.substring(filePath.lastIndexOf('/') + 1);
-
-        showLoadingDialog(-1);
-        CmdCoordinator.submit(new UploadFileOp(this, filePath, -1, fileName) {
+        // The programme keeps only the URLs, so no type is set.
+        new UploadProofFileOp(this, filePath, null) {
             @Override
-            protected void OnUISuccessHandling(BaseActivity activity, String fileUrl) {
-                // An empty URL adds nothing. The programme keeps only the URLs, so no type is set.
-                if (!CommonUtils.isEmpty(fileUrl)) {
-                    if (vm.proofList == null) {
-                        vm.proofList = new ArrayList<IncidentCaseProofItem>();
-                    }
-                    IncidentCaseProofItem item = new IncidentCaseProofItem();
-                    item.setUrl(fileUrl);
-                    item.setName(fileName);
-                    vm.proofList.add(item);
-                    refreshProofListView();
+            protected void onProofUploaded(IncidentCaseProofItem item) {
+                if (vm.proofList == null) {
+                    vm.proofList = new ArrayList<IncidentCaseProofItem>();
                 }
+                vm.proofList.add(item);
+                refreshProofListView();
             }
-        });
+        }.submit();
     }
 
     /**

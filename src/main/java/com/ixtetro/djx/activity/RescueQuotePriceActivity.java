@@ -15,15 +15,15 @@ import com.ixtetro.djx.activity.adapter.RescueProgrammeAdapter;
 import com.ixtetro.djx.activity.adapter.RescueProofListAdapter;
 import com.ixtetro.djx.activity.operation.GetInstituteOrderInfoOp;
 import com.ixtetro.djx.activity.operation.RescueQuoteOp;
-import com.ixtetro.djx.activity.operation.UploadFileOp;
+import com.ixtetro.djx.activity.operation.UploadProofFileOp;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.corp.R;
 import com.ixtetro.djx.model.IncidentCaseProofItem;
+import com.ixtetro.djx.model.OwnerInfo;
 import com.ixtetro.djx.model.RescueOrderInfo;
 import com.ixtetro.djx.model.RescueOrderProgramme;
 import com.ixtetro.djx.model.construct.SimpleKV;
 import com.ixtetro.djx.utils.CommonUtils;
-import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.ToastUtil;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
 import com.ixtetro.djx.view.MultiSelectionDialog;
@@ -39,7 +39,6 @@ import java.util.ArrayList;
 public class RescueQuotePriceActivity extends BaseActivity {
 
     public static final String EXTRA_KEY_CASE_INFO = "caseInfo";
-    private static final String TAG = "RescueQuotePriceActivity";
 
     /**
      * Both request codes are dispatched in onActivityResult and must stay distinct.
@@ -197,29 +196,37 @@ public class RescueQuotePriceActivity extends BaseActivity {
 
     /**
      * Fills the plans and programmes from the case unless a restored state already holds them.
-     * Plans are the type 2 proofs of the current owner, the type uploadFile creates.
      */
     private void initData() {
         if (vm.caseInfo == null) {
             return;
         }
         if (vm.planList == null) {
-            vm.planList = new ArrayList<>();
-            if (vm.caseInfo.getProofList() != null) {
-                for (IncidentCaseProofItem item : vm.caseInfo.getProofList()) {
-                    if (item == null || item.getType() == null || item.getType().intValue() != 2) {
-                        continue;
-                    }
-                    if (item.getOwner() == null || !CommonUtils.checkLongEquals(item.getOwner().getId(), owner.getId())) {
-                        continue;
-                    }
-                    vm.planList.add(item);
-                }
-            }
+            vm.planList = getOwnPlanList(vm.caseInfo, owner);
         }
         if (vm.programmeList == null) {
             vm.programmeList = vm.caseInfo.getProgrammeList();
         }
+    }
+
+    /**
+     * Plans are the type 2 proofs of the current owner, the type uploadFile creates.
+     * RescueTransferCompanyActivity picks its plans the same way.
+     */
+    static ArrayList<IncidentCaseProofItem> getOwnPlanList(RescueOrderInfo caseInfo, OwnerInfo owner) {
+        ArrayList<IncidentCaseProofItem> planList = new ArrayList<>();
+        if (caseInfo.getProofList() != null) {
+            for (IncidentCaseProofItem item : caseInfo.getProofList()) {
+                if (item == null || item.getType() == null || item.getType().intValue() != 2) {
+                    continue;
+                }
+                if (item.getOwner() == null || !CommonUtils.checkLongEquals(item.getOwner().getId(), owner.getId())) {
+                    continue;
+                }
+                planList.add(item);
+            }
+        }
+        return planList;
     }
 
     /**
@@ -361,32 +368,17 @@ public class RescueQuotePriceActivity extends BaseActivity {
     }
 
     private void uploadFile(String filePath) {
-        if (CommonUtils.isEmpty(filePath)) {
-            showInfo("文件为空！", 3);
-            return;
-        }
-        Log.d(TAG, "filePath:" + filePath);
-        // The file name is the last '/' segment, and a path with no '/' is used whole.
-        final String fileName = filePath.substring(filePath.lastIndexOf('/') + 1);
-
-        showLoadingDialog(-1);
-        CmdCoordinator.submit(new UploadFileOp(this, filePath, -1, fileName) {
+        // Plans are type 2, the type initData keeps.
+        new UploadProofFileOp(this, filePath, 2) {
             @Override
-            protected void OnUISuccessHandling(BaseActivity activity, String fileUrl) {
-                // An empty URL adds nothing. Plans are type 2, the type initData keeps.
-                if (!CommonUtils.isEmpty(fileUrl)) {
-                    if (vm.planList == null) {
-                        vm.planList = new ArrayList<IncidentCaseProofItem>();
-                    }
-                    IncidentCaseProofItem item = new IncidentCaseProofItem();
-                    item.setType(2);
-                    item.setUrl(fileUrl);
-                    item.setName(fileName);
-                    vm.planList.add(item);
-                    refreshPlanListView();
+            protected void onProofUploaded(IncidentCaseProofItem item) {
+                if (vm.planList == null) {
+                    vm.planList = new ArrayList<IncidentCaseProofItem>();
                 }
+                vm.planList.add(item);
+                refreshPlanListView();
             }
-        });
+        }.submit();
     }
 
     /**

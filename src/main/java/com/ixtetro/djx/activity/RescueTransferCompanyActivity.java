@@ -11,14 +11,13 @@ import com.ixtetro.djx.activity.adapter.RescueProgrammeAdapter;
 import com.ixtetro.djx.activity.adapter.RescueProofListAdapter;
 import com.ixtetro.djx.activity.operation.GetInstituteOrderInfoOp;
 import com.ixtetro.djx.activity.operation.TransferRescueCompanyOp;
-import com.ixtetro.djx.activity.operation.UploadFileOp;
+import com.ixtetro.djx.activity.operation.UploadProofFileOp;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.corp.R;
 import com.ixtetro.djx.model.IncidentCaseProofItem;
 import com.ixtetro.djx.model.RescueOrderInfo;
 import com.ixtetro.djx.model.RescueOrderProgramme;
 import com.ixtetro.djx.utils.CommonUtils;
-import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.ToastUtil;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
 import com.ixtetro.djx.viewtemplate.generated.VT_activity_rescue_transfer_company;
@@ -33,7 +32,6 @@ import java.util.ArrayList;
 public class RescueTransferCompanyActivity extends BaseActivity {
 
     public static final String EXTRA_KEY_CASE_INFO = "caseInfo";
-    private static final String TAG = "RescueTransferCompanyActivity";
 
     /**
      * The request codes are dispatched in onActivityResult and must stay distinct.
@@ -187,18 +185,7 @@ public class RescueTransferCompanyActivity extends BaseActivity {
             return;
         }
         if (vm.planList == null) {
-            vm.planList = new ArrayList<>();
-            if (vm.caseInfo.getProofList() != null) {
-                for (IncidentCaseProofItem item : vm.caseInfo.getProofList()) {
-                    if (item == null || item.getType() == null || item.getType().intValue() != 2) {
-                        continue;
-                    }
-                    if (item.getOwner() == null || !CommonUtils.checkLongEquals(item.getOwner().getId(), owner.getId())) {
-                        continue;
-                    }
-                    vm.planList.add(item);
-                }
-            }
+            vm.planList = RescueQuotePriceActivity.getOwnPlanList(vm.caseInfo, owner);
         }
         if (vm.programmeList == null) {
             vm.programmeList = vm.caseInfo.getProgrammeList();
@@ -249,32 +236,17 @@ public class RescueTransferCompanyActivity extends BaseActivity {
     }
 
     private void uploadFile(String filePath) {
-        if (CommonUtils.isEmpty(filePath)) {
-            showInfo("文件为空！", 3);
-            return;
-        }
-        Log.d(TAG, "filePath:" + filePath);
-        // The file name is the last '/' segment, and a path with no '/' is used whole.
-        final String fileName = filePath.substring(filePath.lastIndexOf('/') + 1);
-
-        showLoadingDialog(-1);
-        CmdCoordinator.submit(new UploadFileOp(this, filePath, -1, fileName) {
+        // Plans are type 2, the type initData keeps.
+        new UploadProofFileOp(this, filePath, 2) {
             @Override
-            protected void OnUISuccessHandling(BaseActivity activity, String fileUrl) {
-                // An empty URL adds nothing. Plans are type 2, the type initData keeps.
-                if (!CommonUtils.isEmpty(fileUrl)) {
-                    if (vm.planList == null) {
-                        vm.planList = new ArrayList<IncidentCaseProofItem>();
-                    }
-                    IncidentCaseProofItem item = new IncidentCaseProofItem();
-                    item.setType(2);
-                    item.setUrl(fileUrl);
-                    item.setName(fileName);
-                    vm.planList.add(item);
-                    refreshPlanListView();
+            protected void onProofUploaded(IncidentCaseProofItem item) {
+                if (vm.planList == null) {
+                    vm.planList = new ArrayList<IncidentCaseProofItem>();
                 }
+                vm.planList.add(item);
+                refreshPlanListView();
             }
-        });
+        }.submit();
     }
 
     /**
