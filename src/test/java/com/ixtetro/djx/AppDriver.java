@@ -11,11 +11,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -35,7 +37,7 @@ import java.util.List;
  * Plays Android's part for the app under Robolectric: starts the launcher activity, follows the
  * activities the app starts (results included), runs the main looper while the app's worker threads
  * finish, and takes the user's steps: tap a view by its id name, type into a view, pick a list row,
- * press back. The start harness and the job tests drive the app through it.
+ * tap in a grid's cell, press Enter or back. The start harness and the job tests drive the app through it.
  */
 public class AppDriver {
 	private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -145,6 +147,62 @@ public class AppDriver {
 			}
 			list.performItemClick(child, n, list.getItemIdAtPosition(n));
 		}
+		settle();
+		return this;
+	}
+
+	/** The position of the shown row of a list that holds a text view with this text. */
+	public int rowShowing(String listIdName, String text) {
+		AdapterView<?> list = (AdapterView<?>) need(listIdName);
+		for (int i = 0; i < list.getChildCount(); i++) {
+			if (holds(list.getChildAt(i), text)) {
+				return list.getFirstVisiblePosition() + i;
+			}
+		}
+		throw new AssertionError("no row shows \"" + text + "\":\n" + screenText());
+	}
+
+	private static boolean holds(View v, String text) {
+		if (v.getVisibility() != View.VISIBLE) {
+			return false;
+		}
+		if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+			return true;
+		}
+		if (v instanceof ViewGroup) {
+			ViewGroup g = (ViewGroup) v;
+			for (int i = 0; i < g.getChildCount(); i++) {
+				if (holds(g.getChildAt(i), text)) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	/** A finger tap on the view with this id inside cell n of a grid, once the grid shows. */
+	public AppDriver tapIn(String gridIdName, int n, int viewId) {
+		for (int i = 0; i < 20 && find(gridIdName) == null; i++) {
+			settle();
+		}
+		GridView grid = (GridView) need(gridIdName);
+		View v = grid.getChildAt(n - grid.getFirstVisiblePosition()).findViewById(viewId);
+		step();
+		touch(v);
+		settle();
+		return this;
+	}
+
+	/** The keyboard's Enter key on a text field the user tapped. */
+	public AppDriver pressEnter(String idName) {
+		View v = tap(idName).need(idName);
+		if (!v.isFocused()) {
+			throw new AssertionError(idName + " took no focus:\n" + screenText());
+		}
+		// Robolectric's activity keeps its own note of the focused view (Activity.getCurrentFocus)
+		shadowOf(top()).setCurrentFocus(v);
+		v.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+		v.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
 		settle();
 		return this;
 	}

@@ -6,30 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.location.LocationManager;
-import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
-import android.os.SystemClock;
-import android.util.Base64;
-import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebViewClient;
 import android.widget.AdapterView;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
-import com.ixtetro.djx.DjxApplication;
+import com.ixtetro.djx.Gallery;
 import com.ixtetro.djx.JobTest;
 import com.ixtetro.djx.activity.CaseAccountsActivity;
 import com.ixtetro.djx.activity.CaseQueryActivity;
@@ -51,20 +38,15 @@ import com.ixtetro.djx.activity.RescueStartAgreeQuoteActivity;
 import com.ixtetro.djx.activity.RescueStartPreActivity;
 import com.ixtetro.djx.activity.RescueTransferCompanyActivity;
 import com.ixtetro.djx.activity.TranslateActivity;
-import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.corp.R;
 import com.ixtetro.djx.model.RescueOrderInfo;
 import com.ixtetro.djx.photo.select.PhotoSelectActivity;
-import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.view.AuthorizeLiabilityDialog;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -150,7 +132,7 @@ public class CaseJobsTest extends JobTest {
 		assertEquals(d.string(R.string.query_case_hint), d.toast());
 
 		d.type("et_search_text", "John Smith");
-		pressEnter("et_search_text");
+		d.pressEnter("et_search_text");
 		assertTrue(listed("DJX-5002") && listed("DJX-5006") && listed("DJX-5009"));
 		assertFalse(listed("DJX-5001"));
 		d.row("ltv", indexOf("DJX-5006"));
@@ -222,7 +204,7 @@ public class CaseJobsTest extends JobTest {
 		translate("ll_case_incident_details", "在机场摔倒");
 		d.row("gv_staff_photo", 0);
 		assertTop(PhotoSelectActivity.class);
-		tapIn("gv_photos", 1, R.id.child_checkbox);
+		d.tapIn("gv_photos", 1, R.id.child_checkbox);
 		d.tap("btn_finish");
 		assertTop(RescueCaseEditActivity.class);
 
@@ -279,14 +261,6 @@ public class CaseJobsTest extends JobTest {
 	}
 
 	// ============================== helpers ==============================
-
-	/** Logs the current user out as the app's cleanup does and logs another in. */
-	private void relogin(String userTypeRadio, String account) {
-		d.close();
-		CommonUtils.cleanup(DjxApplication.getAppContext());
-		DjxUserFacade.getInstance().getOwner().clearUserInfo();
-		login(userTypeRadio, account);
-	}
 
 	/** Opens the case from the list shown, then comes back: the screen it opened is cls. */
 	private void routes(String caseNo, Class<? extends Activity> cls) {
@@ -353,19 +327,6 @@ public class CaseJobsTest extends JobTest {
 		}
 	}
 
-	/**
-	 * The keyboard's Enter key on a text field the user tapped: the field has the window's focus
-	 * (which Robolectric keeps apart, for Activity.getCurrentFocus).
-	 */
-	private void pressEnter(String idName) {
-		View v = d.find(idName);
-		v.requestFocus();
-		shadowOf(d.top()).setCurrentFocus(v);
-		v.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-		v.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-		d.settle();
-	}
-
 	/** Picks option n of the choice dialog a form row opens. */
 	private void choose(String rowIdName, int n) {
 		d.tap(rowIdName).row("options_lv", n);
@@ -404,23 +365,6 @@ public class CaseJobsTest extends JobTest {
 		assertTop(RescueCaseEditActivity.class);
 	}
 
-	/** A finger tap on the view with this id inside cell n of a grid. */
-	private void tapIn(String gridIdName, int n, int viewId) {
-		GridView grid = (GridView) d.find(gridIdName);
-		View v = grid.getChildAt(n - grid.getFirstVisiblePosition()).findViewById(viewId);
-		long t = SystemClock.uptimeMillis();
-		MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0);
-		MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0);
-		v.dispatchTouchEvent(down);
-		v.dispatchTouchEvent(up);
-		d.settle();
-	}
-
-	/** A 1x1 PNG picture. */
-	private static final byte[] PICTURE = Base64.decode(
-			"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==",
-			Base64.DEFAULT);
-
 	/**
 	 * The phone's gallery holds a picture, and the app may read it (and use the camera); its
 	 * location is off, so the map does not wait for a fix.
@@ -431,54 +375,6 @@ public class CaseJobsTest extends JobTest {
 		for (String provider : lm.getAllProviders()) {
 			shadowOf(lm).setProviderEnabled(provider, false);
 		}
-		File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
-		dir.mkdirs();
-		try (FileOutputStream out = new FileOutputStream(new File(dir, "IMG_0001.png"))) {
-			out.write(PICTURE);
-		}
-		Robolectric.buildContentProvider(Gallery.class).create(MediaStore.AUTHORITY);
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-				Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
-				Manifest.permission.READ_PHONE_STATE);
-	}
-
-	/** The device's media store as the photo picker reads it: the pictures in DCIM/Camera. */
-	public static class Gallery extends ContentProvider {
-		@Override
-		public boolean onCreate() {
-			return true;
-		}
-
-		@Override
-		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-			MatrixCursor c = new MatrixCursor(new String[] { MediaStore.Images.Media.DATA,
-					MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.DATE_MODIFIED,
-					MediaStore.Images.Media.MIME_TYPE });
-			for (File f : new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera")
-					.listFiles()) {
-				c.addRow(new Object[] { f.getAbsolutePath(), f.getName(), f.lastModified() / 1000, "image/png" });
-			}
-			return c;
-		}
-
-		@Override
-		public String getType(Uri uri) {
-			return null;
-		}
-
-		@Override
-		public Uri insert(Uri uri, ContentValues values) {
-			return null;
-		}
-
-		@Override
-		public int delete(Uri uri, String selection, String[] args) {
-			return 0;
-		}
-
-		@Override
-		public int update(Uri uri, ContentValues values, String selection, String[] args) {
-			return 0;
-		}
+		Gallery.holds(1);
 	}
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -12,10 +11,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Base64;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.TextView;
 
 import com.google.protobuf.nano.MessageNano;
 import com.ixtetro.djx.DjxApplication;
@@ -23,7 +18,6 @@ import com.ixtetro.djx.JobTest;
 import com.ixtetro.djx.activity.CaseGroupCreateActivity;
 import com.ixtetro.djx.activity.ChatGroupListActivity;
 import com.ixtetro.djx.activity.ChatGroupSetActivity;
-import com.ixtetro.djx.activity.LoginActivity;
 import com.ixtetro.djx.activity.MainActivity;
 import com.ixtetro.djx.activity.ReportIllegalActivity;
 import com.ixtetro.djx.chat.ui.GroupChatActivity;
@@ -72,7 +66,7 @@ public class ChatJobsTest extends JobTest {
 		assertInSection(d.string(R.string.cmd_center), "tv_name: " + ZHOU_JIE + "\ntv_name: 吴芳 Wu Fang (400)");
 		assertInSection(CASE_5007, "tv_name: " + ZHOU_JIE + "\ntv_name: " + SOMCHAI + "\ntv_name: 赵敏 Zhao Min");
 
-		d.row("ltv", rowShowing("ltv", ZHOU_JIE));
+		d.row("ltv", d.rowShowing("ltv", ZHOU_JIE));
 		assertTop(LeChatActivity.class);
 		await("title_mid_text: " + ZHOU_JIE);
 	}
@@ -85,21 +79,21 @@ public class ChatJobsTest extends JobTest {
 	public void oneToOneChatSendAndReceive() {
 		login("rb_rescue_company", "rescue");
 		d.tap("rb_contact");
-		d.row("ltv", rowShowing("ltv", SOMCHAI));
+		d.row("ltv", d.rowShowing("ltv", SOMCHAI));
 		assertTop(MainActivity.class);
 		assertEquals(d.string(R.string.tip_no_self_dating), d.toast());
 
-		d.row("ltv", rowShowing("ltv", ZHOU_JIE));
+		d.row("ltv", d.rowShowing("ltv", ZHOU_JIE));
 		await("title_mid_text: " + ZHOU_JIE);
 		d.type("et_sendmessage", "Patient admitted to ward 3").tap("btn_send");
 		assertShows("etv_chatcontent: Patient admitted to ward 3");
 		assertShows("et_sendmessage: [");
 
 		d.back();
-		relogin("rb_command_center", "center");
+		reloginInSettings("rb_command_center", "center");
 		d.tap("rb_contact");
 		assertInSection(d.string(R.string.nearest_contact), "tv_name: " + SOMCHAI + "\ntv_unread_message_number: 1");
-		d.row("ltv", rowShowing("ltv", SOMCHAI));
+		d.row("ltv", d.rowShowing("ltv", SOMCHAI));
 		assertTop(LeChatActivity.class);
 		await("title_mid_text: " + SOMCHAI);
 		assertShows("etv_chatcontent: Patient admitted to ward 3");
@@ -120,14 +114,14 @@ public class ChatJobsTest extends JobTest {
 	public void createCaseGroupFromChat() {
 		login("rb_rescue_company", "rescue");
 		d.tap("rb_contact");
-		d.row("ltv", rowShowing("ltv", ZHOU_JIE));
+		d.row("ltv", d.rowShowing("ltv", ZHOU_JIE));
 		await("title_mid_text: " + ZHOU_JIE);
 		d.tap("title_right").tap("tv_view_set");
 		assertTop(CaseGroupCreateActivity.class);
 		assertShows("tv_name: " + SOMCHAI + "\ntv_name: " + ZHOU_JIE);
 
 		d.tap("case_name_block");
-		d.row("options_lv", rowShowing("options_lv", TOKYO_CASE));
+		d.row("options_lv", d.rowShowing("options_lv", TOKYO_CASE));
 		assertShows("tv_case_name: " + TOKYO_CASE);
 		d.tap("group_name_block").type("et_input", "").tap("title_right");
 		assertEquals(d.string(R.string.need_complete, d.string(R.string.real_name)), d.toast());
@@ -151,7 +145,7 @@ public class ChatJobsTest extends JobTest {
 		login("rb_command_center", "center");
 		openWorkGroup();
 		d.tap("rb_contact");
-		d.row("ltv", rowShowing("ltv", WORK_GROUP_ROW));
+		d.row("ltv", d.rowShowing("ltv", WORK_GROUP_ROW));
 		d.tap("title_right").tap("tv_view_set");
 		assertTop(CaseGroupCreateActivity.class);
 		d.tap("btn_confirm");
@@ -162,7 +156,7 @@ public class ChatJobsTest extends JobTest {
 		d.tap("btn_create_group");
 		d.tap("tv_complete");
 		assertEquals(d.string(R.string.please_select_contact), d.toast());
-		d.row("listview", rowShowing("listview", SOMCHAI));
+		d.row("listview", d.rowShowing("listview", SOMCHAI));
 		d.tap("tv_complete");
 		assertTop(ChatGroupSetActivity.class);
 		// named after its members: 周杰 Zhou Jie、颂猜 Somchai, cut to 7 characters
@@ -189,7 +183,7 @@ public class ChatJobsTest extends JobTest {
 		login("rb_command_center", "center");
 		openWorkGroup();
 		d.tap("rb_contact");
-		d.row("ltv", rowShowing("ltv", WORK_GROUP_ROW));
+		d.row("ltv", d.rowShowing("ltv", WORK_GROUP_ROW));
 		assertTop(GroupChatActivity.class);
 		await("tv_case_number: " + d.string(R.string.case_number_colon) + "DJX-5007");
 		assertShows("tv_name: " + ZHOU_JIE + "\ntv_name: " + SOMCHAI);
@@ -197,7 +191,7 @@ public class ChatJobsTest extends JobTest {
 		assertShows("etv_chatcontent: Ambulance leaves at 14:00");
 
 		d.back();
-		relogin("rb_rescue_company", "rescue");
+		reloginInSettings("rb_rescue_company", "rescue");
 		d.open(notification(WORK_GROUP, R.layout.act_dating));
 		assertTop(GroupChatActivity.class);
 		await("etv_chatcontent: Ambulance leaves at 14:00");
@@ -208,7 +202,7 @@ public class ChatJobsTest extends JobTest {
 	public void complainAboutUser() {
 		login("rb_rescue_company", "rescue");
 		d.tap("rb_contact");
-		d.row("ltv", rowShowing("ltv", ZHOU_JIE));
+		d.row("ltv", d.rowShowing("ltv", ZHOU_JIE));
 		await("title_mid_text: " + ZHOU_JIE);
 		d.tap("title_right").tap("tv_complaint");
 		assertTop(ReportIllegalActivity.class);
@@ -231,12 +225,12 @@ public class ChatJobsTest extends JobTest {
 	public void chatNotificationOpensChat() {
 		login("rb_rescue_company", "rescue");
 		d.tap("rb_contact");
-		d.row("ltv", rowShowing("ltv", ZHOU_JIE));
+		d.row("ltv", d.rowShowing("ltv", ZHOU_JIE));
 		await("title_mid_text: " + ZHOU_JIE);
 		d.type("et_sendmessage", "Call me back please").tap("btn_send");
 
 		d.back();
-		relogin("rb_command_center", "center");
+		reloginInSettings("rb_command_center", "center");
 		Intent tap = notification("100011", R.layout.act_dating);
 		d.open(tap);
 		assertTop(LeChatActivity.class);
@@ -244,7 +238,7 @@ public class ChatJobsTest extends JobTest {
 		assertShows("etv_chatcontent: Call me back please");
 
 		d.back();
-		relogin("rb_insurance_company", "insurer");
+		reloginInSettings("rb_insurance_company", "insurer");
 		d.open(tap);
 		assertTop(MainActivity.class);
 	}
@@ -317,18 +311,6 @@ public class ChatJobsTest extends JobTest {
 		return shadowOf(n.contentIntent).getSavedIntent();
 	}
 
-	/** Logs out through Settings, as the user does, and logs in as another user. */
-	private void relogin(String userTypeRadio, String account) {
-		d.tap("rb_set").tap("btn_log_out").tap("right_button");
-		assertTop(LoginActivity.class);
-		d.tap(userTypeRadio).type("et_login_account", account).type("et_password", PASSWORD);
-		d.tap("cbx_agreement").tap("btn_login");
-		assertTop(MainActivity.class);
-		if (d.find("tv_confirm") != null) {
-			d.tap("tv_confirm");
-		}
-	}
-
 	/**
 	 * Waits until the screen shows the text: a chat fills in from a background step, which may
 	 * queue behind the app's other requests.
@@ -348,36 +330,5 @@ public class ChatJobsTest extends JobTest {
 		int end = screen.indexOf("tv_title: ", at + 1);
 		String section = screen.substring(at, end < 0 ? screen.length() : end);
 		assertTrue("section " + title + " lacks \"" + lines + "\":\n" + screen, section.contains(lines));
-	}
-
-	/** The position of the shown row of a list that holds a text view with this text. */
-	private int rowShowing(String listIdName, String text) {
-		AdapterView<?> list = (AdapterView<?>) d.find(listIdName);
-		assertNotNull(d.screenText(), list);
-		for (int i = 0; i < list.getChildCount(); i++) {
-			if (holds(list.getChildAt(i), text)) {
-				return list.getFirstVisiblePosition() + i;
-			}
-		}
-		fail("no row shows \"" + text + "\":\n" + d.screenText());
-		return -1;
-	}
-
-	private static boolean holds(View v, String text) {
-		if (v.getVisibility() != View.VISIBLE) {
-			return false;
-		}
-		if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-			return true;
-		}
-		if (v instanceof ViewGroup) {
-			ViewGroup g = (ViewGroup) v;
-			for (int i = 0; i < g.getChildCount(); i++) {
-				if (holds(g.getChildAt(i), text)) {
-					return true;
-				}
-			}
-		}
-		return false;
 	}
 }

@@ -1,10 +1,6 @@
 package com.ixtetro.djx.jobs;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import com.ixtetro.djx.JobTest;
-import com.ixtetro.djx.activity.ExternalEntryActivity;
 import com.ixtetro.djx.activity.MainActivity;
 import com.ixtetro.djx.activity.OrderCostActivity;
 import com.ixtetro.djx.activity.OrderInServiceActivity;
@@ -61,11 +57,5 @@ public class LegacyOrderJobsTest extends JobTest {
 		d.tap("tv_view").tap("btn_submit");
 		assertEquals(d.string(R.string.ERR_200003), d.toast());
 		assertTop(OrderCostActivity.class);
-	}
-
-	/** The intent of the OrderInService notification for a case (ChatNotificationCenter.showOrderNotification). */
-	private static Intent inService(long caseId) {
-		return new Intent(ExternalEntryActivity.ACTION_ORDER_INSERVICE, Uri.parse("entry://order/" + caseId))
-				.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("caseId", caseId);
 	}
 }

@@ -25,17 +25,13 @@ import com.ixtetro.djx.model.chat.LeChatInfo;
 import com.tencent.imsdk.TIMMessage;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -46,19 +42,6 @@ import java.util.regex.Pattern;
  * location manager.
  */
 public class MapJobsTest extends JobTest {
-
-	/** The location reports go to this IM user, whom nobody logs in as: emptied around each test. */
-	@Before
-	@After
-	public void emptyInboxes() throws Exception {
-		if (d != null) {
-			d.close();
-			d = null;
-		}
-		Field f = Class.forName("com.tencent.imsdk.IMServer").getDeclaredField("inboxes");
-		f.setAccessible(true);
-		((Map<?, ?>) f.get(null)).clear();
-	}
 
 	/**
 	 * Job 53: the center picks a new case's place: with location off the map says so and can't

@@ -1,28 +1,15 @@
 package com.ixtetro.djx.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.location.LocationManager;
-import android.net.Uri;
-import android.os.Environment;
-import android.os.SystemClock;
-import android.provider.MediaStore;
-import android.util.Base64;
-import android.view.KeyEvent;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.GridView;
 
+import com.ixtetro.djx.Gallery;
 import com.ixtetro.djx.JobTest;
 import com.ixtetro.djx.activity.RescueCaseChannelActivity;
 import com.ixtetro.djx.activity.RescueCaseEditActivity;
@@ -34,12 +21,7 @@ import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.photo.show.PhotoShowActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.Arrays;
 
 /**
  * Group L of the jobs: the pickers and photo tools other screens use, here from the command
@@ -48,23 +30,18 @@ import java.util.Arrays;
  */
 public class PickerJobsTest extends JobTest {
 
-	/** A 1x1 PNG picture. */
-	private static final byte[] PICTURE = Base64.decode(
-			"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==",
-			Base64.DEFAULT);
-
 	/**
 	 * Job 59: the center picks a new case's staff photos from the gallery, at most five at a time
 	 * (a sixth is refused with the app's message); the picked ones are uploaded into the form.
 	 */
 	@Test
 	public void pickPhotosFromGallery() throws Exception {
-		gallery(6);
+		Gallery.holds(6);
 		openNewCase();
 		d.row("gv_staff_photo", 0);
 		assertTop(PhotoSelectActivity.class);
 		for (int i = 1; i <= 6; i++) {
-			tapIn("gv_photos", i, R.id.child_checkbox);
+			d.tapIn("gv_photos", i, R.id.child_checkbox);
 		}
 		assertShows("tv_photo_count: " + d.string(R.string.photo_count, 6));
 		assertEquals(d.string(R.string.photo_select_error_max, 5), d.toast());
@@ -81,10 +58,10 @@ public class PickerJobsTest extends JobTest {
 	 */
 	@Test
 	public void viewPhotoFullScreen() throws Exception {
-		gallery(1);
+		Gallery.holds(1);
 		openNewCase();
 		d.row("gv_staff_photo", 0);
-		tapIn("gv_photos", 1, R.id.child_image);
+		d.tapIn("gv_photos", 1, R.id.child_image);
 		assertTop(PhotoShowActivity.class);
 		assertShows("tv_title_mid: " + d.string(R.string.title_look_image));
 		d.tap("tv_photo_next");
@@ -114,10 +91,10 @@ public class PickerJobsTest extends JobTest {
 
 		d.tap("ll_case_channel").tap("ll_travel_agency");
 		assertTop(RescueTravelAgencyActivity.class);
-		pressEnter("et_search_text");
+		d.pressEnter("et_search_text");
 		assertEquals(d.string(R.string.search_keyword_empty), d.toast());
 		d.type("et_search_text", "Universe");
-		pressEnter("et_search_text");
+		d.pressEnter("et_search_text");
 		assertTrue(d.screenText().contains("tv_name: 环宇旅游 Universe Tours"));
 		assertTrue(!d.screenText().contains("Youth Travel"));
 		d.row("ltv", 0);
@@ -140,95 +117,6 @@ public class PickerJobsTest extends JobTest {
 		login("rb_command_center", "center");
 		d.tap("rb_case_management").tap("iv_create_case").row("ltv", 0);
 		assertTop(RescueCaseEditActivity.class);
-	}
-
-	/**
-	 * The phone's gallery holds n pictures in DCIM/Camera, listed by the media store, and the user
-	 * has let the app read storage (the picker asks for the camera and phone state too).
-	 */
-	private static void gallery(int n) throws Exception {
-		File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
-		dir.mkdirs();
-		for (int i = 1; i <= n; i++) {
-			try (FileOutputStream out = new FileOutputStream(new File(dir, "IMG_000" + i + ".png"))) {
-				out.write(PICTURE);
-			}
-		}
-		Robolectric.buildContentProvider(MediaStoreImages.class).create(MediaStore.AUTHORITY);
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-				Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
-				Manifest.permission.READ_PHONE_STATE);
-	}
-
-	/** The device's media store, as far as the picker reads it: the pictures in DCIM/Camera. */
-	public static class MediaStoreImages extends ContentProvider {
-		@Override
-		public boolean onCreate() {
-			return true;
-		}
-
-		@Override
-		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-			MatrixCursor c = new MatrixCursor(new String[] { MediaStore.Images.Media.DATA,
-					MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.DATE_MODIFIED,
-					MediaStore.Images.Media.MIME_TYPE });
-			File[] files = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera")
-					.listFiles();
-			Arrays.sort(files);
-			for (File f : files) {
-				c.addRow(new Object[] { f.getAbsolutePath(), f.getName(), f.lastModified() / 1000, "image/png" });
-			}
-			return c;
-		}
-
-		@Override
-		public String getType(Uri uri) {
-			return null;
-		}
-
-		@Override
-		public Uri insert(Uri uri, ContentValues values) {
-			return null;
-		}
-
-		@Override
-		public int delete(Uri uri, String selection, String[] args) {
-			return 0;
-		}
-
-		@Override
-		public int update(Uri uri, ContentValues values, String selection, String[] args) {
-			return 0;
-		}
-	}
-
-	/** A finger tap on the view with this id inside cell n of a grid, once the grid shows. */
-	private void tapIn(String gridIdName, int n, int viewId) {
-		for (int i = 0; i < 20 && d.find(gridIdName) == null; i++) {
-			d.settle();
-		}
-		GridView grid = (GridView) d.find(gridIdName);
-		assertNotNull(d.screenText(), grid);
-		View v = grid.getChildAt(n - grid.getFirstVisiblePosition()).findViewById(viewId);
-		long t = SystemClock.uptimeMillis();
-		MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0);
-		MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0);
-		v.dispatchTouchEvent(down);
-		v.dispatchTouchEvent(up);
-		down.recycle();
-		up.recycle();
-		d.settle();
-	}
-
-	/** The keyboard's Enter key on a text field the user typed in. */
-	private void pressEnter(String idName) {
-		View v = d.tap(idName).find(idName);
-		assertTrue(d.screenText(), v.isFocused());
-		// Robolectric's activity keeps its own note of the focused view
-		shadowOf(d.top()).setCurrentFocus(v);
-		v.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-		v.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-		d.settle();
 	}
 
 	/** How many photos a form's grid shows as uploaded (the last cell may be the add button). */

@@ -2,16 +2,10 @@ package com.ixtetro.djx.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.TextView;
 
 import com.ixtetro.djx.JobTest;
 import com.ixtetro.djx.activity.ExternalEntryActivity;
@@ -28,16 +22,12 @@ import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMMessage;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Group H of the jobs: video calls over the TRTC stand-in, which enters a room at once. The
@@ -51,17 +41,6 @@ public class VideoJobsTest extends JobTest {
 	private static final String RESCUE = "100011";
 	private static final String JOINED = "加入房间成功";
 
-	/** Messages left for users nobody logs in as would reach them in a later test. */
-	@Before
-	@After
-	public void emptyInboxes() throws Exception {
-		if (d != null) {
-			d.close();
-			d = null;
-		}
-		inboxes().clear();
-	}
-
 	/**
 	 * Job 50: the center calls a rescue company's user from their chat; the call waits for the
 	 * answer, which the callee gives, and hanging up ends it in the chat. A second call the callee
@@ -70,7 +49,7 @@ public class VideoJobsTest extends JobTest {
 	@Test
 	public void oneToOneVideoCall() throws Exception {
 		login("rb_command_center", "center");
-		d.tap("rb_contact").row("ltv", rowShowing("ltv", "颂猜 Somchai"));
+		d.tap("rb_contact").row("ltv", d.rowShowing("ltv", "颂猜 Somchai"));
 		d.tap("ib_chat_more_add").tap("ll_chat_more_video");
 		assertTop(TRTCVideoRoomActivity.class);
 		assertTrue(d.toast(), d.toast().startsWith(JOINED));
@@ -180,42 +159,5 @@ public class VideoJobsTest extends JobTest {
 		Method m = Class.forName("com.tencent.imsdk.IMServer").getDeclaredMethod(name, params);
 		m.setAccessible(true);
 		return m;
-	}
-
-	private static Map<?, ?> inboxes() throws Exception {
-		Field f = Class.forName("com.tencent.imsdk.IMServer").getDeclaredField("inboxes");
-		f.setAccessible(true);
-		return (Map<?, ?>) f.get(null);
-	}
-
-	/** The position of the shown row of a list that holds a text view with this text. */
-	private int rowShowing(String listIdName, String text) {
-		AdapterView<?> list = (AdapterView<?>) d.find(listIdName);
-		assertNotNull(d.screenText(), list);
-		for (int i = 0; i < list.getChildCount(); i++) {
-			if (holds(list.getChildAt(i), text)) {
-				return list.getFirstVisiblePosition() + i;
-			}
-		}
-		fail("no row shows \"" + text + "\":\n" + d.screenText());
-		return -1;
-	}
-
-	private static boolean holds(View v, String text) {
-		if (v.getVisibility() != View.VISIBLE) {
-			return false;
-		}
-		if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-			return true;
-		}
-		if (v instanceof ViewGroup) {
-			ViewGroup g = (ViewGroup) v;
-			for (int i = 0; i < g.getChildCount(); i++) {
-				if (holds(g.getChildAt(i), text)) {
-					return true;
-				}
-			}
-		}
-		return false;
 	}
 }

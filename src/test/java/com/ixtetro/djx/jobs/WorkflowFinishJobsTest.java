@@ -3,15 +3,12 @@ package com.ixtetro.djx.jobs;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.util.Base64;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.ixtetro.djx.Gallery;
 import com.ixtetro.djx.JobTest;
-import com.ixtetro.djx.activity.ExternalEntryActivity;
-import com.ixtetro.djx.activity.LoginActivity;
 import com.ixtetro.djx.activity.MainActivity;
 import com.ixtetro.djx.activity.RescueCaseDetailsActivity;
 import com.ixtetro.djx.activity.RescueCaseDocumentsActivity;
@@ -51,9 +48,6 @@ import static org.robolectric.Shadows.shadowOf;
  * a list.
  */
 public class WorkflowFinishJobsTest extends JobTest {
-	/** A 1x1 PNG picture. */
-	private static final String PICTURE =
-			"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
 
 	/**
 	 * Job 25: the insurer approves the quote of DJX-5006 (150) with a description, which is
@@ -207,7 +201,7 @@ public class WorkflowFinishJobsTest extends JobTest {
 		assertTop(MainActivity.class);
 		assertEquals(d.string(R.string.operate_ok), d.toast());
 
-		relogin("rb_rescue_company", "rescue2");
+		reloginInSettings("rb_rescue_company", "rescue2");
 		assertEquals("救援中", statusOf("DJX-5009"));
 		openCase("DJX-5009");
 		assertTop(RescueOperateListActivity.class);
@@ -232,7 +226,7 @@ public class WorkflowFinishJobsTest extends JobTest {
 		assertNull(d.dialog());
 		d.back();
 
-		relogin("rb_rescue_company", "rescue");
+		reloginInSettings("rb_rescue_company", "rescue");
 		d.open(inService(5007));
 		d.tap("iv_work_team");
 		assertTop(GroupChatActivity.class);
@@ -258,7 +252,7 @@ public class WorkflowFinishJobsTest extends JobTest {
 		assertNull(d.find("ll_side_insurance_liability"));
 		d.back();
 
-		relogin("rb_insurance_company", "insurer");
+		reloginInSettings("rb_insurance_company", "insurer");
 		assertEquals("待认定责任", statusOf("DJX-5002"));
 		openCase("DJX-5002");
 		assertEquals("AuthorizeLiabilityDialog", d.dialog().getClass().getSimpleName());
@@ -284,7 +278,7 @@ public class WorkflowFinishJobsTest extends JobTest {
 		assertNull(d.find("btn_agree"));
 		d.back();
 
-		relogin("rb_company_mediate", "hq");
+		reloginInSettings("rb_company_mediate", "hq");
 		d.tap("rb_case_management");
 		openCase("DJX-5010");
 		d.tap("btn_close_send_order");
@@ -421,37 +415,6 @@ public class WorkflowFinishJobsTest extends JobTest {
 		return ((TextView) v.findViewById(viewId)).getText().toString();
 	}
 
-	/** The row of a list whose view shows the text. */
-	private int rowShowing(String listIdName, String text) {
-		ListView list = (ListView) d.find(listIdName);
-		for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
-			if (shows(list.getAdapter().getView(i, null, list), text)) {
-				return i;
-			}
-		}
-		throw new AssertionError("no row shows " + text + ":\n" + d.screenText());
-	}
-
-	private static boolean shows(View v, String text) {
-		if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
-			return true;
-		}
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				if (shows(((ViewGroup) v).getChildAt(i), text)) {
-					return true;
-				}
-			}
-		}
-		return false;
-	}
-
-	/** The intent of the OrderInService notification for a case (ChatNotificationCenter.showOrderNotification). */
-	private static Intent inService(long caseId) {
-		return new Intent(ExternalEntryActivity.ACTION_ORDER_INSERVICE, Uri.parse("entry://order/" + caseId))
-				.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("caseId", caseId);
-	}
-
 	/**
 	 * Plays the host's document picker that the screen asked for: the user picks a small picture
 	 * that the test writes in the app's cache folder.
@@ -459,7 +422,7 @@ public class WorkflowFinishJobsTest extends JobTest {
 	private void pickFile(String name) throws Exception {
 		File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
 		try (FileOutputStream out = new FileOutputStream(f)) {
-			out.write(Base64.decode(PICTURE, Base64.DEFAULT));
+			out.write(Gallery.PICTURE);
 		}
 		Intent asked = new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE);
 		shadowOf(d.top()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
@@ -480,17 +443,5 @@ public class WorkflowFinishJobsTest extends JobTest {
 	private void describe(String text) {
 		assertTop(TranslateActivity.class);
 		d.type("et_enter_text", text).tap("iv_transfer").tap("btn_confirm");
-	}
-
-	/** Logs out through Settings, as the user does, and logs in as another user. */
-	private void relogin(String userTypeRadio, String account) {
-		d.tap("rb_set").tap("btn_log_out").tap("right_button");
-		assertTop(LoginActivity.class);
-		d.tap(userTypeRadio).type("et_login_account", account).type("et_password", PASSWORD);
-		d.tap("cbx_agreement").tap("btn_login");
-		assertTop(MainActivity.class);
-		if (d.find("tv_confirm") != null) {
-			d.tap("tv_confirm");
-		}
 	}
 }

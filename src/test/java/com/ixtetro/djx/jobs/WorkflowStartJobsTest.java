@@ -1,6 +1,5 @@
 package com.ixtetro.djx.jobs;
 
-import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.JobTest;
 import com.ixtetro.djx.activity.MainActivity;
 import com.ixtetro.djx.activity.RescueAuthorizeActivity;
@@ -14,10 +13,8 @@ import com.ixtetro.djx.activity.RescueStartAgreeQuoteActivity;
 import com.ixtetro.djx.activity.RescueStartPreActivity;
 import com.ixtetro.djx.activity.RescueTransferCompanyActivity;
 import com.ixtetro.djx.activity.TranslateActivity;
-import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.corp.R;
 import com.ixtetro.djx.model.RescueOrderInfo;
-import com.ixtetro.djx.utils.CommonUtils;
 
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
@@ -276,13 +273,5 @@ public class WorkflowStartJobsTest extends JobTest {
 		d.settle();
 		assertTop(TranslateActivity.class);
 		d.type("et_enter_text", text).tap("btn_confirm");
-	}
-
-	/** The app is closed and its user logged out; another user logs in. */
-	private void relogin(String userTypeRadio, String account) {
-		d.close();
-		CommonUtils.cleanup(DjxApplication.getAppContext());
-		DjxUserFacade.getInstance().getOwner().clearUserInfo();
-		login(userTypeRadio, account);
 	}
 }
