@@ -370,10 +370,12 @@ public class EmergencyCaseSupplementaryActivity extends BaseActivity implements 
         if(vm.dangerUser==null) {
             vm.dangerUser = new CaseUserInfo();
         }
-        // refreshActivity rewrites the ID field from dangerUser, so text typed there must be
-        // copied into vm first or it is lost. Doing it here also means the value travels with vm
-        // when it is parcelled.
+        // refreshActivity rewrites the ID, name and phone fields from dangerUser, so text typed
+        // there must be copied into vm first or it is lost. Doing it here also means the values
+        // travel with vm when it is parcelled.
         vm.dangerUser.setNationalId(vt.et_accident_user_papers.getText().toString());
+        vm.dangerUser.setRealName(vt.et_accident_user_name.getText().toString());
+        vm.dangerUser.setMobileNo(vt.et_accident_user_phone.getText().toString());
     }
 
     @Override
@@ -1016,9 +1018,11 @@ public class EmergencyCaseSupplementaryActivity extends BaseActivity implements 
                     vm.dangerUser.setGender(2);
                 }
                 if(vt!=null) {
-                    // Copy the typed ID into dangerUser before refreshActivity, which rewrites the
-                    // field from dangerUser.
+                    // Copy the typed ID, name and phone into dangerUser before refreshActivity,
+                    // which rewrites those fields from dangerUser.
                     vm.dangerUser.setNationalId(vt.et_accident_user_papers.getText().toString());
+                    vm.dangerUser.setRealName(vt.et_accident_user_name.getText().toString());
+                    vm.dangerUser.setMobileNo(vt.et_accident_user_phone.getText().toString());
                     refreshActivity();
                 }
             }

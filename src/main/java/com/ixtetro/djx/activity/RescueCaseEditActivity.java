@@ -783,8 +783,8 @@ public class RescueCaseEditActivity extends BaseActivity implements View.OnClick
     }
 
     /**
-     * Copies the typed ID number into the VM, so it outlives redraws that refill the field from
-     * dangerUser and is saved with the VM.
+     * Copies the typed ID number, name and phone into the VM, so they outlive redraws that refill
+     * the fields from dangerUser and are saved with the VM.
      */
     @Override
     protected void onPause() {
@@ -794,6 +794,8 @@ public class RescueCaseEditActivity extends BaseActivity implements View.OnClick
             vm.dangerUser = new CaseUserInfo();
         }
         vm.dangerUser.setNationalId(vt.et_accident_user_papers.getText().toString());
+        vm.dangerUser.setRealName(vt.et_accident_user_name.getText().toString());
+        vm.dangerUser.setMobileNo(vt.et_accident_user_phone.getText().toString());
     }
 
     /**
@@ -1587,10 +1589,12 @@ public class RescueCaseEditActivity extends BaseActivity implements View.OnClick
                 } else if (position == 1) {
                     vm.dangerUser.setGender(2);
                 }
-                // The typed ID number is saved before refreshActivity refills that field from
-                // dangerUser.
+                // The typed ID number, name and phone are saved before refreshActivity refills
+                // those fields from dangerUser.
                 if (vt != null) {
                     vm.dangerUser.setNationalId(vt.et_accident_user_papers.getText().toString());
+                    vm.dangerUser.setRealName(vt.et_accident_user_name.getText().toString());
+                    vm.dangerUser.setMobileNo(vt.et_accident_user_phone.getText().toString());
                     refreshActivity();
                 }
             }

@@ -864,6 +864,10 @@ public class RescueCaseInfoActivity extends BaseActivity {
         if(vm.caseInfo != null){
             bulletin.setCaseId(vm.caseInfo.getId());
         }
+        // A picked recording goes along as the bulletin's proof.
+        if (record != null && record.getId() != null) {
+            bulletin.setProofIds(new long[] {record.getId()});
+        }
         Long orderId = null;
         if(vm.orderInfo !=null){
             orderId = vm.orderInfo.getId();

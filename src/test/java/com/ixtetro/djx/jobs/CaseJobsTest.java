@@ -197,7 +197,10 @@ public class CaseJobsTest extends JobTest {
 		d.tap("btn_confirm");
 		d.type("et_accident_user_phone", "13900001005").tap("tv_user_search");
 		assertShows("et_accident_user_name: 王芳 Wang Fang");
+		// a name typed over the found one outlives a picker
+		d.type("et_accident_user_name", "王芳 Fang Wang");
 		d.tap("ll_belong_insurance_company").row("ltv", 0);
+		assertShows("et_accident_user_name: 王芳 Fang Wang");
 		placeOnMap("ll_case_loc", "13.7489&&100.5834&&曼谷医院 Bangkok Hospital");
 		choose("ll_case_accident_type", 0);
 		translate("ll_case_injured_part", "腿部");

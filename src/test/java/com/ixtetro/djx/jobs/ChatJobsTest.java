@@ -189,6 +189,8 @@ public class ChatJobsTest extends JobTest {
 		assertShows("tv_name: " + ZHOU_JIE + "\ntv_name: " + SOMCHAI);
 		d.type("et_sendmessage", "Ambulance leaves at 14:00").tap("btn_send");
 		assertShows("etv_chatcontent: Ambulance leaves at 14:00");
+		d.tap("ib_chat_more_add").tap("rl_chat_more_translate").tap("item2");
+		assertShows("tv_translation_mode: " + d.string(R.string.chinese_english_translation));
 
 		d.back();
 		reloginInSettings("rb_rescue_company", "rescue");
