@@ -3266,6 +3266,8 @@ public class CommonUtils
                 LocaleList localeList = new LocaleList(locale);
                 LocaleList.setDefault(localeList);
                 conf.setLocales(localeList);
+                // The application's own resources (getAppContext().getString) follow the choice too.
+                res.updateConfiguration(conf, dm);
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 conf.setLocale(locale);
                 res.updateConfiguration(conf, dm);

@@ -64,25 +64,29 @@ public class AccountJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 3: Chinese chosen on the login screen shows the orders' Chinese service names after
-	 * login; English chosen in Settings shows the English ones again.
+	 * Job 3: Chinese chosen on the login screen shows the app's texts and the orders' service
+	 * names in Chinese after login (the order state comes through the application's resources);
+	 * English chosen in Settings shows the English ones again.
 	 */
 	@Test
 	public void switchUiLanguage() {
 		d = AppDriver.launch();
 		d.tap("cbx_agreement").tap("tv_confirm");
-		assertShows("title_right_text: " + d.string(R.string.lang_set_zh));
+		assertShows("title_right_text: Chinese");
 		d.tap("title_right").tap("tv_zh");
 		assertTop(LoginActivity.class);
-		assertShows("title_right_text: " + d.string(R.string.lang_set_en));
+		assertShows("title_right_text: English");
+		assertShows("rb_command_center: [ ] 指挥中心");
 
 		d.tap("rb_command_center").type("et_login_account", "center").type("et_password", PASSWORD);
 		d.tap("cbx_agreement").tap("btn_login").tap("tv_confirm");
-		assertShows("Case type: 机场接送");
+		assertShows("tv_case_type: 案件类型：机场接送\ntv_order_status: 分公司审核中");
 
-		d.tap("rb_set").tap("ll_switch_lang").tap("tv_en");
+		d.tap("rb_set");
+		assertShows("tv_switch_lang: 语言");
+		d.tap("ll_switch_lang").tap("tv_en");
 		d.tap("tv_confirm").tap("rb_provider_order");
-		assertShows("Case type: Airport pickup");
+		assertShows("tv_case_type: Case type: Airport pickup\ntv_order_status: Branch office reviewing");
 	}
 
 	/** Job 4: cancelling the logout dialog stays; confirming it leads to the login screen. */

@@ -1,6 +1,7 @@
 package com.ixtetro.djx.photo.show;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -13,6 +14,7 @@ import com.ixtetro.djx.corp.R;
 import com.ixtetro.djx.photo.PhotoTool;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.Log;
+import com.ixtetro.djx.utils.MyContextWrapper;
 import com.ixtetro.djx.utils.common.Picture;
 
 /**
@@ -40,6 +42,12 @@ public class PhotoShowActivity extends Activity implements View.OnClickListener 
 	private FrameLayout fl_photo = null;
 	private TextView finish = null;
 	private TextView title = null;
+
+	/** Shows its texts in the app's chosen language, as BaseActivity does. */
+	@Override
+	protected void attachBaseContext(Context newBase) {
+		super.attachBaseContext(MyContextWrapper.wrap(newBase, CommonUtils.getLangLocale()));
+	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
