@@ -46,6 +46,8 @@ final class BackendData {
 	static final int ERR_NOT_ALLOWED = 200003;
 	/** A required field of the request is missing. */
 	static final int ERR_MISSING = 200004;
+	/** The SMS code sent with a step is not the one the session was sent last. */
+	static final int ERR_SMS_CODE = 200005;
 	/** The token names no session: the app logs the user out (CommonUtils.handleBeKiked). */
 	static final int ERR_NO_SESSION = 101000;
 

@@ -444,6 +444,9 @@ final class InstituteRpcs {
 		if (!ok) {
 			throw new Refusal(ERR_NOT_ALLOWED, "case " + k.id + " can't go from " + from + " to " + to);
 		}
+		if ((to == 160 || to == 180) && "1".equals(d.config.get("RESCUECASE_REGULATOR_SMS"))) {
+			checkSmsCode(q.token, q.extras);
+		}
 		StringBuilder said = new StringBuilder();
 		Long rescue = null, medic = null, caseFee = null, other = null;
 		for (ClientProtocol.KeyValue kv : q.extras) {
@@ -478,6 +481,18 @@ final class InstituteRpcs {
 		Institutemanager.ChangeOrder.S2C r = new Institutemanager.ChangeOrder.S2C();
 		r.orderInfo = d.view(k, me);
 		return r;
+	}
+
+	/** The authorize and pass steps need the session's latest SMS code as "check_code"; it is used up. */
+	private void checkSmsCode(String token, ClientProtocol.KeyValue[] extras) {
+		BackendData.Session s = d.session(token);
+		for (ClientProtocol.KeyValue kv : extras) {
+			if ("check_code".equals(kv.ckey) && s.smsCode != null && s.smsCode.equals(kv.cvalue)) {
+				s.smsCode = null;
+				return;
+			}
+		}
+		throw new Refusal(BackendData.ERR_SMS_CODE, "wrong or no SMS code");
 	}
 
 	/** Closes a case (not one already completed or closed); the reason is kept. */
@@ -1140,13 +1155,15 @@ final class InstituteRpcs {
 	}
 
 	/**
-	 * An operation code for the session (there is no SMS here: the code is only kept with the
-	 * session).
+	 * An operation code for the session, sent by SMS to the account's mobile number (the phone's
+	 * inbox, BackendServer.sendSms); ChangeOrder checks it.
 	 */
 	public MessageNano SmsOperationGetActivation(Call c) throws IOException {
 		Institutemanager.SmsOperationGetActivation.C2S q = c.parse(new Institutemanager.SmsOperationGetActivation.C2S());
-		d.me(q.token);
-		d.session(q.token).smsCode = String.format("%06d", random.nextInt(1000000));
+		Account me = d.me(q.token);
+		String code = String.format("%06d", random.nextInt(1000000));
+		d.session(q.token).smsCode = code;
+		BackendServer.sendSms(me.info.contactNo, "【DJX】验证码 " + code + "，用于确认案件操作。Your code to confirm the case step: " + code);
 		return new Institutemanager.SmsOperationGetActivation.S2C();
 	}
 }

@@ -21,6 +21,8 @@ import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.ixtetro.djx.backend.BackendServer;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -32,6 +34,8 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Plays Android's part for the app under Robolectric: starts the launcher activity, follows the
@@ -428,6 +432,27 @@ public class AppDriver {
 	public String toast() {
 		return shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size() > toastsSeen
 				? ShadowToast.getTextOfLatestToast() : null;
+	}
+
+	/** The phone's SMS inbox, oldest first: "<number>: <text>" (the backend stand-in sends to it). */
+	@SuppressWarnings("unchecked")
+	public List<String> sms() {
+		Object inbox = System.getProperties().get(BackendServer.SMS_INBOX);
+		return inbox == null ? new ArrayList<String>() : new ArrayList<String>((List<String>) inbox);
+	}
+
+	/** The code in the latest SMS the phone received (its last run of 4 to 8 digits), as its user reads it. */
+	public String smsCode() {
+		List<String> inbox = sms();
+		Matcher m = Pattern.compile("(?<!\\d)\\d{4,8}(?!\\d)").matcher(inbox.isEmpty() ? "" : inbox.get(inbox.size() - 1));
+		String code = null;
+		while (m.find()) {
+			code = m.group();
+		}
+		if (code == null) {
+			throw new AssertionError("no code in the phone's SMS inbox: " + inbox);
+		}
+		return code;
 	}
 
 	public String string(int resId, Object... args) {

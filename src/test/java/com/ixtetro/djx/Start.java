@@ -10,12 +10,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 
 /**
  * The start: runs the stand-in backend, launches the app's launcher activity under Robolectric and
  * takes the user's steps from -Dsteps="tap btn_login; type et_account demo; row lv_list 0; back"
  * or from the file -Dsteps.file=..., one step per line or ';'. After each step it prints the screen's
- * text and writes a PNG under target/screens.
+ * text and the SMS the phone received, and writes a PNG under target/screens.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +51,9 @@ public class Start {
 				case "back":
 					d.back();
 					break;
+				case "smscode":
+					d.type(w[1], d.smsCode());
+					break;
 				default:
 					System.out.println("unknown step: " + step);
 					continue;
@@ -58,9 +62,16 @@ public class Start {
 		}
 	}
 
+	/** How many of the phone's SMS have been printed. */
+	private static int smsShown;
+
 	private static void show(AppDriver d, String step) {
 		System.out.println("\n>> " + step);
 		System.out.print(d.screenText());
+		List<String> sms = d.sms();
+		for (; smsShown < sms.size(); smsShown++) {
+			System.out.println("-- sms " + sms.get(smsShown));
+		}
 		System.out.println("(" + d.screenshot(step.split("\\s+")[0] + "-" + step.replaceAll(".*\\s", "")) + ")");
 	}
 }

@@ -1,8 +1,11 @@
 package com.ixtetro.djx.jobs;
 
+import android.app.Activity;
+
 import com.ixtetro.djx.JobTest;
 import com.ixtetro.djx.activity.MainActivity;
 import com.ixtetro.djx.activity.OrderCostActivity;
+import com.ixtetro.djx.activity.OrderDetailsActivity;
 import com.ixtetro.djx.activity.OrderInServiceActivity;
 import com.ixtetro.djx.chat.ui.GroupChatActivity;
 import com.ixtetro.djx.corp.R;
@@ -11,10 +14,12 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
- * Group F of the jobs: the older "order" screens. Of them only the in-service order (job 41) is
- * started by the host, from the OrderInService notification through ExternalEntryActivity.
+ * Group F of the jobs: the older "order" screens. The order details (job 40) open from a case
+ * group's case details; the in-service order (job 41) from the OrderInService notification through
+ * ExternalEntryActivity.
  */
 public class LegacyOrderJobsTest extends JobTest {
 
@@ -47,6 +52,44 @@ public class LegacyOrderJobsTest extends JobTest {
 		d.open(inService(5007));
 		assertTop(OrderInServiceActivity.class);
 		assertNull(d.find("tv_view"));
+	}
+
+	/**
+	 * Job 40: the insurer makes a group for case 5006 (status 150) with the center and, from the
+	 * group's case details, authorizes the case: Authorize waits for the tick, the code comes to
+	 * the phone by SMS and a wrong one is refused. The center then passes the case from the same
+	 * group with its own code (160 to 180), after which the details open the in-service order.
+	 */
+	@Test
+	public void authorizeAndPassACaseFromItsGroup() {
+		login("rb_insurance_company", "insurer");
+		d.tap("rb_contact").row("ltv", d.rowShowing("ltv", "周杰 Zhou Jie"));
+		d.tap("title_right").tap("tv_view_set").tap("case_name_block");
+		d.row("options_lv", d.rowShowing("options_lv", "东京住院 Tokyo admission (John Smith, 1-4155550103)"));
+		d.tap("group_name_block").type("et_input", "DJX-5006").tap("title_right").tap("btn_confirm");
+		openCaseDetails(OrderDetailsActivity.class);
+		d.tap("btn_authorize");
+		assertNull(d.dialog());
+		d.tap("cb_authorize").tap("btn_authorize").tap("tv_request_auth_code");
+		assertTrue(d.sms().get(d.sms().size() - 1).startsWith("86-13700000001: "));
+		d.type("et_auth_code", "000000").tap("btn");
+		assertEquals(d.string(R.string.ERR_200005), d.toast());
+		d.tap("btn_authorize").tap("tv_request_auth_code").type("et_auth_code", d.smsCode()).tap("btn");
+		assertEquals(d.string(R.string.operate_ok), d.toast());
+		assertTop(MainActivity.class);
+
+		reloginInSettings("rb_command_center", "center");
+		openCaseDetails(OrderDetailsActivity.class);
+		d.tap("btn_authorize_pass").tap("tv_request_auth_code").type("et_auth_code", d.smsCode()).tap("btn");
+		assertEquals(d.string(R.string.operate_ok), d.toast());
+		openCaseDetails(OrderInServiceActivity.class);
+	}
+
+	/** From Main: the contacts' group of case 5006, its case details (the screen for the case's status). */
+	private void openCaseDetails(Class<? extends Activity> screen) {
+		d.tap("rb_set").tap("rb_contact").row("ltv", d.rowShowing("ltv", "DJX-5006（群）"));
+		d.tap("tv_case_detail");
+		assertTop(screen);
 	}
 
 	/** Job 41: a rescue not yet in service can't be declared completed: the server refuses the step. */

@@ -1,6 +1,7 @@
 package com.ixtetro.djx.biz.impl;
 
 import com.ixtetro.djx.DjxApplication;
+import com.ixtetro.djx.biz.ConfigManager;
 import com.ixtetro.djx.biz.intf.IMarketMove;
 import com.ixtetro.djx.biz.intf.IOwner;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
@@ -88,6 +89,7 @@ import com.ixtetro.djx.proto.generated.SmsOperationGetActivationTx;
 import com.ixtetro.djx.proto.generated.SwitchUILangTx;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 import com.ixtetro.djx.seralization.proto.nano.Institutemanager;
+import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.Constants;
 
 import java.util.ArrayList;
@@ -339,7 +341,7 @@ public class MarketMoveImpl implements IMarketMove {
 		SmsOperationGetActivationTx tx = new SmsOperationGetActivationTx();
 		// The SMS activation transaction is pointed at the target configured under
 		// GetOperateAuthCode before it is sent.
-		tx.setTargetUrl(Constants.SP_CONFIG_KEY.GetOperateAuthCode);
+		tx.setTargetUrl("http://" + CommonUtils.getServerAddr() + "/" + ConfigManager.getInstance().getApiConfig(Constants.SP_CONFIG_KEY.GetOperateAuthCode));
 		ReturnObj<Integer> ret = new ReturnObj<Integer>();
 
 		ReturnObj<?> s2c = tx.transact(owner.getToken());
