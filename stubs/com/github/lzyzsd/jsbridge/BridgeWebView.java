@@ -177,6 +177,7 @@ public class BridgeWebView extends WebView {
 	}
 
 	private void runInPage(String json) {
+		Log.d(TAG, "to page: " + json);
 		evaluateJavascript("WebViewJavascriptBridge._handleMessageFromNative(" + JSONObject.quote(json) + ");", null);
 	}
 

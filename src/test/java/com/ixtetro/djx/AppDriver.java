@@ -5,30 +5,49 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentResolver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.ixtetro.djx.biz.impl.tencent.TIMElemConvert;
+import com.ixtetro.djx.model.chat.LeChatInfo;
+import com.tencent.imsdk.TIMMessage;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,12 +65,23 @@ public class AppDriver {
 	private final java.util.Map<ActivityController<? extends Activity>, Intent> requested = new java.util.HashMap<>();
 	private int toastsSeen;
 	private int shots;
+	/** The document picker that shows: the activity that opened it, its request code and intent. */
+	private ActivityController<? extends Activity> picker;
+	private int pickerRequest;
+	/** The URL each WebView on screen has loaded, and the page's bridge calls and messages so far. */
+	private final java.util.Map<WebView, String> pages = new java.util.WeakHashMap<>();
+	private int pageCalls;
+	private int pageMessages = ShadowLog.getLogsForTag("BridgeWebView").size();
+	private final StringBuilder notes = new StringBuilder();
+	/** The callback id of the latest call Java made to the page that waits for an answer. */
+	private String javaCall;
 
 	/** Starts the manifest's launcher activity and follows it to the first screen that stays. */
 	public static AppDriver launch() {
 		AppDriver d = new AppDriver();
 		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+		locationOff();
 		d.start(main, -1);
 		d.settle();
 		return d;
@@ -223,7 +253,11 @@ public class AppDriver {
 	public AppDriver back() {
 		step();
 		Dialog dlg = dialog();
-		if (dlg != null) {
+		if (picker != null) {
+			// the document picker closes with nothing picked
+			answer(picker, pickerRequest, Activity.RESULT_CANCELED, null);
+			picker = null;
+		} else if (dlg != null) {
 			dlg.onBackPressed();
 		} else if (top() != null) {
 			top().onBackPressed();
@@ -282,7 +316,7 @@ public class AppDriver {
 	}
 
 	private boolean follow() {
-		boolean changed = false;
+		boolean changed = webPage();
 		while (top() != null && nextStarted(shadowOf(top())) != null) {
 			changed = true;
 		}
@@ -307,6 +341,9 @@ public class AppDriver {
 	}
 
 	private void start(Intent intent, int requestCode) {
+		if (host(intent, requestCode)) {
+			return;
+		}
 		Intent explicit = new Intent(intent);
 		if (explicit.getComponent() == null) {
 			ResolveInfo ri = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
@@ -404,6 +441,274 @@ public class AppDriver {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** The phone's location is off until the user gives a fix (locate). */
+	private static void locationOff() {
+		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(lm).setLocationEnabled(false);
+		for (String provider : lm.getAllProviders()) {
+			shadowOf(lm).setProviderEnabled(provider, false);
+		}
+	}
+
+	/** The phone's location is on and its GPS gets this fix, which reaches the app's listeners. */
+	public AppDriver locate(double lat, double lng) {
+		step();
+		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(lm).setLocationEnabled(true);
+		for (String provider : lm.getAllProviders()) {
+			shadowOf(lm).setProviderEnabled(provider, true);
+		}
+		Location fix = new Location(LocationManager.GPS_PROVIDER);
+		fix.setLatitude(lat);
+		fix.setLongitude(lng);
+		fix.setAccuracy(10);
+		fix.setTime(System.currentTimeMillis());
+		fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+		shadowOf(lm).simulateLocation(fix);
+		settle();
+		return this;
+	}
+
+	/** The phone's gallery gets n pictures (Gallery). */
+	public AppDriver gallery(int n) throws IOException {
+		step();
+		Gallery.holds(n);
+		settle();
+		return this;
+	}
+
+	/**
+	 * The app's location reports so far: the sync-loc messages that wait in the IM stand-in for
+	 * the user "10", the server's location service, which logs in nowhere.
+	 */
+	@SuppressWarnings("unchecked")
+	public static List<LeChatInfo> locationReports() throws ReflectiveOperationException {
+		java.lang.reflect.Field f = Class.forName("com.tencent.imsdk.IMServer").getDeclaredField("inboxes");
+		f.setAccessible(true);
+		List<LeChatInfo> got = new ArrayList<>();
+		synchronized (f.getDeclaringClass()) {
+			List<TIMMessage> inbox = ((java.util.Map<String, List<TIMMessage>>) f.get(null)).get("10");
+			for (TIMMessage m : inbox == null ? new ArrayList<TIMMessage>() : inbox) {
+				got.add(TIMElemConvert.convert(m));
+			}
+		}
+		return got;
+	}
+
+	/** The user waits with the app on screen: its timers run. */
+	public AppDriver waitFor(int seconds) {
+		step();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+		settle();
+		return this;
+	}
+
+	/**
+	 * The host's own screens for an intent that no activity of the app takes: the permission dialog,
+	 * where the user allows what the app asks; the crop app, where the user keeps the square in the
+	 * middle of the picture; the document picker, which waits for the user's pick. Returns false
+	 * for any other intent.
+	 */
+	private boolean host(Intent intent, int requestCode) {
+		ActivityController<? extends Activity> c = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+		if (c == null || intent.getComponent() != null) {
+			return false;
+		}
+		if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+			String[] asked = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+			note("permission dialog: the user allows " + String.join(", ", asked));
+			shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+			c.pause();
+			shadowOf(c.get()).internalCallDispatchActivityResult("@android:requestPermissions:", requestCode,
+					Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+							.putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[asked.length]));
+			c.resume();
+			return true;
+		}
+		if ("com.android.camera.action.CROP".equals(intent.getAction())) {
+			Uri out = intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+			note("crop app: the user keeps the middle square, saved to " + out);
+			int result = Activity.RESULT_OK;
+			try {
+				crop(intent.getData(), out, intent.getIntExtra("outputX", 0), intent.getIntExtra("outputY", 0));
+			} catch (IOException | RuntimeException e) {
+				note("crop app: " + e);
+				result = Activity.RESULT_CANCELED;
+			}
+			answer(c, requestCode, result, new Intent().setData(out));
+			return true;
+		}
+		if (Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
+			picker = c;
+			pickerRequest = requestCode;
+			note("document picker shows the phone's files: " + String.join(", ", files(phoneStorage())));
+			return true;
+		}
+		return false;
+	}
+
+	private static File phoneStorage() {
+		return Environment.getExternalStorageDirectory();
+	}
+
+	/** The names of the files in a folder and its subfolders. */
+	private static List<String> files(File dir) {
+		List<String> names = new ArrayList<>();
+		File[] all = dir.listFiles();
+		for (File f : all == null ? new File[0] : all) {
+			if (f.isDirectory()) {
+				names.addAll(files(f));
+			} else {
+				names.add(f.getName());
+			}
+		}
+		return names;
+	}
+
+	private static File find(File dir, String name) {
+		File[] all = dir.listFiles();
+		for (File f : all == null ? new File[0] : all) {
+			File found = f.isDirectory() ? find(f, name) : name.equals(f.getName()) ? f : null;
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
+	}
+
+	/** Cuts the square in the middle of the picture, scales it to the size asked and writes it out. */
+	private static void crop(Uri in, Uri out, int width, int height) throws IOException {
+		ContentResolver cr = RuntimeEnvironment.getApplication().getContentResolver();
+		// left open: closing a provider's stream needs java.io open to Robolectric's reflection
+		Bitmap b = BitmapFactory.decodeStream(cr.openInputStream(in));
+		int side = Math.min(b.getWidth(), b.getHeight());
+		Bitmap square = Bitmap.createBitmap(b, (b.getWidth() - side) / 2, (b.getHeight() - side) / 2, side, side);
+		square = Bitmap.createScaledBitmap(square, width > 0 ? width : side, height > 0 ? height : side, true);
+		// the app names a file (Uri.fromFile)
+		try (OutputStream os = new FileOutputStream(out.getPath())) {
+			square.compress(Bitmap.CompressFormat.JPEG, 90, os);
+		}
+	}
+
+	/**
+	 * The user picks the phone's file with this name in the document picker that shows; the
+	 * picker answers the app with the file.
+	 */
+	public AppDriver pick(String name) {
+		if (picker == null) {
+			throw new AssertionError("no document picker shows:\n" + screenText());
+		}
+		File f = find(phoneStorage(), name);
+		if (f == null) {
+			throw new AssertionError("the phone has no file " + name + ": " + files(phoneStorage()));
+		}
+		step();
+		ActivityController<? extends Activity> c = picker;
+		picker = null;
+		answer(c, pickerRequest, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+		settle();
+		return this;
+	}
+
+	/** A host screen over the activity ends: the activity gets its result and comes back. */
+	private void answer(ActivityController<? extends Activity> c, int requestCode, int resultCode, Intent data) {
+		c.pause().stop();
+		shadowOf(c.get()).internalCallDispatchActivityResult(null, requestCode, resultCode, data);
+		c.restart().start().resume();
+	}
+
+	/** The page on screen calls Java's bridge handler with data, as its script does. */
+	public AppDriver page(String handler, String data) {
+		BridgeWebView w = bridge();
+		step();
+		w.handleMessageFromPage(json("handlerName", handler, "data", data, "callbackId", "js_cb_" + (++pageCalls)));
+		settle();
+		return this;
+	}
+
+	/** The page on screen answers the latest call that Java made to it. */
+	public AppDriver answer(String data) {
+		BridgeWebView w = bridge();
+		if (javaCall == null) {
+			throw new AssertionError("Java waits for no answer from the page");
+		}
+		step();
+		w.handleMessageFromPage(json("responseId", javaCall, "responseData", data));
+		javaCall = null;
+		settle();
+		return this;
+	}
+
+	private BridgeWebView bridge() {
+		WebView w = webView(top() == null ? null : top().getWindow().getDecorView());
+		if (!(w instanceof BridgeWebView)) {
+			throw new AssertionError("no bridge page on screen:\n" + screenText());
+		}
+		return (BridgeWebView) w;
+	}
+
+	private static String json(String... keysAndValues) {
+		JSONObject o = new JSONObject();
+		try {
+			for (int i = 0; i < keysAndValues.length; i += 2) {
+				o.put(keysAndValues[i], keysAndValues[i + 1]);
+			}
+		} catch (JSONException e) {
+			throw new IllegalArgumentException(e);
+		}
+		return o.toString();
+	}
+
+	/** The WebView shown in a view tree, or null. */
+	private static WebView webView(View v) {
+		if (v == null || !v.isShown()) {
+			return null;
+		}
+		if (v instanceof WebView) {
+			return (WebView) v;
+		}
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				WebView w = webView(((ViewGroup) v).getChildAt(i));
+				if (w != null) {
+					return w;
+				}
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * The host's web engine: the WebView on screen loads the page it was sent to (its client hears
+	 * the load start and finish), and each message Java sends to a page is printed; a call that
+	 * waits for an answer is the one the page answers next.
+	 */
+	private boolean webPage() {
+		boolean changed = false;
+		WebView w = webView(top() == null ? null : top().getWindow().getDecorView());
+		String url = w == null ? null : shadowOf(w).getLastLoadedUrl();
+		if (url != null && !url.equals(pages.get(w)) && shadowOf(w).getWebViewClient() != null) {
+			pages.put(w, url);
+			shadowOf(w).getWebViewClient().onPageStarted(w, url, null);
+			shadowOf(w).getWebViewClient().onPageFinished(w, url);
+			changed = true;
+		}
+		List<ShadowLog.LogItem> sent = ShadowLog.getLogsForTag("BridgeWebView");
+		for (; pageMessages < sent.size(); pageMessages++) {
+			String msg = sent.get(pageMessages).msg;
+			if (msg.startsWith("to page: ")) {
+				note(msg);
+				try {
+					String id = new JSONObject(msg.substring(9)).optString("callbackId", null);
+					javaCall = id != null ? id : javaCall;
+				} catch (JSONException e) {
+					note("not a bridge message");
+				}
+			}
+		}
+		return changed;
+	}
+
 	/** The visible text of the dialog in front and the top activity, a line per view: "id: text". */
 	public String screenText() {
 		StringBuilder sb = new StringBuilder();
@@ -417,6 +722,7 @@ public class AppDriver {
 			sb.append("-- dialog ").append(dlg.getClass().getSimpleName()).append('\n');
 			collect(dlg.getWindow().getDecorView(), sb);
 		}
+		sb.append(notes);
 		List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
 		if (toasts.size() > toastsSeen) {
 			sb.append("-- toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
@@ -434,9 +740,15 @@ public class AppDriver {
 		return RuntimeEnvironment.getApplication().getString(resId, args);
 	}
 
-	/** A step begins: toasts shown before it are old. */
+	/** A step begins: toasts shown and host screens noted before it are old. */
 	private void step() {
 		toastsSeen = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
+		notes.setLength(0);
+	}
+
+	/** Notes what the host did or showed in this step (a host screen, a message to a page). */
+	private void note(String text) {
+		notes.append("-- ").append(text.replace('\n', ' ')).append('\n');
 	}
 
 	private static void collect(View v, StringBuilder sb) {

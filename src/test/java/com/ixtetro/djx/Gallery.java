@@ -1,8 +1,5 @@
 package com.ixtetro.djx;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -13,7 +10,6 @@ import android.provider.MediaStore;
 import android.util.Base64;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,10 +26,7 @@ public class Gallery extends ContentProvider {
 			"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==",
 			Base64.DEFAULT);
 
-	/**
-	 * The phone's gallery holds n pictures in DCIM/Camera, listed by the media store, and the user
-	 * has let the app read storage (the picker asks for the camera and phone state too).
-	 */
+	/** The phone's gallery holds n pictures in DCIM/Camera, listed by the media store. */
 	public static void holds(int n) throws IOException {
 		File dir = camera();
 		dir.mkdirs();
@@ -43,13 +36,11 @@ public class Gallery extends ContentProvider {
 			}
 		}
 		Robolectric.buildContentProvider(Gallery.class).create(MediaStore.AUTHORITY);
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-				Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
-				Manifest.permission.READ_PHONE_STATE);
 	}
 
 	private static File camera() {
-		return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
+		// in the phone's storage, as a phone keeps it (Robolectric puts the public folders elsewhere)
+		return new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM + "/Camera");
 	}
 
 	@Override

@@ -1,15 +1,18 @@
 package com.ixtetro.djx;
 
 import com.ixtetro.djx.backend.BackendServer;
+import com.ixtetro.djx.model.chat.LeChatInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 
 /**
  * The start: runs the stand-in backend, launches the app's launcher activity under Robolectric and
@@ -50,6 +53,29 @@ public class Start {
 				case "back":
 					d.back();
 					break;
+				case "gallery":
+					d.gallery(Integer.parseInt(w[1]));
+					break;
+				case "pick":
+					d.pick(step.substring(5).trim());
+					break;
+				case "gps":
+					d.locate(Double.parseDouble(w[1]), Double.parseDouble(w[2]));
+					break;
+				case "wait":
+					d.waitFor(Integer.parseInt(w[1]));
+					break;
+				case "page":
+					d.page(w[1], w.length > 2 ? w[2] : "");
+					break;
+				case "cell":
+					String[] c = step.split("\\s+");
+					d.tapIn(c[1], Integer.parseInt(c[2]), RuntimeEnvironment.getApplication().getResources()
+							.getIdentifier(c[3], "id", RuntimeEnvironment.getApplication().getPackageName()));
+					break;
+				case "answer":
+					d.answer(step.substring(6).trim());
+					break;
 				default:
 					System.out.println("unknown step: " + step);
 					continue;
@@ -58,9 +84,20 @@ public class Start {
 		}
 	}
 
+	/** The location reports printed so far. */
+	private static int reports;
+
 	private static void show(AppDriver d, String step) {
 		System.out.println("\n>> " + step);
 		System.out.print(d.screenText());
+		try {
+			List<LeChatInfo> sent = AppDriver.locationReports();
+			for (; reports < sent.size(); reports++) {
+				System.out.println("-- location report to IM user 10: " + sent.get(reports).getLat() + "," + sent.get(reports).getLng());
+			}
+		} catch (ReflectiveOperationException e) {
+			System.out.println("(no location reports: " + e + ")");
+		}
 		System.out.println("(" + d.screenshot(step.split("\\s+")[0] + "-" + step.replaceAll(".*\\s", "")) + ")");
 	}
 }

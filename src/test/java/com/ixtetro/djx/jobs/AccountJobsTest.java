@@ -1,6 +1,7 @@
 package com.ixtetro.djx.jobs;
 
 import com.ixtetro.djx.AppDriver;
+import com.ixtetro.djx.Gallery;
 import com.ixtetro.djx.JobTest;
 import com.ixtetro.djx.activity.ChooseCountryActivity;
 import com.ixtetro.djx.activity.FeedbackActivity;
@@ -10,6 +11,7 @@ import com.ixtetro.djx.activity.MainActivity;
 import com.ixtetro.djx.activity.SplashActivity;
 import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.corp.R;
+import com.ixtetro.djx.utils.CommonUtils;
 
 import android.webkit.WebView;
 import android.widget.AdapterView;
@@ -81,7 +83,7 @@ public class AccountJobsTest extends JobTest {
 		assertShows("Case type: 机场接送");
 
 		d.tap("rb_set").tap("ll_switch_lang").tap("tv_en");
-		d.tap("tv_confirm").tap("rb_provider_order");
+		d.tap("rb_provider_order");
 		assertShows("Case type: Airport pickup");
 	}
 
@@ -95,17 +97,26 @@ public class AccountJobsTest extends JobTest {
 		assertTop(LoginActivity.class);
 	}
 
-	/** Job 5: an empty name is refused; a new name is saved and shown in Settings. */
+	/**
+	 * Job 5: an empty name is refused; a portrait picked from the gallery (the picker asks for its
+	 * permissions, the crop app crops it) and a new name are saved; Settings shows the name.
+	 */
 	@Test
-	public void editOwnProfile() {
+	public void editOwnProfile() throws Exception {
+		Gallery.holds(1);
 		login("rb_rescue_company", "rescue");
 		d.tap("rb_set").tap("iv_set");
 		assertTop(ImproveProfileActivity.class);
 		d.type("edt_name", "").tap("title_right");
 		assertEquals(d.string(R.string.please_enter_name), d.toast());
 
+		String before = CommonUtils.getOwnerInfo().getPortrait();
+		d.tap("ll_portrait").tapIn("gv_photos", 1, R.id.child_checkbox).tap("btn_finish");
+		assertTop(ImproveProfileActivity.class);
 		d.type("edt_name", "Somchai K").tap("title_right");
 		assertTop(MainActivity.class);
+		String portrait = CommonUtils.getOwnerInfo().getPortrait();
+		assertTrue(portrait, portrait.startsWith("http://localhost/files/") && !portrait.equals(before));
 		d.tap("rb_contact").tap("rb_set");
 		assertShows("tv_name: Somchai K");
 	}

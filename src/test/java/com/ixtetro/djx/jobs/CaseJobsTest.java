@@ -4,18 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebViewClient;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.ixtetro.djx.Gallery;
 import com.ixtetro.djx.JobTest;
 import com.ixtetro.djx.activity.CaseAccountsActivity;
@@ -43,12 +38,7 @@ import com.ixtetro.djx.model.RescueOrderInfo;
 import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.view.AuthorizeLiabilityDialog;
 
-import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Group B of the jobs: the case lists and the status router behind them, the search, an incident's
@@ -177,7 +167,7 @@ public class CaseJobsTest extends JobTest {
 	 */
 	@Test
 	public void createRescueCase() throws Exception {
-		phone();
+		Gallery.holds(1);
 		login("rb_command_center", "center");
 		d.tap("rb_case_management").tap("iv_create_case");
 		assertTop(RescueCaseCategoryActivity.class);
@@ -344,37 +334,11 @@ public class CaseJobsTest extends JobTest {
 		d.type("et_enter_text", text).tap("btn_confirm");
 	}
 
-	/**
-	 * Picks a place on the map screen. No JavaScript runs here, so the test plays map.html: it
-	 * reports ready (submitFromWeb) and answers the app's funcjsClickPoint with the point tapped.
-	 */
+	/** Picks a place on the map screen: map.html reports ready and answers funcjsClickPoint with the point. */
 	private void placeOnMap(String rowIdName, String point) throws Exception {
 		d.tap(rowIdName);
 		assertTop(MapActivity.class);
-		BridgeWebView map = (BridgeWebView) d.find("webview_map");
-		String url = shadowOf(map).getLastLoadedUrl();
-		WebViewClient client = shadowOf(map).getWebViewClient();
-		client.onPageStarted(map, url, null);
-		client.onPageFinished(map, url);
-		map.handleMessageFromPage("{\"handlerName\":\"submitFromWeb\",\"data\":\"\",\"callbackId\":\"js_cb_1\"}");
-		d.settle().tap("btn_confirm");
-		Matcher m = Pattern.compile("java_cb_\\d+").matcher(shadowOf(map).getLastEvaluatedJavascript());
-		assertTrue(m.find());
-		map.handleMessageFromPage(new JSONObject().put("responseId", m.group()).put("responseData", point).toString());
-		d.settle();
+		d.page("submitFromWeb", "").tap("btn_confirm").answer(point);
 		assertTop(RescueCaseEditActivity.class);
-	}
-
-	/**
-	 * The phone's gallery holds a picture, and the app may read it (and use the camera); its
-	 * location is off, so the map does not wait for a fix.
-	 */
-	private static void phone() throws Exception {
-		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-		shadowOf(lm).setLocationEnabled(false);
-		for (String provider : lm.getAllProviders()) {
-			shadowOf(lm).setProviderEnabled(provider, false);
-		}
-		Gallery.holds(1);
 	}
 }

@@ -3,10 +3,7 @@ package com.ixtetro.djx.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.location.LocationManager;
 import android.widget.GridView;
 
 import com.ixtetro.djx.Gallery;
@@ -21,7 +18,6 @@ import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.photo.show.PhotoShowActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Group L of the jobs: the pickers and photo tools other screens use, here from the command
@@ -107,13 +103,8 @@ public class PickerJobsTest extends JobTest {
 
 	// ============================== helpers ==============================
 
-	/**
-	 * The command center logs in and starts a new case of the first category. The phone's location
-	 * is off: with it on and no fix, the main screen polls for one on a worker for 10 s.
-	 */
+	/** The command center logs in and starts a new case of the first category. */
 	private void openNewCase() {
-		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-		shadowOf(lm).setLocationEnabled(false);
 		login("rb_command_center", "center");
 		d.tap("rb_case_management").tap("iv_create_case").row("ltv", 0);
 		assertTop(RescueCaseEditActivity.class);

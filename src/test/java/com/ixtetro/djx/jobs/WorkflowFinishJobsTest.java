@@ -1,8 +1,6 @@
 package com.ixtetro.djx.jobs;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -31,14 +29,12 @@ import com.ixtetro.djx.corp.R;
 import com.ixtetro.djx.model.RescueOrderInfo;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Group C of the jobs, its second half: the insurer approves the quoted rescue, the rescue company
@@ -415,18 +411,14 @@ public class WorkflowFinishJobsTest extends JobTest {
 		return ((TextView) v.findViewById(viewId)).getText().toString();
 	}
 
-	/**
-	 * Plays the host's document picker that the screen asked for: the user picks a small picture
-	 * that the test writes in the app's cache folder.
-	 */
+	/** The phone's storage holds a small picture of this name, which the user picks in the document picker. */
 	private void pickFile(String name) throws Exception {
-		File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+		File f = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS + "/" + name);
+		f.getParentFile().mkdirs();
 		try (FileOutputStream out = new FileOutputStream(f)) {
 			out.write(Gallery.PICTURE);
 		}
-		Intent asked = new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE);
-		shadowOf(d.top()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
-		d.settle();
+		d.pick(name);
 	}
 
 	/** Another tab and back: the case list loads again. */

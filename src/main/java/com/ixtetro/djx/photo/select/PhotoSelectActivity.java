@@ -30,6 +30,7 @@ import com.ixtetro.djx.photo.PhotoInfo;
 import com.ixtetro.djx.photo.PhotoTool;
 import com.ixtetro.djx.utils.ImageManager;
 import com.ixtetro.djx.utils.Log;
+import com.ixtetro.djx.utils.PermissionUtils;
 import com.ixtetro.djx.utils.imageloader2.PostProcess;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
 import com.ixtetro.djx.view.PhotoFolderPickCtrl;
@@ -546,6 +547,15 @@ public class PhotoSelectActivity extends BaseActivity implements
 
 	public void onPermissionsFullGranted() {
 		preparePhotoData();
+	}
+
+	/** The scan starts once the user has allowed every permission asked for in onCreate. */
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		if (requestCode == 601 && !PermissionUtils.checkPermissions(this, getRequiredPermissions())) {
+			onPermissionsFullGranted();
+		}
 	}
 
 	/**
