@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ public class AppDriver {
 	private final java.util.Map<ActivityController<? extends Activity>, Intent> requested = new java.util.HashMap<>();
 	private int toastsSeen;
 	private int shots;
-	/** The document picker that shows: the activity that opened it, its request code and intent. */
+	/** The document picker that shows: the activity that opened it and its request code. */
 	private ActivityController<? extends Activity> picker;
 	private int pickerRequest;
 	/** The URL each WebView on screen has loaded, and the page's bridge calls and messages so far. */
@@ -579,8 +580,13 @@ public class AppDriver {
 	/** Cuts the square in the middle of the picture, scales it to the size asked and writes it out. */
 	private static void crop(Uri in, Uri out, int width, int height) throws IOException {
 		ContentResolver cr = RuntimeEnvironment.getApplication().getContentResolver();
-		// left open: closing a provider's stream needs java.io open to Robolectric's reflection
-		Bitmap b = BitmapFactory.decodeStream(cr.openInputStream(in));
+		InputStream is = cr.openInputStream(in);
+		Bitmap b = BitmapFactory.decodeStream(is);
+		try {
+			is.close();
+		} catch (RuntimeException e) {
+			// closing a provider's stream needs java.io open to Robolectric's reflection (--add-opens)
+		}
 		int side = Math.min(b.getWidth(), b.getHeight());
 		Bitmap square = Bitmap.createBitmap(b, (b.getWidth() - side) / 2, (b.getHeight() - side) / 2, side, side);
 		square = Bitmap.createScaledBitmap(square, width > 0 ? width : side, height > 0 ? height : side, true);
