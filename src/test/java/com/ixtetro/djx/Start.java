@@ -1,10 +1,12 @@
 package com.ixtetro.djx;
 
 import com.ixtetro.djx.backend.BackendServer;
+import com.ixtetro.djx.model.chat.LeChatInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -54,6 +56,29 @@ public class Start {
 				case "smscode":
 					d.type(w[1], d.smsCode());
 					break;
+				case "gallery":
+					d.gallery(Integer.parseInt(w[1]));
+					break;
+				case "pick":
+					d.pick(step.substring(5).trim());
+					break;
+				case "gps":
+					d.locate(Double.parseDouble(w[1]), Double.parseDouble(w[2]));
+					break;
+				case "wait":
+					d.waitFor(Integer.parseInt(w[1]));
+					break;
+				case "page":
+					d.page(w[1], w.length > 2 ? w[2] : "");
+					break;
+				case "cell":
+					String[] c = step.split("\\s+");
+					d.tapIn(c[1], Integer.parseInt(c[2]), RuntimeEnvironment.getApplication().getResources()
+							.getIdentifier(c[3], "id", RuntimeEnvironment.getApplication().getPackageName()));
+					break;
+				case "answer":
+					d.answer(step.substring(6).trim());
+					break;
 				default:
 					System.out.println("unknown step: " + step);
 					continue;
@@ -65,12 +90,23 @@ public class Start {
 	/** How many of the phone's SMS have been printed. */
 	private static int smsShown;
 
+	/** The location reports printed so far. */
+	private static int reports;
+
 	private static void show(AppDriver d, String step) {
 		System.out.println("\n>> " + step);
 		System.out.print(d.screenText());
 		List<String> sms = d.sms();
 		for (; smsShown < sms.size(); smsShown++) {
 			System.out.println("-- sms " + sms.get(smsShown));
+		}
+		try {
+			List<LeChatInfo> sent = AppDriver.locationReports();
+			for (; reports < sent.size(); reports++) {
+				System.out.println("-- location report to IM user 10: " + sent.get(reports).getLat() + "," + sent.get(reports).getLng());
+			}
+		} catch (ReflectiveOperationException e) {
+			System.out.println("(no location reports: " + e + ")");
 		}
 		System.out.println("(" + d.screenshot(step.split("\\s+")[0] + "-" + step.replaceAll(".*\\s", "")) + ")");
 	}
