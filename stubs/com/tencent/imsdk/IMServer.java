@@ -4,6 +4,8 @@
  * conversations and, per user, the messages that have reached them but not yet been handed to
  * their listeners (delivered at once when that user is logged in here, else at their next
  * login). Not a type of the SDK: TIMManager, TIMConversation and TIMGroupManager are its users.
+ * The app's own server (the backend stand-in) reaches it through its server-side entry (serve),
+ * as the real one reaches the IM's server API.
  */
 package com.tencent.imsdk;
 
@@ -15,6 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.function.Function;
 
 final class IMServer {
 	/** The caller is not logged in. */
@@ -63,6 +66,10 @@ final class IMServer {
 	private static final HashMap<String, ArrayList<TIMMessage>> inboxes = new HashMap<String, ArrayList<TIMMessage>>();
 	private static final HashMap<String, LinkedHashMap<String, TIMConversation>> conversations = new HashMap<String, LinkedHashMap<String, TIMConversation>>();
 	private static long groupSeq;
+	/** The system property that holds the server-side entry of the IM the app uses now (see publish). */
+	static final String ENTRY = "djx.im.server";
+	/** This IM's server-side entry, one object, so the backend sees when another IM takes over. */
+	private static final Function<Object[], Object> entry = IMServer::serve;
 
 	private IMServer() {
 	}
@@ -293,6 +300,38 @@ final class IMServer {
 			group.name = name;
 		}
 		group.lastInfoTime = now();
+	}
+
+	/**
+	 * Publishes the server-side entry, done by the IM a user logs in to: as a JDK function in the
+	 * system properties, since the backend runs once per JVM and each Robolectric sandbox loads an
+	 * IM of its own.
+	 */
+	static void publish() {
+		System.getProperties().put(ENTRY, entry);
+	}
+
+	/**
+	 * The server-side calls: {"import", groupId, name, user ids} makes a work group with no owner
+	 * unless one has that id, and adds the users not yet in it; {"members", groupId} gives its
+	 * members' ids, or null without such a group.
+	 */
+	static synchronized Object serve(Object[] call) {
+		Group group = groups.get((String) call[1]);
+		if ("members".equals(call[0])) {
+			return group == null ? null : new ArrayList<String>(group.members.keySet());
+		}
+		if (group == null) {
+			group = new Group((String) call[1], "Private", (String) call[2], null, new HashMap<String, byte[]>());
+			groups.put(group.id, group);
+		}
+		for (Object user : (List<?>) call[3]) {
+			if (!group.members.containsKey(user)) {
+				group.members.put((String) user, new TIMGroupMemberInfo((String) user, TIMGroupMemberInfo.ROLE_MEMBER, now()));
+				group.lastInfoTime = now();
+			}
+		}
+		return null;
 	}
 
 	private static Group group(String groupId) throws Fault {

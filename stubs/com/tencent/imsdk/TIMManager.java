@@ -84,6 +84,7 @@ public class TIMManager {
 		}
 		loginUser = identifier;
 		log(Log.INFO, "login: " + identifier);
+		IMServer.publish();
 		final TIMUserConfig config = userConfig;
 		final List<TIMConversation> conversations = IMServer.conversationsOf(identifier);
 		runOnMain(new Runnable() {

@@ -4,7 +4,8 @@
  * whose objects have the fields of the generated protocol messages) and then changed only by the
  * RPCs. It holds the staff accounts and their sessions, the institutes, service types, app users,
  * cases with their bids, provider (help) orders, call records, policies, chat groups, places and
- * the config values; uploaded files are kept in memory with it. Not a type of the app.
+ * the config values; uploaded files are kept in memory with it. It keeps the work groups in the IM
+ * stand-in (syncIm). Not a type of the app.
  */
 package com.ixtetro.djx.backend;
 
@@ -36,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Function;
 
 final class BackendData {
 	/** Wrong account, password or user type. */
@@ -48,6 +50,8 @@ final class BackendData {
 	static final int ERR_MISSING = 200004;
 	/** The token names no session: the app logs the user out (CommonUtils.handleBeKiked). */
 	static final int ERR_NO_SESSION = 101000;
+	/** The system property holding the IM stand-in's server-side entry (com.tencent.imsdk.IMServer.ENTRY). */
+	private static final String IM_ENTRY = "djx.im.server";
 
 	/** Ids the server gives (cases, proofs, bids, programmes, nodes, ...) start here. */
 	private static final long FIRST_ID = 1000000L;
@@ -175,6 +179,9 @@ final class BackendData {
 	/** Req-ID headers of calls that must not be done twice (FeedbackAdd, ReportIllegal). */
 	transient Set<String> doneRequests;
 	private transient long nextId;
+	/** The IM entry the work groups were put in, and which members ("group/user") were put there. */
+	private transient Object im;
+	private transient Set<String> inIm;
 
 	/**
 	 * Reads the data file. Its times are mostly offsets from now (see fixTimes), so its cases stay
@@ -693,14 +700,15 @@ final class BackendData {
 
 	/**
 	 * Proofs sent with a step join the case's proofs: each gets an id, a time and, if it has
-	 * none, the sender as owner.
+	 * none, the sender as owner. One the case already holds (its id), sent back with a screen's
+	 * whole list, is not added again.
 	 */
 	void addProofs(ClientProtocol.InstituteOrderInfo c, ClientProtocol.IncidentCaseProof[] proofs, Account me) {
 		if (proofs == null) {
 			return;
 		}
 		for (ClientProtocol.IncidentCaseProof p : proofs) {
-			if (p == null) {
+			if (p == null || (p.id != null && proof(c, p.id) != null)) {
 				continue;
 			}
 			ClientProtocol.IncidentCaseProof np = copy(p);
@@ -716,6 +724,15 @@ final class BackendData {
 			}
 			c.plst = append(c.plst, np);
 		}
+	}
+
+	static ClientProtocol.IncidentCaseProof proof(ClientProtocol.InstituteOrderInfo c, long id) {
+		for (ClientProtocol.IncidentCaseProof p : c.plst) {
+			if (p.id != null && p.id == id) {
+				return p;
+			}
+		}
+		return null;
 	}
 
 	/**
@@ -884,6 +901,84 @@ final class BackendData {
 			}
 		}
 		throw new Refusal(ERR_UNKNOWN, "no order " + id);
+	}
+
+	// ---- work groups in the IM ----
+
+	/**
+	 * Keeps the work groups in the IM that the app uses, as the real server does through the IM's
+	 * server API: a case's "group-rescue-<id>" holds the case's parties (its center staff, the
+	 * insurer's and the rescue company's staff), a provider order's "HelpOrder-<id>" the command
+	 * center, the order's owner and its coordinators, and the data file's and CreateGroup's groups
+	 * their members. Each member is put in once, so one who left stays out. Without an IM in this
+	 * process it does nothing.
+	 */
+	void syncIm() {
+		Object entry = System.getProperties().get(IM_ENTRY);
+		if (!(entry instanceof Function)) {
+			return;
+		}
+		if (entry != im) {
+			im = entry;
+			inIm = new HashSet<String>();
+		}
+		for (Group g : groups) {
+			List<Long> members = new ArrayList<Long>();
+			for (long id : g.members) {
+				members.add(id);
+			}
+			putInIm(g.info.groupId, g.info.name, members);
+		}
+		for (ClientProtocol.InstituteOrderInfo c : caseById.values()) {
+			List<Long> parties = new ArrayList<Long>();
+			for (Account a : accounts) {
+				if (a.info.id.equals(c.callcenterId) || (a.info.type == 1 && Long.valueOf(a.institute).equals(c.insurerId))
+						|| (a.info.type == 2 && Long.valueOf(a.institute).equals(c.rescueId))) {
+					parties.add(a.info.id);
+				}
+			}
+			putInIm("group-rescue-" + c.id, c.caseNo + " 救援工作组 Rescue group", parties);
+		}
+		for (ClientProtocol.HelpOrder o : helpOrders) {
+			List<Long> parties = new ArrayList<Long>();
+			for (Account a : accounts) {
+				if (a.info.type == 3) {
+					parties.add(a.info.id);
+				}
+			}
+			parties.add(o.ownerId);
+			for (long id : o.branchOfficer) {
+				parties.add(id);
+			}
+			for (long id : o.overseasOfficer) {
+				parties.add(id);
+			}
+			putInIm("HelpOrder-" + o.id, o.id + " 服务单工作组 Order group", parties);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private void putInIm(String groupId, String name, List<Long> members) {
+		List<String> fresh = new ArrayList<String>();
+		for (Long id : members) {
+			if (id != null && inIm.add(groupId + "/" + id)) {
+				fresh.add(String.valueOf(id));
+			}
+		}
+		if (!fresh.isEmpty()) {
+			((Function<Object[], Object>) im).apply(new Object[] {"import", groupId, name, fresh});
+		}
+	}
+
+	/** Whether the user is in the group: a member in the IM, or, with no IM in this process, here. */
+	@SuppressWarnings("unchecked")
+	static boolean inGroup(Group g, long user) {
+		Object entry = System.getProperties().get(IM_ENTRY);
+		if (!(entry instanceof Function)) {
+			return contains(g.members, user);
+		}
+		List<?> members = (List<?>) ((Function<Object[], Object>) entry).apply(new Object[] {"members", g.info.groupId});
+		return members != null && members.contains(String.valueOf(user));
 	}
 
 	/** Whether text holds the keyword, ignoring case. */

@@ -362,7 +362,8 @@ final class ClientRpcs {
 
 	/**
 	 * Joins the caller to a provider order as coordinator (the extra xpediter_id names them): an
-	 * overseas agent (type 4) as overseas officer, the others as branch officer.
+	 * overseas agent (type 4) as overseas officer, the others as branch officer; the order's work
+	 * group then holds them too (BackendData.syncIm).
 	 */
 	public MessageNano ChangeHelpOrder(Call c) throws IOException {
 		ClientProtocol.ChangeHelpOrder.C2S q = c.parse(new ClientProtocol.ChangeHelpOrder.C2S());

@@ -270,10 +270,11 @@ final class InstituteRpcs {
 		for (ClientProtocol.InstituteOrderInfo k : d.visibleCases(me, null)) {
 			boolean hit = has(k.caseNo, kw) || has(k.name, kw) || has(k.desc, kw) || has(k.accidentDesc, kw)
 					|| has(k.insuranceCompanyName, kw) || has(k.textMsg, kw)
-					|| (k.reportCaseUser != null && (has(k.reportCaseUser.name, kw) || has(k.reportCaseUser.contactNo, kw)))
+					|| (k.reportCaseUser != null && (has(k.reportCaseUser.name, kw) || has(k.reportCaseUser.verifiedName, kw)
+							|| has(k.reportCaseUser.contactNo, kw)))
 					|| (k.policyInfo != null && has(k.policyInfo.docNo, kw));
 			for (ClientProtocol.User u : k.user) {
-				hit = hit || has(u.name, kw) || has(u.contactNo, kw) || has(u.nationalId, kw);
+				hit = hit || has(u.name, kw) || has(u.verifiedName, kw) || has(u.contactNo, kw) || has(u.nationalId, kw);
 			}
 			if (hit) {
 				found.add(k);
@@ -284,7 +285,7 @@ final class InstituteRpcs {
 		return r;
 	}
 
-	/** The caller's cases, the center's staff and the chat groups the caller is in. */
+	/** The caller's cases, the center's staff and the chat groups the caller is (still) in. */
 	public MessageNano GetWorkbenchList(Call c) throws IOException {
 		Institutemanager.GetWorkbenchList.C2S q = c.parse(new Institutemanager.GetWorkbenchList.C2S());
 		Account me = d.me(q.token);
@@ -300,7 +301,7 @@ final class InstituteRpcs {
 		r.cctuserList = toArray(center, ClientProtocol.User.class);
 		List<ClientProtocol.ChatGroupInfo> groups = new ArrayList<ClientProtocol.ChatGroupInfo>();
 		for (BackendData.Group g : d.groups) {
-			if (BackendData.contains(g.members, me.info.id)) {
+			if (BackendData.inGroup(g, me.info.id)) {
 				groups.add(copy(g.info));
 			}
 		}

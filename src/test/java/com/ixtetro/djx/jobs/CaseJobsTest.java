@@ -173,7 +173,8 @@ public class CaseJobsTest extends JobTest {
 	/**
 	 * Job 15: the center creates a XingShi case: an empty form is refused with the first missing
 	 * field; filled through its pickers (the accident user found by phone, a photo from the
-	 * gallery, the place on the map) it is saved and heads the case list.
+	 * gallery, the place on the map) it is saved and heads the case list; a search finds it by
+	 * its reporter's name (job 13).
 	 */
 	@Test
 	public void createRescueCase() throws Exception {
@@ -217,6 +218,9 @@ public class CaseJobsTest extends JobTest {
 		assertTop(RescueCaseDetailsActivity.class);
 		assertShows("tv_case_loc: 曼谷医院 Bangkok Hospital");
 		assertEquals(1, ((AdapterView<?>) d.find("gv_staff_photo")).getAdapter().getCount());
+
+		d.back().tap("iv_case_query").type("et_search_text", "Zhou Ming").pressEnter("et_search_text");
+		assertTrue(d.screenText(), listed("DJX") && rowText(0).contains("周明 Zhou Ming"));
 	}
 
 	/**

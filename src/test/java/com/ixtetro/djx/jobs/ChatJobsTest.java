@@ -3,6 +3,7 @@ package com.ixtetro.djx.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Base64;
+import android.widget.AdapterView;
+import android.widget.ListView;
 
 import com.google.protobuf.nano.MessageNano;
 import com.ixtetro.djx.DjxApplication;
@@ -23,17 +26,15 @@ import com.ixtetro.djx.activity.ReportIllegalActivity;
 import com.ixtetro.djx.chat.ui.GroupChatActivity;
 import com.ixtetro.djx.chat.ui.LeChatActivity;
 import com.ixtetro.djx.corp.R;
+import com.ixtetro.djx.model.CaseContactsInfo;
 import com.ixtetro.djx.seralization.proto.nano.Im;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMCustomElem;
-import com.tencent.imsdk.TIMGroupManager;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMMessage;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.util.Arrays;
 
 /**
  * Group G of the jobs: the contacts tab, one-to-one chat, case group chats, ordinary groups, group
@@ -52,6 +53,8 @@ public class ChatJobsTest extends JobTest {
 	private static final String WORK_GROUP = "group-rescue-5007";
 	private static final String WORK_GROUP_NAME = "5007 救援工作组 Rescue group";
 	private static final String WORK_GROUP_ROW = WORK_GROUP_NAME + "（群）";
+	/** A group made for case 5007 (CreateGroup) with the center and the rescue company. */
+	private static final String DESK_GROUP = "转运协调 Transport desk";
 	private static final String CASE_5007 = "曼谷转运 Bangkok transport (陈静 Chen Jing, 86-13900001004)";
 	private static final String TOKYO_CASE = "东京住院 Tokyo admission (John Smith, 1-4155550103)";
 
@@ -136,22 +139,21 @@ public class ChatJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 46: the center leaves the work group of case 5007 (its owner, so it dissolves it) and
-	 * lands on its group list, where it makes an ordinary group with a contact; picking nobody is
-	 * refused. The new group opens, and shows under other contacts.
+	 * Job 46: the center leaves a group of case 5007 and lands on its group list, where it makes
+	 * an ordinary group with a contact; picking nobody is refused. The new group opens, and shows
+	 * under other contacts; the group it left shows nowhere.
 	 */
 	@Test
 	public void leaveCaseGroupAndCreateOrdinaryGroup() {
 		login("rb_command_center", "center");
-		openWorkGroup();
 		d.tap("rb_contact");
-		d.row("ltv", d.rowShowing("ltv", WORK_GROUP_ROW));
+		d.row("ltv", d.rowShowing("ltv", DESK_GROUP + "（群）"));
 		d.tap("title_right").tap("tv_view_set");
 		assertTop(CaseGroupCreateActivity.class);
 		d.tap("btn_confirm");
 		assertTop(ChatGroupListActivity.class);
 		assertEquals(d.string(R.string.quit_group_succeed), d.toast());
-		assertFalse(d.screenText(), d.screenText().contains(WORK_GROUP_NAME));
+		assertFalse(d.screenText(), d.screenText().contains(DESK_GROUP));
 
 		d.tap("btn_create_group");
 		d.tap("tv_complete");
@@ -171,6 +173,7 @@ public class ChatJobsTest extends JobTest {
 		assertTop(MainActivity.class);
 		d.tap("rb_set").tap("rb_contact");
 		assertInSection(d.string(R.string.other_contacts), "tv_name: 周杰 Zhou...（群）");
+		assertFalse(d.screenText(), listed(DESK_GROUP));
 	}
 
 	/**
@@ -181,7 +184,6 @@ public class ChatJobsTest extends JobTest {
 	@Test
 	public void caseWorkGroupChat() {
 		login("rb_command_center", "center");
-		openWorkGroup();
 		d.tap("rb_contact");
 		d.row("ltv", d.rowShowing("ltv", WORK_GROUP_ROW));
 		assertTop(GroupChatActivity.class);
@@ -244,34 +246,23 @@ public class ChatJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 49: the server pushes a notice about case 5007 over the IM; its notification opens the
-	 * case's work group.
+	 * Job 49: the server pushes a notice about case 5009 over the IM; its notification opens the
+	 * case's work group, where its rescue company (林俊 Lin Jun) writes.
 	 */
 	@Test
 	public void workGroupPushOpensGroup() {
-		login("rb_rescue_company", "rescue");
-		pushOverIm("100011", "{\"noticeType\":226,\"sendTime\":" + System.currentTimeMillis()
-				+ ",\"caseId\":\"5007\",\"desc\":\"Patient arrived at the hospital\"}");
-		d.open(notification("WorkGroup-5007", 5007));
+		login("rb_rescue_company", "rescue2");
+		pushOverIm("100012", "{\"noticeType\":226,\"sendTime\":" + System.currentTimeMillis()
+				+ ",\"caseId\":\"5009\",\"desc\":\"Patient arrived at the hospital\"}");
+		d.open(notification("WorkGroup-5009", 5009));
 		assertTop(GroupChatActivity.class);
-		await("tv_case_number: " + d.string(R.string.case_number_colon) + "DJX-5007");
+		await("tv_case_number: " + d.string(R.string.case_number_colon) + "DJX-5009");
+		d.type("et_sendmessage", "Bed 12 is ready").tap("btn_send");
+		assertShows("etv_chatcontent: Bed 12 is ready");
+		assertNull(d.find("iv_send_isfail"));
 	}
 
 	// ============================== helpers
-
-	/**
-	 * Plays the server, which opens a case's work group in the IM: group-rescue-5007 of the
-	 * backend data, owned by the center (logged in), with the rescue company. A member who left
-	 * the group in an earlier test is invited back.
-	 */
-	private void openWorkGroup() {
-		assertEquals("100021", TIMManager.getInstance().getLoginUser());
-		TIMGroupManager.CreateGroupParam group = new TIMGroupManager.CreateGroupParam("Private", WORK_GROUP_NAME);
-		group.setGroupId(WORK_GROUP);
-		TIMGroupManager.getInstance().createGroup(group, null);
-		TIMGroupManager.getInstance().inviteGroupMember(WORK_GROUP, Arrays.asList("100011"), null);
-		d.settle();
-	}
 
 	/**
 	 * Plays the server, which pushes over the IM: its manager account (config TENCENT_MANAGER_ID,
@@ -322,13 +313,37 @@ public class ChatJobsTest extends JobTest {
 		assertShows(text);
 	}
 
-	/** The contacts list shows the lines under the section title (before the next one). */
+	/**
+	 * The contacts list, scrolled as a user does to the section title, shows the lines under it
+	 * (before the next one).
+	 */
 	private void assertInSection(String title, String lines) {
+		ListView list = (ListView) d.find("ltv");
+		for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
+			Object item = list.getAdapter().getItem(i);
+			if (item instanceof CaseContactsInfo && title.equals(((CaseContactsInfo) item).getCaseName())) {
+				list.setSelection(i);
+				d.settle();
+				break;
+			}
+		}
 		String screen = d.screenText();
 		int at = screen.indexOf("tv_title: " + title + "\n");
 		assertTrue("no section " + title + ":\n" + screen, at >= 0);
 		int end = screen.indexOf("tv_title: ", at + 1);
 		String section = screen.substring(at, end < 0 ? screen.length() : end);
 		assertTrue("section " + title + " lacks \"" + lines + "\":\n" + screen, section.contains(lines));
+	}
+
+	/** Whether the contacts list has a row of this name, shown or scrolled away. */
+	private boolean listed(String name) {
+		AdapterView<?> list = (AdapterView<?>) d.find("ltv");
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			Object item = list.getAdapter().getItem(i);
+			if (item instanceof CaseContactsInfo && name.equals(((CaseContactsInfo) item).getName())) {
+				return true;
+			}
+		}
+		return false;
 	}
 }

@@ -54,7 +54,7 @@ public class OrderJobsTest extends JobTest {
 	/**
 	 * Job 33: an agent opens an order it has not joined, enters its work group (which joins it),
 	 * and the list then shows it joined; a state-42 order opens its waiting details, whose map
-	 * link finds no map app.
+	 * link finds no map app, and whose work group it joins too: its text there reaches the branch.
 	 */
 	@Test
 	public void joinOrderAndEnterItsWorkGroup() {
@@ -84,6 +84,17 @@ public class OrderJobsTest extends JobTest {
 		assertShows("tv_order_number: " + d.string(R.string.order_number_colon) + "7003");
 		d.tap("ll_location");
 		assertEquals(d.string(R.string.map_check_failed), d.toast());
+		d.tap("btn_chat");
+		assertEquals("HelpOrder-7003", d.top().getIntent().getStringExtra("gid"));
+		d.type("et_sendmessage", "Flight lands at 9:40").tap("btn_send");
+
+		relogin("rb_office_coordinator", "branch");
+		d.row("ltv", 2).tap("btn_chat");
+		assertTop(GroupChatActivity.class);
+		for (int i = 0; i < 20 && !d.screenText().contains("etv_chatcontent: Flight lands at 9:40"); i++) {
+			d.settle();
+		}
+		assertShows("etv_chatcontent: Flight lands at 9:40");
 	}
 
 	/** Job 34: the branch approves the dispatch of an order it reviews; the order reloads past its review. */

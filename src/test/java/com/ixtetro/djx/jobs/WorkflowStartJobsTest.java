@@ -132,7 +132,10 @@ public class WorkflowStartJobsTest extends JobTest {
 		assertShows("tv_quote_all_fee: 1600");
 	}
 
-	/** Job 23: the company revises its waiting quote; the center then sees the new fees. */
+	/**
+	 * Job 23: the company revises its waiting quote; the center then sees the new fees and the
+	 * company's plan file (sent back with the revision) once.
+	 */
 	@Test
 	public void reviseQuote() {
 		login("rb_rescue_company", "rescue");
@@ -152,6 +155,7 @@ public class WorkflowStartJobsTest extends JobTest {
 		openCase("DJX-5005");
 		assertTop(RescueStartAgreeQuoteActivity.class);
 		assertShows("tv_quote_rescue_fee: 25000");
+		assertShows("Rescue plans\ntv_name: receipt.png\ntv_operation: View\nbtn_refuse");
 	}
 
 	/** Job 24: the center accepts the quote; the insurer then has the quoted rescue to approve. */
