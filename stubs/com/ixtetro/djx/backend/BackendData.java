@@ -726,6 +726,7 @@ final class BackendData {
 		}
 	}
 
+	/** The case's proof with this id, or null. */
 	static ClientProtocol.IncidentCaseProof proof(ClientProtocol.InstituteOrderInfo c, long id) {
 		for (ClientProtocol.IncidentCaseProof p : c.plst) {
 			if (p.id != null && p.id == id) {
