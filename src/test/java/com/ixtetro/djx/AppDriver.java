@@ -4,27 +4,40 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
+import android.widget.Checkable;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import com.ixtetro.djx.cmd.CmdCoordinator;
+import com.ixtetro.djx.cmd.CmdEngine;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -45,6 +58,7 @@ public class AppDriver {
 	/** The intent each activity was started with, as its starter asked (a result answers that one). */
 	private final java.util.Map<ActivityController<? extends Activity>, Intent> requested = new java.util.HashMap<>();
 	private int toastsSeen;
+	private String clipSeen;
 	private int shots;
 
 	/** Starts the manifest's launcher activity and follows it to the first screen that stays. */
@@ -87,15 +101,39 @@ public class AppDriver {
 			throw new IllegalArgumentException("no id " + idName);
 		}
 		Dialog dlg = dialog();
-		if (dlg != null && dlg.getWindow() != null) {
-			View v = dlg.getWindow().getDecorView().findViewById(id);
-			if (v != null && v.isShown()) {
+		Activity a = top();
+		for (View root : new View[] {dlg == null || dlg.getWindow() == null ? null : dlg.getWindow().getDecorView(),
+				a == null ? null : a.getWindow().getDecorView()}) {
+			View v = root == null ? null : shown(root, id, false);
+			v = v != null || root == null ? v : shown(root, id, true);
+			if (v != null) {
 				return v;
 			}
 		}
-		Activity a = top();
-		View v = a == null ? null : a.getWindow().getDecorView().findViewById(id);
-		return v != null && v.isShown() ? v : null;
+		return null;
+	}
+
+	/**
+	 * The first shown view with this id under v; outside list rows unless rows is true, so that a
+	 * screen's own view comes before a row's view of the same id.
+	 */
+	private static View shown(View v, int id, boolean rows) {
+		if (v.getVisibility() != View.VISIBLE) {
+			return null;
+		}
+		if (v.getId() == id) {
+			return v;
+		}
+		if (v instanceof ViewGroup && (rows || !(v instanceof AdapterView))) {
+			ViewGroup g = (ViewGroup) v;
+			for (int i = 0; i < g.getChildCount(); i++) {
+				View f = shown(g.getChildAt(i), id, rows);
+				if (f != null) {
+					return f;
+				}
+			}
+		}
+		return null;
 	}
 
 	private View need(String idName) {
@@ -129,6 +167,19 @@ public class AppDriver {
 	public AppDriver type(String idName, String text) {
 		View v = need(idName);
 		step();
+		// the field the user types into has the focus
+		v.requestFocus();
+		if (v instanceof AutoCompleteTextView) {
+			// Robolectric keeps a window hidden, and a hidden field shows no dropdown; shown, a
+			// window's animations redraw it at every frame, so only such a field's window shows
+			try {
+				java.lang.reflect.Method m = v.getRootView().getParent().getClass().getDeclaredMethod("dispatchAppVisibility", boolean.class);
+				m.setAccessible(true);
+				m.invoke(v.getRootView().getParent(), true);
+			} catch (ReflectiveOperationException e) {
+				throw new AssertionError(e);
+			}
+		}
 		((EditText) v).setText(text);
 		settle();
 		return this;
@@ -180,15 +231,112 @@ public class AppDriver {
 		return false;
 	}
 
-	/** A finger tap on the view with this id inside cell n of a grid, once the grid shows. */
-	public AppDriver tapIn(String gridIdName, int n, int viewId) {
-		for (int i = 0; i < 20 && find(gridIdName) == null; i++) {
-			settle();
-		}
-		GridView grid = (GridView) need(gridIdName);
-		View v = grid.getChildAt(n - grid.getFirstVisiblePosition()).findViewById(viewId);
+	/** A finger tap on the view with this id inside row or cell n of a list or grid, once it shows. */
+	public AppDriver tapIn(String listIdName, int n, int viewId) {
+		View v = inRow(listIdName, n, viewId);
 		step();
 		touch(v);
+		settle();
+		return this;
+	}
+
+	/** Row or cell n of a list or grid, scrolled to as the user does when it is off screen. */
+	private View rowView(String listIdName, int n) {
+		for (int i = 0; i < 20 && find(listIdName) == null; i++) {
+			settle();
+		}
+		AdapterView<?> list = (AdapterView<?>) need(listIdName);
+		if (list.getChildAt(n - list.getFirstVisiblePosition()) == null) {
+			list.setSelection(n);
+			settle();
+		}
+		View row = list.getChildAt(n - list.getFirstVisiblePosition());
+		if (row == null) {
+			throw new AssertionError("no row " + n + " in " + listIdName + ":\n" + screenText());
+		}
+		return row;
+	}
+
+	private View inRow(String listIdName, int n, int viewId) {
+		View v = rowView(listIdName, n).findViewById(viewId);
+		if (v == null || !v.isShown()) {
+			throw new AssertionError("no view " + name(viewId) + " in row " + n + " of " + listIdName + ":\n" + screenText());
+		}
+		return v;
+	}
+
+	/** A finger's long press on the view with this id: down, held past the long-press time, up. */
+	public AppDriver longPress(String idName) {
+		View v = need(idName);
+		step();
+		press(v, v.getWidth() / 2f, v.getHeight() / 2f);
+		return this;
+	}
+
+	/** A long press on row n of a list, or on the view with this id in it when viewId is not 0. */
+	public AppDriver longPressIn(String listIdName, int n, int viewId) {
+		View v = viewId != 0 ? inRow(listIdName, n, viewId) : rowView(listIdName, n);
+		step();
+		if (viewId != 0) {
+			press(v, v.getWidth() / 2f, v.getHeight() / 2f);
+		} else {
+			// on the list where the row lies, as the finger lands there
+			press((View) v.getParent(), v.getLeft() + v.getWidth() / 2f, v.getTop() + v.getHeight() / 2f);
+		}
+		return this;
+	}
+
+	private void press(View v, float x, float y) {
+		long t = SystemClock.uptimeMillis();
+		MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
+		v.dispatchTouchEvent(down);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+		MotionEvent up = MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0);
+		v.dispatchTouchEvent(up);
+		down.recycle();
+		up.recycle();
+		settle();
+	}
+
+	/** Picks entry n of the dropdown that a text field (AutoCompleteTextView) shows, as a finger taps it. */
+	public AppDriver pick(String idName, int n) {
+		AutoCompleteTextView field = (AutoCompleteTextView) need(idName);
+		if (!field.isPopupShowing()) {
+			throw new AssertionError(idName + " shows no dropdown:\n" + screenText());
+		}
+		step();
+		ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(n);
+		settle();
+		return this;
+	}
+
+	/**
+	 * Taps the latest notification the app posted, as the shade does: fires its content intent,
+	 * cancels it when it is auto-cancel, and follows the activity it opens.
+	 */
+	public AppDriver tapNotification() {
+		NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.NOTIFICATION_SERVICE);
+		StatusBarNotification latest = null;
+		for (StatusBarNotification n : nm.getActiveNotifications()) {
+			if (latest == null || n.getPostTime() >= latest.getPostTime()) {
+				latest = n;
+			}
+		}
+		if (latest == null) {
+			throw new AssertionError("no notification:\n" + screenText());
+		}
+		step();
+		System.out.println("(notification: " + latest.getNotification().extras.get(Notification.EXTRA_TITLE)
+				+ ": " + latest.getNotification().extras.get(Notification.EXTRA_TEXT) + ")");
+		if ((latest.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+			nm.cancel(latest.getTag(), latest.getId());
+		}
+		try {
+			latest.getNotification().contentIntent.send();
+		} catch (PendingIntent.CanceledException e) {
+			throw new AssertionError(e);
+		}
 		settle();
 		return this;
 	}
@@ -234,16 +382,17 @@ public class AppDriver {
 
 	/**
 	 * Runs the main looper while the app's worker threads (operations, HTTP, IM) finish, and follows
-	 * every activity started or finished meanwhile.
+	 * every activity started or finished meanwhile: the step ends when no operation of the app runs
+	 * or waits, no HTTP call is open and the main looper stayed idle for 400 ms.
 	 */
 	public AppDriver settle() {
 		long quietSince = System.currentTimeMillis();
-		long end = quietSince + 20000;
+		long end = quietSince + 60000;
 		while (System.currentTimeMillis() < end) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 			drawFrame();
 			boolean changed = follow();
-			if (changed || !shadowOf(Looper.getMainLooper()).isIdle()) {
+			if (changed || !shadowOf(Looper.getMainLooper()).isIdle() || working()) {
 				quietSince = System.currentTimeMillis();
 			} else if (System.currentTimeMillis() - quietSince > 400) {
 				break;
@@ -255,6 +404,56 @@ public class AppDriver {
 			}
 		}
 		return this;
+	}
+
+	/**
+	 * True while an operation of CmdCoordinator's dealers waits or runs, or a thread is in an HTTP
+	 * call (the app's HttpUrlExecutor, its pause between attempts included, or the JDK's client).
+	 * An operation whose thread sleeps waits for the device, not for work: MainActivity's GPS poll
+	 * sleeps up to 10 s while no fix comes.
+	 */
+	private static boolean working() {
+		try {
+			java.lang.reflect.Field queue = CmdEngine.class.getDeclaredField("workqueue");
+			java.lang.reflect.Field workers = CmdEngine.class.getDeclaredField("workers");
+			java.lang.reflect.Field cmd = Class.forName("com.ixtetro.djx.cmd.ViewDealer").getDeclaredField("cmd");
+			java.lang.reflect.Field op = Class.forName("com.ixtetro.djx.cmd.CmdEngine$Worker4Engine").getDeclaredField("op");
+			queue.setAccessible(true);
+			workers.setAccessible(true);
+			cmd.setAccessible(true);
+			op.setAccessible(true);
+			for (String name : new String[] {"vd", "NonNwVd", "hyperVd"}) {
+				java.lang.reflect.Field f = CmdCoordinator.class.getDeclaredField(name);
+				f.setAccessible(true);
+				Object dealer = f.get(null);
+				if (dealer == null) {
+					continue;
+				}
+				// the dealer queues an operation, its engine runs it
+				Object engine = cmd.get(dealer);
+				if (!((java.util.Collection<?>) queue.get(dealer)).isEmpty() || !((java.util.Collection<?>) queue.get(engine)).isEmpty()) {
+					return true;
+				}
+				for (Object w : (java.util.List<?>) workers.get(engine)) {
+					StackTraceElement[] stack = ((Thread) w).getStackTrace();
+					if (op.get(w) != null && !(stack.length > 0 && stack[0].getClassName().equals("java.lang.Thread")
+							&& stack[0].getMethodName().startsWith("sleep"))) {
+						return true;
+					}
+				}
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+		for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+			for (StackTraceElement e : stack) {
+				// sun.net.www.protocol.http and .https
+				if (e.getClassName().startsWith("sun.net.www.protocol.http") || e.getClassName().startsWith("com.ixtetro.djx.http.")) {
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 
 	/**
@@ -283,6 +482,12 @@ public class AppDriver {
 
 	private boolean follow() {
 		boolean changed = false;
+		Intent fromNone = top() == null ? shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() : null;
+		if (fromNone != null) {
+			// started while no activity of the app runs, e.g. from a notification
+			start(fromNone, -1);
+			changed = true;
+		}
 		while (top() != null && nextStarted(shadowOf(top())) != null) {
 			changed = true;
 		}
@@ -339,7 +544,7 @@ public class AppDriver {
 				stack.add(c);
 				requestCodes.add(rc);
 				c.newIntent(explicit);
-				c.restart().start().resume();
+				c.restart().start().resume().windowFocusChanged(true);
 				return;
 			}
 		}
@@ -353,14 +558,15 @@ public class AppDriver {
 		requested.put(c, intent);
 		stack.add(c);
 		requestCodes.add(requestCode);
-		c.setup();
+		// the window in front has the focus, as a device's window manager gives it
+		c.setup().windowFocusChanged(true);
 	}
 
 	private void pauseTop() {
 		Activity a = top();
 		if (a != null && !a.isFinishing() && !a.isDestroyed()) {
 			ActivityController<? extends Activity> c = stack.get(stack.size() - 1);
-			c.pause().stop();
+			c.windowFocusChanged(false).pause().stop();
 		}
 	}
 
@@ -383,7 +589,7 @@ public class AppDriver {
 				org.robolectric.shadows.ShadowActivity sa = shadowOf(a);
 				shadowOf(below.get()).receiveResult(asked != null ? asked : a.getIntent(), sa.getResultCode(), sa.getResultIntent());
 			}
-			below.restart().start().resume();
+			below.restart().start().resume().windowFocusChanged(true);
 		}
 	}
 
@@ -421,6 +627,9 @@ public class AppDriver {
 		if (toasts.size() > toastsSeen) {
 			sb.append("-- toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
 		}
+		if (clip() != null && !clip().equals(clipSeen)) {
+			sb.append("-- copied: ").append(clip()).append('\n');
+		}
 		return sb.toString();
 	}
 
@@ -434,9 +643,17 @@ public class AppDriver {
 		return RuntimeEnvironment.getApplication().getString(resId, args);
 	}
 
-	/** A step begins: toasts shown before it are old. */
+	/** A step begins: toasts shown and text copied before it are old. */
 	private void step() {
 		toastsSeen = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
+		clipSeen = clip();
+	}
+
+	/** The text on the clipboard, where the app copies a message. */
+	public String clip() {
+		ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+		ClipData c = cm.getPrimaryClip();
+		return c == null || c.getItemCount() == 0 || c.getItemAt(0).getText() == null ? null : c.getItemAt(0).getText().toString();
 	}
 
 	private static void collect(View v, StringBuilder sb) {
@@ -451,11 +668,15 @@ public class AppDriver {
 			}
 			if (text != null && text.length() > 0) {
 				String id = v.getId() > 0 ? name(v.getId()) + ": " : "";
-				if (v instanceof android.widget.CompoundButton) {
-					id += ((android.widget.CompoundButton) v).isChecked() ? "[x] " : "[ ] ";
+				if (v instanceof Checkable) {
+					id += ((Checkable) v).isChecked() ? "[x] " : "[ ] ";
 				}
 				sb.append(id).append(text.toString().replace('\n', ' ')).append('\n');
 			}
+		}
+		if (v instanceof Checkable && v.getId() > 0 && !(v instanceof TextView && ((TextView) v).length() > 0)) {
+			// a box with no text of its own, e.g. a photo's tick
+			sb.append(name(v.getId())).append(((Checkable) v).isChecked() ? ": [x]\n" : ": [ ]\n");
 		}
 		if (v instanceof ViewGroup) {
 			ViewGroup g = (ViewGroup) v;

@@ -5,6 +5,7 @@ import com.ixtetro.djx.backend.BackendServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -47,6 +48,27 @@ public class Start {
 				case "row":
 					d.row(w[1], Integer.parseInt(w[2]));
 					break;
+				case "enter":
+					d.pressEnter(w[1]);
+					break;
+				case "tapin":
+					w = step.split("\\s+");
+					d.tapIn(w[1], Integer.parseInt(w[2]), id(w[3]));
+					break;
+				case "longpress":
+					w = step.split("\\s+");
+					if (w.length > 2) {
+						d.longPressIn(w[1], Integer.parseInt(w[2]), w.length > 3 ? id(w[3]) : 0);
+					} else {
+						d.longPress(w[1]);
+					}
+					break;
+				case "pick":
+					d.pick(w[1], Integer.parseInt(w[2]));
+					break;
+				case "notification":
+					d.tapNotification();
+					break;
 				case "back":
 					d.back();
 					break;
@@ -56,6 +78,11 @@ public class Start {
 			}
 			show(d, step);
 		}
+	}
+
+	private static int id(String name) {
+		return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id",
+				RuntimeEnvironment.getApplication().getPackageName());
 	}
 
 	private static void show(AppDriver d, String step) {

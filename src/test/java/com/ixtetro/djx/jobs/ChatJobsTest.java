@@ -73,7 +73,8 @@ public class ChatJobsTest extends JobTest {
 
 	/**
 	 * Job 44: the rescue company writes to the center, who finds the message under recent contacts
-	 * with an unread count, reads it and so clears the count; a chat with oneself is refused.
+	 * with an unread count, reads it, copies it by a long press and so clears the count; a chat
+	 * with oneself is refused.
 	 */
 	@Test
 	public void oneToOneChatSendAndReceive() {
@@ -97,6 +98,8 @@ public class ChatJobsTest extends JobTest {
 		assertTop(LeChatActivity.class);
 		await("title_mid_text: " + SOMCHAI);
 		assertShows("etv_chatcontent: Patient admitted to ward 3");
+		d.longPressIn("listview", d.rowShowing("listview", "Patient admitted to ward 3"), R.id.etv_chatcontent);
+		assertEquals("Patient admitted to ward 3", d.clip());
 
 		d.back();
 		assertTop(MainActivity.class);

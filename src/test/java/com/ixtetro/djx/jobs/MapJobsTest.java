@@ -66,8 +66,7 @@ public class MapJobsTest extends JobTest {
 		assertEquals(2, places.getCount());
 		assertEquals("曼谷医院 Bangkok Hospital", ((SearchGpsLoc) places.getItem(0)).getName());
 		// the user taps the first place: the map centres on it and marks it
-		search.getOnItemClickListener().onItemClick(null, null, 0, 0);
-		d.settle();
+		d.pick("atv_search_text", 0);
 		assertTrue(shadowOf(map).getLastEvaluatedJavascript().contains("13.7489,100.5834"));
 
 		d.tap("btn_confirm");

@@ -268,9 +268,7 @@ public class WorkflowStartJobsTest extends JobTest {
 
 	/** Writes the company's reply to programme n of the quote. */
 	private void reply(int n, String text) {
-		AdapterView<?> list = (AdapterView<?>) d.find("ltv_programme");
-		list.getChildAt(n).findViewById(R.id.ll_desc).performClick();
-		d.settle();
+		d.tapIn("ltv_programme", n, R.id.ll_desc);
 		assertTop(TranslateActivity.class);
 		d.type("et_enter_text", text).tap("btn_confirm");
 	}
