@@ -27,6 +27,8 @@ import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -622,6 +624,16 @@ public class AppDriver {
 		if (dlg != null && dlg.getWindow() != null) {
 			sb.append("-- dialog ").append(dlg.getClass().getSimpleName()).append('\n');
 			collect(dlg.getWindow().getDecorView(), sb);
+		}
+		ListPopupWindow popup = ShadowListPopupWindow.getLatestListPopupWindow();
+		if (popup != null && popup.isShowing() && popup.getListView() != null) {
+			// a text field's dropdown, an entry a line, as pick counts them
+			sb.append("-- dropdown\n");
+			ListView list = popup.getListView();
+			for (int i = 0; i < list.getAdapter().getCount(); i++) {
+				sb.append(i).append(":\n");
+				collect(list.getAdapter().getView(i, null, list), sb);
+			}
 		}
 		List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
 		if (toasts.size() > toastsSeen) {
