@@ -50,6 +50,27 @@ public class Start {
 				case "row":
 					d.row(w[1], Integer.parseInt(w[2]));
 					break;
+				case "enter":
+					d.pressEnter(w[1]);
+					break;
+				case "tapin":
+					w = step.split("\\s+");
+					d.tapIn(w[1], Integer.parseInt(w[2]), id(w[3]));
+					break;
+				case "longpress":
+					w = step.split("\\s+");
+					if (w.length > 2) {
+						d.longPressIn(w[1], Integer.parseInt(w[2]), w.length > 3 ? id(w[3]) : 0);
+					} else {
+						d.longPress(w[1]);
+					}
+					break;
+				case "dropdown":
+					d.dropdown(w[1], Integer.parseInt(w[2]));
+					break;
+				case "notification":
+					d.tapNotification();
+					break;
 				case "back":
 					d.back();
 					break;
@@ -71,11 +92,6 @@ public class Start {
 				case "page":
 					d.page(w[1], w.length > 2 ? w[2] : "");
 					break;
-				case "cell":
-					String[] c = step.split("\\s+");
-					d.tapIn(c[1], Integer.parseInt(c[2]), RuntimeEnvironment.getApplication().getResources()
-							.getIdentifier(c[3], "id", RuntimeEnvironment.getApplication().getPackageName()));
-					break;
 				case "answer":
 					d.answer(step.substring(6).trim());
 					break;
@@ -92,6 +108,11 @@ public class Start {
 
 	/** The location reports printed so far. */
 	private static int reports;
+
+	private static int id(String name) {
+		return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id",
+				RuntimeEnvironment.getApplication().getPackageName());
+	}
 
 	private static void show(AppDriver d, String step) {
 		System.out.println("\n>> " + step);
