@@ -41,16 +41,15 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
-import com.ixtetro.djx.biz.impl.tencent.TIMElemConvert;
 import com.ixtetro.djx.backend.BackendServer;
+import com.ixtetro.djx.biz.impl.tencent.TIMElemConvert;
+import com.ixtetro.djx.cmd.CmdCoordinator;
+import com.ixtetro.djx.cmd.CmdEngine;
 import com.ixtetro.djx.model.chat.LeChatInfo;
 import com.tencent.imsdk.TIMMessage;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import com.ixtetro.djx.cmd.CmdCoordinator;
-import com.ixtetro.djx.cmd.CmdEngine;
-
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -362,8 +361,8 @@ public class AppDriver {
 			throw new AssertionError("no notification:\n" + screenText());
 		}
 		step();
-		System.out.println("(notification: " + latest.getNotification().extras.get(Notification.EXTRA_TITLE)
-				+ ": " + latest.getNotification().extras.get(Notification.EXTRA_TEXT) + ")");
+		note("notification: " + latest.getNotification().extras.get(Notification.EXTRA_TITLE)
+				+ ": " + latest.getNotification().extras.get(Notification.EXTRA_TEXT));
 		if ((latest.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
 			nm.cancel(latest.getTag(), latest.getId());
 		}

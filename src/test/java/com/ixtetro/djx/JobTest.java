@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.AdapterView;
 
 import com.ixtetro.djx.activity.ExternalEntryActivity;
 import com.ixtetro.djx.activity.LoginActivity;
 import com.ixtetro.djx.activity.MainActivity;
 import com.ixtetro.djx.backend.BackendServer;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
+import com.ixtetro.djx.model.RescueOrderInfo;
 import com.ixtetro.djx.utils.CommonUtils;
 
 import org.junit.After;
@@ -106,6 +108,18 @@ public abstract class JobTest {
 	protected static Intent inService(long caseId) {
 		return new Intent(ExternalEntryActivity.ACTION_ORDER_INSERVICE, Uri.parse("entry://order/" + caseId))
 				.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("caseId", caseId);
+	}
+
+	/** The row of the case list (ltv) that holds the case, -1 if the list does not hold it. */
+	protected int rowOf(String caseNo) {
+		AdapterView<?> list = (AdapterView<?>) d.find("ltv");
+		for (int i = 0; list != null && i < list.getCount(); i++) {
+			Object item = list.getItemAtPosition(i);
+			if (item instanceof RescueOrderInfo && caseNo.equals(((RescueOrderInfo) item).getCaseNo())) {
+				return i;
+			}
+		}
+		return -1;
 	}
 
 	protected void assertTop(Class<? extends Activity> cls) {

@@ -26,7 +26,6 @@ import com.ixtetro.djx.activity.RescueServiceListActivity;
 import com.ixtetro.djx.activity.TranslateActivity;
 import com.ixtetro.djx.chat.ui.GroupChatActivity;
 import com.ixtetro.djx.corp.R;
-import com.ixtetro.djx.model.RescueOrderInfo;
 
 import org.junit.Test;
 
@@ -382,18 +381,6 @@ public class WorkflowFinishJobsTest extends JobTest {
 			throw new AssertionError("no " + caseNo + " in the list:\n" + d.screenText());
 		}
 		d.row("ltv", row);
-	}
-
-	/** The list row of the case, -1 if the list does not hold it. */
-	private int rowOf(String caseNo) {
-		ListView list = (ListView) d.find("ltv");
-		for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
-			Object item = list.getAdapter().getItem(i);
-			if (item instanceof RescueOrderInfo && caseNo.equals(((RescueOrderInfo) item).getCaseNo())) {
-				return i;
-			}
-		}
-		return -1;
 	}
 
 	/** The status the case list shows for the case, drawn by the list's own adapter. */

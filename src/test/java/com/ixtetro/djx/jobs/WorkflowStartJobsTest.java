@@ -14,7 +14,6 @@ import com.ixtetro.djx.activity.RescueStartPreActivity;
 import com.ixtetro.djx.activity.RescueTransferCompanyActivity;
 import com.ixtetro.djx.activity.TranslateActivity;
 import com.ixtetro.djx.corp.R;
-import com.ixtetro.djx.model.RescueOrderInfo;
 
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
@@ -231,17 +230,6 @@ public class WorkflowStartJobsTest extends JobTest {
 
 	private boolean inList(String caseNo) {
 		return rowOf(caseNo) >= 0;
-	}
-
-	private int rowOf(String caseNo) {
-		AdapterView<?> list = (AdapterView<?>) d.find("ltv");
-		for (int i = 0; i < list.getCount(); i++) {
-			Object item = list.getItemAtPosition(i);
-			if (item instanceof RescueOrderInfo && caseNo.equals(((RescueOrderInfo) item).getCaseNo())) {
-				return i;
-			}
-		}
-		return -1;
 	}
 
 	/** Writes a text in the translation screen the view opens, and takes it back. */
