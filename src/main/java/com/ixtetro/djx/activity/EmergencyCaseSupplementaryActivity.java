@@ -366,7 +366,11 @@ public class EmergencyCaseSupplementaryActivity extends BaseActivity implements 
     @Override
     protected void onPause() {
         super.onPause();
+        keepTypedUser();
+    }
 
+    /** Keeps the typed accident user in vm, before a redraw and when the screen pauses. */
+    private void keepTypedUser() {
         if(vm.dangerUser==null) {
             vm.dangerUser = new CaseUserInfo();
         }
@@ -907,6 +911,7 @@ public class EmergencyCaseSupplementaryActivity extends BaseActivity implements 
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 vm.caseType = caseTypeList.get(position);
                 caseTypeDlg.dismiss();
+                keepTypedUser();
                 refreshActivity();
             }
         }, false);
@@ -944,6 +949,7 @@ public class EmergencyCaseSupplementaryActivity extends BaseActivity implements 
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 vm.caseSource = caseSourceList.get(position);
                 caseSourceDlg.dismiss();
+                keepTypedUser();
                 refreshActivity();
             }
         }, false);
@@ -979,6 +985,7 @@ public class EmergencyCaseSupplementaryActivity extends BaseActivity implements 
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 vm.accidentType = accidentTypeList.get(position);
                 accidentTypeDlg.dismiss();
+                keepTypedUser();
                 refreshActivity();
             }
         }, false);

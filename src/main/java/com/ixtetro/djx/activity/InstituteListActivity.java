@@ -152,8 +152,7 @@ public class InstituteListActivity extends BaseActivity {
     }
 
     private void getData() {
-        // Re-enables load-more before each request; setReturnList turns it off again on an empty
-        // result.
+        // Re-enables load-more before each request; setReturnList turns it off again.
         adapter.setNoMoreData(false);
         if (vm.listData == null) {
             vm.listData = new ArrayList<>();
@@ -175,15 +174,14 @@ public class InstituteListActivity extends BaseActivity {
         if (vm.listData == null) {
             vm.listData = new ArrayList<>();
         }
-        // Only a non-empty page advances start, by count each time: 0, then 500, then 1000. A null
-        // or empty result instead marks the end so the adapter stops asking for more.
+        // Only a non-empty page advances start, by count each time: 0, then 500, then 1000.
         if (data != null && data.size() > 0) {
             // Adds a shallow copy, so later changes to the caller's list do not alter listData.
             vm.listData.addAll((ArrayList<InstitutePrimaryData>) data.clone());
             vm.start += count;
-        } else {
-            adapter.setNoMoreData(true);
         }
+        // The request is not paged: each answer is the whole list, so the adapter asks for no more.
+        adapter.setNoMoreData(true);
 
         // The view and pull-down updates are posted to the UI thread because this method may be
         // called from the thread that runs the operation.

@@ -789,7 +789,11 @@ public class RescueCaseEditActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onPause() {
         super.onPause();
+        keepTypedUser();
+    }
 
+    /** Keeps the typed accident user in vm, before a redraw and when the screen pauses. */
+    private void keepTypedUser() {
         if (vm.dangerUser == null) {
             vm.dangerUser = new CaseUserInfo();
         }
@@ -1491,6 +1495,7 @@ public class RescueCaseEditActivity extends BaseActivity implements View.OnClick
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 vm.caseType = caseTypeList.get(position);
                 caseTypeDlg.dismiss();
+                keepTypedUser();
                 refreshActivity();
             }
         }, false);
@@ -1524,6 +1529,7 @@ public class RescueCaseEditActivity extends BaseActivity implements View.OnClick
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 vm.caseSource = caseSourceList.get(position);
                 caseSourceDlg.dismiss();
+                keepTypedUser();
                 refreshActivity();
             }
         }, false);
@@ -1554,6 +1560,7 @@ public class RescueCaseEditActivity extends BaseActivity implements View.OnClick
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 vm.accidentType = accidentTypeList.get(position);
                 accidentTypeDlg.dismiss();
+                keepTypedUser();
                 refreshActivity();
             }
         }, false);

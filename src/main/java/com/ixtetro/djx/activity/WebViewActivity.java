@@ -152,6 +152,19 @@ public class WebViewActivity extends BaseActivity {
                 }
             }
         });
+        // The page opens a chat with a user ({"userId":…}) or shares a page (ShareInfo's JSON).
+        vt.webView.registerHandler("ObjcTalkToback", new BridgeHandler() {
+            @Override
+            public void handler(String data, CallBackFunction function) {
+                talkTo(data);
+            }
+        });
+        vt.webView.registerHandler("ObjcShareback", new BridgeHandler() {
+            @Override
+            public void handler(String data, CallBackFunction function) {
+                showShareDialog(data);
+            }
+        });
 
         vt.webView.registerHandler("CheckJsSupportFunc", new BridgeHandler() {
             @Override

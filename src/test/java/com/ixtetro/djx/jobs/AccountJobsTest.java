@@ -10,8 +10,10 @@ import com.ixtetro.djx.activity.LoginActivity;
 import com.ixtetro.djx.activity.MainActivity;
 import com.ixtetro.djx.activity.SplashActivity;
 import com.ixtetro.djx.activity.WebViewActivity;
+import com.ixtetro.djx.chat.ui.LeChatActivity;
 import com.ixtetro.djx.corp.R;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.view.ShareDialog2;
 
 import android.webkit.WebView;
 import android.widget.AdapterView;
@@ -149,6 +151,20 @@ public class AccountJobsTest extends JobTest {
 		try (InputStream in = new URL(url).openStream()) {
 			assertTrue(new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next().contains("User Guide"));
 		}
+	}
+
+	/** The manual's page opens a chat with a user (none with oneself) and shares itself. */
+	@Test
+	public void chatAndShareFromAPage() {
+		login("rb_command_center", "center");
+		d.tap("rb_set").tap("ll_manual");
+		d.page("ObjcTalkToback", "{\"userId\":\"100011\"}");
+		assertTop(LeChatActivity.class);
+		assertShows("title_mid_text: 颂猜 Somchai");
+		d.back().page("ObjcTalkToback", "{\"userId\":\"100021\"}");
+		assertEquals(d.string(R.string.tip_no_self_dating), d.toast());
+		d.page("ObjcShareback", "{\"title\":\"User Guide\",\"linkUrl\":\"http://localhost/h5/guide_en.html\"}");
+		assertTrue(d.dialog() instanceof ShareDialog2);
 	}
 
 	/** Job 8: feedback shorter than 10 characters once trimmed is refused; longer feedback is sent. */

@@ -193,7 +193,10 @@ public class CaseJobsTest extends JobTest {
 		d.tap("ll_belong_insurance_company").row("ltv", 0);
 		assertShows("et_accident_user_name: 王芳 Fang Wang");
 		placeOnMap("ll_case_loc", "13.7489&&100.5834&&曼谷医院 Bangkok Hospital");
+		// a phone typed just before a list is picked outlives it
+		d.type("et_accident_user_phone", "13900001006");
 		choose("ll_case_accident_type", 0);
+		assertShows("et_accident_user_phone: 13900001006");
 		translate("ll_case_injured_part", "腿部");
 		translate("ll_case_incident_details", "在机场摔倒");
 		d.row("gv_staff_photo", 0);

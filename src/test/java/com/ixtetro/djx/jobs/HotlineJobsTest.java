@@ -66,6 +66,9 @@ public class HotlineJobsTest extends JobTest {
 		d.row("ltv", 0).tap("btn_add_info");
 		d.tap("btn_confirm");
 		assertEquals(d.string(R.string.source_desc) + d.string(R.string.can_not_empty), d.toast());
+		// a name typed just before a list is picked outlives it
+		d.type("et_accident_user_name", "约翰 John Smith").tap("ll_case_info_source").row("options_lv", 0);
+		assertShows("et_accident_user_name: 约翰 John Smith");
 
 		d.tap("ll_source_desc");
 		assertTop(TranslateActivity.class);

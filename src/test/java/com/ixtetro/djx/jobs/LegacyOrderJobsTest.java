@@ -13,6 +13,7 @@ import com.ixtetro.djx.corp.R;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +35,8 @@ public class LegacyOrderJobsTest extends JobTest {
 		d.open(inService(5007));
 		assertTop(OrderInServiceActivity.class);
 		assertShows("tv_case_number: " + d.string(R.string.case_number_colon) + "DJX-5007");
+		// the progress and task names show as text, not as their language markup
+		assertFalse(d.screenText(), d.screenText().contains("<zh-CN>"));
 
 		d.tap("iv_work_team");
 		assertTop(GroupChatActivity.class);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.GridView;
 
 import com.ixtetro.djx.Gallery;
@@ -36,6 +37,9 @@ public class PickerJobsTest extends JobTest {
 		openNewCase();
 		d.row("gv_staff_photo", 0);
 		assertTop(PhotoSelectActivity.class);
+		// the camera cell's picture fills its cell
+		View camera = ((GridView) d.find("gv_photos")).getChildAt(0);
+		assertEquals(camera.getWidth(), camera.findViewById(R.id.child_image).getWidth());
 		for (int i = 1; i <= 6; i++) {
 			d.tapIn("gv_photos", i, R.id.child_checkbox);
 		}

@@ -38,7 +38,10 @@ public class WorkflowStartJobsTest extends JobTest {
 		login("rb_command_center", "center");
 		openCase("DJX-5001");
 		assertTop(RescueStartPreActivity.class);
-		d.tap("ll_add_agency").row("ltv", 0);
+		d.tap("ll_add_agency");
+		// each institute is listed once, however often the list is drawn
+		assertEquals(2, d.screenText().split("Global Medical Rescue").length);
+		d.row("ltv", 0);
 		assertShows("环球医疗救援");
 		d.tap("ll_regulator_authorization").row("options_lv", 0);
 		describe("ll_overall_description", "游客需住院 Tourist needs admission");

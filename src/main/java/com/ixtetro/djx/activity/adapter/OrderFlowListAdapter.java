@@ -129,9 +129,9 @@ public class OrderFlowListAdapter extends BaseAdapter {
                     // 1.时间
                     vt.tv_time.setText(CommonUtils.getDateTimeFromMillisecond(progress.getTime(), "MM-dd HH:mm"));
                     // 2.相关节点
-                    String node = CommonUtils.getShowStr(progress.getName()) + "：" + CommonUtils.getShowStr(progress.getInfo());
-                    // Name and info are joined by a full-width colon, for example "Name：Info". A
-                    // null part shows as getShowStr's fallback.
+                    String node = CommonUtils.getZhEnLang(progress.getName()) + "：" + CommonUtils.getZhEnLang(progress.getInfo());
+                    // Name and info are joined by a full-width colon, for example "Name：Info", each
+                    // with both of its languages shown; a null part shows as "".
                     vt.tv_node.setText(node);
                     // 3.状态
                     String state = context.getString(R.string.unfinished); // 未完成

@@ -192,7 +192,7 @@ public class OrderTaskListAdapter extends BaseAdapter {
                 // The order's show name forms the first line and the task name the second. The
                 // line break is added even when there is no order info.
                 task += '\n';
-                task += CommonUtils.getShowStr(itemInfo.getName());
+                task += CommonUtils.getZhEnLang(itemInfo.getName());
                 // Literal backslash-n sequences in the text become real line breaks.
                 task = task.replace("\\n", "\n");
                 vt_item.tv_task.setText(task);
