@@ -314,9 +314,28 @@ final class IMServer {
 	/**
 	 * The server-side calls: {"import", groupId, name, user ids} makes a work group with no owner
 	 * unless one has that id, and adds the users not yet in it; {"members", groupId} gives its
-	 * members' ids, or null without such a group.
+	 * members' ids, or null without such a group; {"send", sender, receiver, data of each custom
+	 * element} sends a one-to-one message of custom elements, handed at once to the receiver if
+	 * logged in here (the server's pushes).
 	 */
 	static synchronized Object serve(Object[] call) {
+		if ("send".equals(call[0])) {
+			TIMMessage msg = new TIMMessage();
+			for (Object data : (List<?>) call[3]) {
+				TIMCustomElem elem = new TIMCustomElem();
+				elem.setData((byte[]) data);
+				msg.addElement(elem);
+			}
+			try {
+				send((String) call[1], new TIMConversation(TIMConversationType.C2C, (String) call[2]), msg);
+			} catch (Fault f) {
+				return f.code;
+			}
+			if (call[2].equals(TIMManager.getInstance().loginUser())) {
+				TIMManager.getInstance().deliverInbox();
+			}
+			return null;
+		}
 		Group group = groups.get((String) call[1]);
 		if ("members".equals(call[0])) {
 			return group == null ? null : new ArrayList<String>(group.members.keySet());

@@ -138,8 +138,8 @@ public class TIMManager {
 		deliverInbox();
 	}
 
-	/** Hands what waits for the logged-in user to its message listeners. */
-	private void deliverInbox() {
+	/** Hands what waits for the logged-in user to its message listeners (also on a server's send). */
+	void deliverInbox() {
 		runOnMain(new Runnable() {
 			@Override
 			public void run() {

@@ -5,7 +5,7 @@
  * RPCs. It holds the staff accounts and their sessions, the institutes, service types, app users,
  * cases with their bids, provider (help) orders, call records, policies, chat groups, places and
  * the config values; uploaded files are kept in memory with it. It keeps the work groups in the IM
- * stand-in (syncIm). Not a type of the app.
+ * stand-in (syncIm) and sends the server's pushes about cases over it. Not a type of the app.
  */
 package com.ixtetro.djx.backend;
 
@@ -16,6 +16,7 @@ import com.google.gson.GsonBuilder;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+import com.ixtetro.djx.seralization.proto.nano.Im;
 import com.ixtetro.djx.seralization.proto.nano.Institutemanager;
 
 import java.io.InputStreamReader;
@@ -184,6 +185,13 @@ final class BackendData {
 	/** The IM entry the work groups were put in, and which members ("group/user") were put there. */
 	private transient Object im;
 	private transient Set<String> inIm;
+	/** The parties ("case/user") each case's work group was given, and the cases in service with their status and costs last pushed. */
+	private transient Set<String> inCaseGroup;
+	private transient Map<Long, String> inService;
+	/** The account of the call being served (me): the app tells it of its own step, not a push. */
+	private transient Account caller;
+	/** The latest push's sendTime: each push gets its own, as the app drops a repeated one. */
+	private static long lastSendTime;
 
 	/**
 	 * Reads the data file. Its times are mostly offsets from now (see fixTimes), so its cases stay
@@ -283,6 +291,10 @@ final class BackendData {
 		illegalReports = new ArrayList<String>();
 		doneRequests = new HashSet<String>();
 		nextId = FIRST_ID;
+		inCaseGroup = new HashSet<String>();
+		inService = new HashMap<Long, String>();
+		// the data file's parties and cases in service are pushed to nobody
+		pushCaseNotices(null);
 	}
 
 	private static <T> List<T> orEmpty(List<T> l) {
@@ -423,7 +435,7 @@ final class BackendData {
 
 	/** The account of the session the token names. */
 	Account me(String token) {
-		return accountById(session(token).accountId);
+		return caller = accountById(session(token).accountId);
 	}
 
 	/** A staff member as a User message (chat peers, proof owners, operators). */
@@ -913,12 +925,13 @@ final class BackendData {
 	 * server API: a case's "group-rescue-<id>" holds the case's parties (its center staff, the
 	 * insurer's and the rescue company's staff), a provider order's "HelpOrder-<id>" the command
 	 * center, the order's owner and its coordinators, and the data file's and CreateGroup's groups
-	 * their members. Each member is put in once, so one who left stays out. Without an IM in this
-	 * process it does nothing.
+	 * their members. Each member is put in once, so one who left stays out. Then the pushes the
+	 * state calls for go out (pushCaseNotices). Without an IM in this process it only notes them.
 	 */
 	void syncIm() {
 		Object entry = System.getProperties().get(IM_ENTRY);
 		if (!(entry instanceof Function)) {
+			pushCaseNotices(null);
 			return;
 		}
 		if (entry != im) {
@@ -933,14 +946,7 @@ final class BackendData {
 			putInIm(g.info.groupId, g.info.name, members);
 		}
 		for (ClientProtocol.InstituteOrderInfo c : caseById.values()) {
-			List<Long> parties = new ArrayList<Long>();
-			for (Account a : accounts) {
-				if (a.info.id.equals(c.callcenterId) || (a.info.type == 1 && Long.valueOf(a.institute).equals(c.insurerId))
-						|| (a.info.type == 2 && Long.valueOf(a.institute).equals(c.rescueId))) {
-					parties.add(a.info.id);
-				}
-			}
-			putInIm("group-rescue-" + c.id, c.caseNo + " 救援工作组 Rescue group", parties);
+			putInIm("group-rescue-" + c.id, c.caseNo + " 救援工作组 Rescue group", parties(c));
 		}
 		for (ClientProtocol.HelpOrder o : helpOrders) {
 			List<Long> parties = new ArrayList<Long>();
@@ -958,6 +964,81 @@ final class BackendData {
 			}
 			putInIm("HelpOrder-" + o.id, o.id + " 服务单工作组 Order group", parties);
 		}
+		pushCaseNotices(im);
+	}
+
+	/** A case's parties: its command-center user, the insurer's and the rescue company's staff. */
+	private List<Long> parties(ClientProtocol.InstituteOrderInfo c) {
+		List<Long> parties = new ArrayList<Long>();
+		for (Account a : accounts) {
+			if (a.info.id.equals(c.callcenterId) || (a.info.type == 1 && Long.valueOf(a.institute).equals(c.insurerId))
+					|| (a.info.type == 2 && Long.valueOf(a.institute).equals(c.rescueId))) {
+				parties.add(a.info.id);
+			}
+		}
+		return parties;
+	}
+
+	/**
+	 * The server's pushes about cases, computed from the state after each call: a work-group
+	 * notice (226) to each user who becomes a party of a case (and so joins its
+	 * group-rescue-<id>), and an order notice (221) to the parties but the caller when a case
+	 * enters service (180) and at each later change of its status or costs. With no IM (im null)
+	 * the state is only noted.
+	 */
+	private void pushCaseNotices(Object im) {
+		for (ClientProtocol.InstituteOrderInfo c : caseById.values()) {
+			List<Long> parties = parties(c);
+			for (Long id : parties) {
+				if (inCaseGroup.add(c.id + "/" + id)) {
+					push(im, id, 226, c, "您已加入案件 " + c.caseNo + " 的救援工作组 You joined the rescue group of case " + c.caseNo);
+				}
+			}
+			StringBuilder state = new StringBuilder().append(statusOf(c));
+			for (ClientProtocol.CaseCostInfo f : c.caseFeeLst) {
+				state.append(' ').append(f.type).append(':').append(f.currency).append(f.totalFee);
+			}
+			String last = inService.get(c.id);
+			if (last == null ? statusOf(c) != 180 : last.equals(state.toString())) {
+				continue;
+			}
+			inService.put(c.id, state.toString());
+			String step = c.processInfo.length == 0 ? String.valueOf(statusOf(c))
+					: c.processInfo[c.processInfo.length - 1].name.replaceAll("</?(zh-CN|en-US)>", " ").trim().replaceAll(" +", " ");
+			for (Long id : parties) {
+				if (caller == null || !id.equals(caller.info.id)) {
+					push(im, id, 221, c, c.caseNo + ": " + step);
+				}
+			}
+		}
+		caller = null;
+	}
+
+	/**
+	 * Sends the user a push as the server does, through the IM as its manager account (config
+	 * TENCENT_MANAGER_ID): a message of type 50 (PushOverIM) whose title holds the notice as JSON.
+	 */
+	@SuppressWarnings("unchecked")
+	private void push(Object im, long user, int noticeType, ClientProtocol.InstituteOrderInfo c, String desc) {
+		if (im == null) {
+			return;
+		}
+		long sendTime;
+		synchronized (BackendData.class) {
+			sendTime = lastSendTime = Math.max(now(), lastSendTime + 1);
+		}
+		Map<String, Object> notice = new LinkedHashMap<String, Object>();
+		notice.put("noticeType", noticeType);
+		notice.put("sendTime", sendTime);
+		notice.put("caseId", String.valueOf(c.id));
+		notice.put("desc", desc);
+		Im.PushOverIM p = new Im.PushOverIM();
+		p.createAt = sendTime;
+		p.content = "";
+		p.title = new Gson().toJson(notice);
+		List<byte[]> elems = Arrays.asList(Base64.getEncoder().encode(new byte[] {50, 1}),
+				Base64.getEncoder().encode(MessageNano.toByteArray(p)));
+		((Function<Object[], Object>) im).apply(new Object[] {"send", config.get("TENCENT_MANAGER_ID"), String.valueOf(user), elems});
 	}
 
 	@SuppressWarnings("unchecked")

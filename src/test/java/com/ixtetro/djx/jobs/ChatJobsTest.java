@@ -11,11 +11,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.util.Base64;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import com.google.protobuf.nano.MessageNano;
 import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.JobTest;
 import com.ixtetro.djx.activity.CaseGroupCreateActivity;
@@ -27,11 +25,6 @@ import com.ixtetro.djx.chat.ui.GroupChatActivity;
 import com.ixtetro.djx.chat.ui.LeChatActivity;
 import com.ixtetro.djx.corp.R;
 import com.ixtetro.djx.model.CaseContactsInfo;
-import com.ixtetro.djx.seralization.proto.nano.Im;
-import com.tencent.imsdk.TIMConversationType;
-import com.tencent.imsdk.TIMCustomElem;
-import com.tencent.imsdk.TIMManager;
-import com.tencent.imsdk.TIMMessage;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
@@ -67,7 +60,7 @@ public class ChatJobsTest extends JobTest {
 		login("rb_rescue_company", "rescue");
 		d.tap("rb_contact");
 		assertInSection(d.string(R.string.cmd_center), "tv_name: " + ZHOU_JIE + "\ntv_name: 吴芳 Wu Fang (400)");
-		assertInSection(CASE_5007, "tv_name: " + ZHOU_JIE + "\ntv_name: " + SOMCHAI + "\ntv_name: 赵敏 Zhao Min");
+		assertInSection(CASE_5007, "tv_name: " + ZHOU_JIE + "\ntv_name: " + SOMCHAI);
 
 		d.row("ltv", d.rowShowing("ltv", ZHOU_JIE));
 		assertTop(LeChatActivity.class);
@@ -251,48 +244,28 @@ public class ChatJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 49: the server pushes a notice about case 5009 over the IM; its notification opens the
-	 * case's work group, where its rescue company (林俊 Lin Jun) writes.
+	 * Job 49: the center accepts the rescue company's quote for DJX-5005, which puts the company's
+	 * staff into the case's work group; the server's notice of that (a push over the IM) opens the
+	 * group, where 颂猜 Somchai writes.
 	 */
 	@Test
 	public void workGroupPushOpensGroup() {
-		login("rb_rescue_company", "rescue2");
-		pushOverIm("100012", "{\"noticeType\":226,\"sendTime\":" + System.currentTimeMillis()
-				+ ",\"caseId\":\"5009\",\"desc\":\"Patient arrived at the hospital\"}");
-		d.open(notification("WorkGroup-5009", 5009));
+		login("rb_command_center", "center");
+		d.tap("rb_case_management").row("ltv", rowOf("DJX-5005"));
+		d.type("et_medical_fee", "1500").tap("btn_accept");
+		assertEquals(d.string(R.string.operate_ok), d.toast());
+
+		reloginInSettings("rb_rescue_company", "rescue");
+		d.tapNotification();
 		assertTop(GroupChatActivity.class);
-		await("tv_case_number: " + d.string(R.string.case_number_colon) + "DJX-5009");
+		assertEquals("group-rescue-5005", d.top().getIntent().getStringExtra("gid"));
+		await("tv_case_number: " + d.string(R.string.case_number_colon) + "DJX-5005");
 		d.type("et_sendmessage", "Bed 12 is ready").tap("btn_send");
 		assertShows("etv_chatcontent: Bed 12 is ready");
 		assertNull(d.find("iv_send_isfail"));
 	}
 
 	// ============================== helpers
-
-	/**
-	 * Plays the server, which pushes over the IM: its manager account (config TENCENT_MANAGER_ID,
-	 * 10) sends the user a push message (type 50) whose title holds the notice as JSON. The IM
-	 * has one user at a time, so the manager logs in to send and the user logs in again.
-	 */
-	private void pushOverIm(String user, String notice) {
-		Im.PushOverIM push = new Im.PushOverIM();
-		push.createAt = System.currentTimeMillis();
-		push.content = "";
-		push.title = notice;
-		TIMMessage msg = new TIMMessage();
-		TIMCustomElem head = new TIMCustomElem();
-		head.setData(Base64.encode(new byte[] {50, 1}, Base64.NO_WRAP));
-		msg.addElement(head);
-		TIMCustomElem body = new TIMCustomElem();
-		body.setData(Base64.encode(MessageNano.toByteArray(push), Base64.NO_WRAP));
-		msg.addElement(body);
-
-		TIMManager im = TIMManager.getInstance();
-		im.login("10", "server", null);
-		im.getConversation(TIMConversationType.C2C, user).sendMessage(msg, null);
-		im.login(user, "user", null);
-		d.settle();
-	}
 
 	/** The intent of the notification the app posted under this tag and id, which the host opens on a tap. */
 	private Intent notification(String tag, int id) {

@@ -18,38 +18,43 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Group F of the jobs: the older "order" screens. The order details (job 40) open from a case
- * group's case details; the in-service order (job 41) from the OrderInService notification through
- * ExternalEntryActivity.
+ * group's case details; the in-service order (job 41) from the OrderInService notification (the
+ * server's push over the IM) through ExternalEntryActivity.
  */
 public class LegacyOrderJobsTest extends JobTest {
 
 	/**
-	 * Job 41: the rescue company opens the in-service order of its notification, enters the
-	 * order's work group, and declares the rescue completed with its costs; the order then offers
-	 * that no more.
+	 * Job 41: the center passes DJX-5009 into service; its rescue company, logging in, opens the
+	 * in-service order from the notification the server pushed, enters the order's work group,
+	 * and declares the rescue completed with its costs; the order then offers that no more.
 	 */
 	@Test
 	public void completeAnInServiceOrderFromItsNotification() {
-		login("rb_rescue_company", "rescue");
-		d.open(inService(5007));
+		login("rb_command_center", "center");
+		d.tap("rb_case_management").row("ltv", rowOf("DJX-5009"));
+		d.tap("btn_authorize_start_rescue");
+		assertEquals(d.string(R.string.operate_ok), d.toast());
+
+		reloginInSettings("rb_rescue_company", "rescue2");
+		d.tapNotification();
 		assertTop(OrderInServiceActivity.class);
-		assertShows("tv_case_number: " + d.string(R.string.case_number_colon) + "DJX-5007");
+		assertShows("tv_case_number: " + d.string(R.string.case_number_colon) + "DJX-5009");
 
 		d.tap("iv_work_team");
 		assertTop(GroupChatActivity.class);
-		assertEquals("group-rescue-5007", d.top().getIntent().getStringExtra("gid"));
+		assertEquals("group-rescue-5009", d.top().getIntent().getStringExtra("gid"));
 		d.back();
 
 		d.tap("tv_view");
 		assertTop(OrderCostActivity.class);
-		assertShows("tv_overall_cost: 3800" + d.string(R.string.bracket, "USD"));
+		assertShows("tv_overall_cost: 9800" + d.string(R.string.bracket, "EUR"));
 		d.type("et_other_cost", "200");
-		assertShows("tv_overall_cost: 4000" + d.string(R.string.bracket, "USD"));
+		assertShows("tv_overall_cost: 10000" + d.string(R.string.bracket, "EUR"));
 		d.tap("btn_submit");
 		assertEquals(d.string(R.string.operate_ok), d.toast());
 		assertTop(MainActivity.class);
 
-		d.open(inService(5007));
+		d.open(inService(5009));
 		assertTop(OrderInServiceActivity.class);
 		assertNull(d.find("tv_view"));
 	}

@@ -32,8 +32,8 @@ import java.util.List;
 /**
  * Group H of the jobs: video calls over the TRTC stand-in, which enters a room at once. The
  * invitations and answers go over the IM stand-in; the test plays the other user's device by
- * sending as that user. Users: center 周杰 Zhou Jie (100021), rescue 颂猜 Somchai (100011),
- * insurer 赵敏 Zhao Min (100001); case 5007 has the three of them in its group.
+ * sending as that user. Users: center 周杰 Zhou Jie (100021), rescue 颂猜 Somchai (100011);
+ * case 5007 has the two of them in its group.
  */
 public class VideoJobsTest extends JobTest {
 
@@ -82,7 +82,6 @@ public class VideoJobsTest extends JobTest {
 		d.open(videoEntry("5007"));
 		assertTop(TRTCVideoGroupActivity.class);
 		assertShows("call_name: 颂猜 Somchai\ncall_vreq: " + d.string(R.string.peer_calling));
-		assertShows("call_name: 赵敏 Zhao Min\ncall_vreq: " + d.string(R.string.peer_calling));
 		assertTrue(d.toast(), d.toast().startsWith(JOINED));
 		d.tap("hangup");
 		assertFalse(d.top() instanceof TRTCVideoGroupActivity);
