@@ -100,6 +100,7 @@ public class AppDriver {
 		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
 		locationOff();
+		Phone.setUp();
 		d.start(main, -1);
 		d.settle();
 		return d;
@@ -520,6 +521,11 @@ public class AppDriver {
 
 	private boolean follow() {
 		boolean changed = webPage();
+		String fetched = Phone.download();
+		if (fetched != null) {
+			note(fetched);
+			changed = true;
+		}
 		Intent fromNone = top() == null ? shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() : null;
 		if (fromNone != null) {
 			// started while no activity of the app runs, e.g. from a notification
@@ -679,6 +685,16 @@ public class AppDriver {
 		return this;
 	}
 
+	/** The user allows the app a permission in the phone's settings: CALL_PHONE, or a full name. */
+	public AppDriver allow(String permission) {
+		step();
+		String name = permission.contains(".") ? permission : "android.permission." + permission;
+		note("settings: the user allows " + name);
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(name);
+		settle();
+		return this;
+	}
+
 	/** The phone's gallery gets n pictures (Gallery). */
 	public AppDriver gallery(int n) throws IOException {
 		step();
@@ -754,7 +770,12 @@ public class AppDriver {
 			note("document picker shows the phone's files: " + String.join(", ", files(phoneStorage())));
 			return true;
 		}
-		return false;
+		// the phone's dialer or package installer
+		String app = Phone.opens(intent);
+		if (app != null) {
+			note(app);
+		}
+		return app != null;
 	}
 
 	private static File phoneStorage() {

@@ -83,6 +83,9 @@ public class Start {
 				case "pick":
 					d.pick(step.substring(5).trim());
 					break;
+				case "allow":
+					d.allow(w[1]);
+					break;
 				case "gps":
 					d.locate(Double.parseDouble(w[1]), Double.parseDouble(w[2]));
 					break;

@@ -9,6 +9,8 @@ import com.ixtetro.djx.activity.ImproveProfileActivity;
 import com.ixtetro.djx.activity.LoginActivity;
 import com.ixtetro.djx.activity.MainActivity;
 import com.ixtetro.djx.activity.SplashActivity;
+import com.ixtetro.djx.activity.UpdateApkActivity;
+import com.ixtetro.djx.activity.UpdateReminderActivity;
 import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.corp.R;
 import com.ixtetro.djx.utils.CommonUtils;
@@ -163,6 +165,27 @@ public class AccountJobsTest extends JobTest {
 		d.type("et_feedback_content", "The case list loads fast.").tap("submit");
 		assertTop(MainActivity.class);
 		assertEquals(d.string(R.string.feedback_success), d.toast());
+	}
+
+	/**
+	 * Job 9: an action of the user manual page that no app of the phone takes opens the update
+	 * reminder; the version the server offers is fetched by the phone's download manager into the
+	 * app's download folder and opened in the package installer.
+	 */
+	@Test
+	public void checkForAndInstallAnUpdate() throws Exception {
+		login("rb_command_center", "center");
+		d.tap("rb_set").tap("ll_manual");
+		d.page("ItemActionFunc", "{\"action\":\"com.ixtetro.djx.corp.action.NEW_FEATURE\",\"startType\":0}");
+		assertTop(UpdateReminderActivity.class);
+		d.tap("btn_update");
+		assertTop(UpdateApkActivity.class);
+		assertShows("upgrade_detail: Fixes");
+
+		d.tap("upgrade_now");
+		assertShows("-- download 1 http://localhost/files/djx-1.1.apk: 22 bytes saved to file://");
+		assertShows("-- installer: content://com.ixtetro.djx.corp.fileprovider/external/Download/djx/apkdownload_");
+		assertShows(".apk, 22 bytes");
 	}
 
 	/** Job 10: the dial code picked from the popular countries is the login screen's prefix. */

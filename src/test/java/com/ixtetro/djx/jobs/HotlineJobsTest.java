@@ -37,8 +37,9 @@ public class HotlineJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 38: the hotline opens an older order, loaded from the server; a call needs the phone
-	 * permission, and a case can't be created before the report is confirmed.
+	 * Job 38: the hotline opens an older order, loaded from the server; a call to its accident
+	 * user needs the phone permission, which the user allows in the phone's settings; a case
+	 * can't be created before the report is confirmed.
 	 */
 	@Test
 	public void handleAnEmergencyOrder() {
@@ -50,6 +51,8 @@ public class HotlineJobsTest extends JobTest {
 
 		d.tap("btn_call");
 		assertEquals("请在设置中允许拨打电话权限！", d.toast());
+		d.allow("CALL_PHONE").tap("btn_call");
+		assertShows("-- dialer: tel:86-13900001005");
 		assertFalse(d.find("btn_create_case").isEnabled());
 		d.tap("btn_add_info");
 		assertTop(EmergencyCaseSupplementaryActivity.class);
