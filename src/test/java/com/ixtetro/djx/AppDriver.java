@@ -86,8 +86,11 @@ public class AppDriver {
 	/** The document picker that shows: the activity that opened it and its request code. */
 	private ActivityController<? extends Activity> picker;
 	private int pickerRequest;
-	/** The URL each WebView on screen has loaded, and the page's bridge calls and messages so far. */
-	private final java.util.Map<WebView, String> pages = new java.util.WeakHashMap<>();
+	/**
+	 * Marks a WebView's last load answered: Robolectric keeps only a WebView's last URL and its
+	 * headers, which each load replaces. Then the page's bridge calls and messages so far.
+	 */
+	private static final java.util.Map<String, String> ANSWERED = new java.util.HashMap<>();
 	private int pageCalls;
 	private int pageMessages = ShadowLog.getLogsForTag("BridgeWebView").size();
 	private final StringBuilder notes = new StringBuilder();
@@ -187,15 +190,64 @@ public class AppDriver {
 		return this;
 	}
 
+	/**
+	 * A finger's tap on v: the view is scrolled into sight, and down and up go to its window at a
+	 * spot of v, so that the view there which takes taps gets them (v, or the nearest parent that
+	 * takes taps). The spot is v's middle, or, when v takes taps itself and a child of it that
+	 * does too lies there, the first spot of v where v itself takes the tap.
+	 */
 	private static void touch(View v) {
 		long t = SystemClock.uptimeMillis();
-		float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+		View root = v.getRootView();
+		android.graphics.Rect r = new android.graphics.Rect();
+		if (v.isAttachedToWindow()) {
+			// the user scrolls the view into sight first
+			v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+		}
+		if (!v.isAttachedToWindow() || !v.getGlobalVisibleRect(r)) {
+			root = v;
+			r.set(0, 0, v.getWidth(), v.getHeight());
+		}
+		float x = r.exactCenterX(), y = r.exactCenterY();
+		if (takesTaps(v) && root != v) {
+			for (int i = 0; i < 81 && taker(root, x, y) != v; i++) {
+				// a grid of spots over the visible part of v, row by row
+				x = r.left + (i % 9 + 0.5f) * r.width() / 9f;
+				y = r.top + (i / 9 + 0.5f) * r.height() / 9f;
+			}
+			if (taker(root, x, y) != v) {
+				x = r.exactCenterX();
+				y = r.exactCenterY();
+			}
+		}
 		MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
 		MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
-		v.dispatchTouchEvent(down);
-		v.dispatchTouchEvent(up);
+		root.dispatchTouchEvent(down);
+		root.dispatchTouchEvent(up);
 		down.recycle();
 		up.recycle();
+	}
+
+	/** True when a view takes a touch itself (a view that takes none passes it to its parent). */
+	private static boolean takesTaps(View v) {
+		return v.isClickable() || v.isLongClickable() || hasTouchListener(v);
+	}
+
+	/** The view that takes a touch at x, y of v: the topmost shown child there that takes it, else v if it does. */
+	private static View taker(View v, float x, float y) {
+		if (v instanceof ViewGroup) {
+			ViewGroup g = (ViewGroup) v;
+			for (int i = g.getChildCount() - 1; i >= 0; i--) {
+				View c = g.getChildAt(i);
+				float cx = x + g.getScrollX() - c.getLeft(), cy = y + g.getScrollY() - c.getTop();
+				View f = c.getVisibility() == View.VISIBLE && cx >= 0 && cy >= 0 && cx < c.getWidth() && cy < c.getHeight()
+						? taker(c, cx, cy) : null;
+				if (f != null) {
+					return f;
+				}
+			}
+		}
+		return takesTaps(v) ? v : null;
 	}
 
 	public AppDriver type(String idName, String text) {
@@ -215,6 +267,8 @@ public class AppDriver {
 			}
 		}
 		((EditText) v).setText(text);
+		// the cursor stands after the typed text, as typing leaves it
+		((EditText) v).setSelection(((EditText) v).length());
 		settle();
 		return this;
 	}
@@ -299,7 +353,7 @@ public class AppDriver {
 		return v;
 	}
 
-	/** A finger's long press on the view with this id: down, held past the long-press time, up. */
+	/** A finger's long press on the view with this id: down, held past the tap and long-press times, up. */
 	public AppDriver longPress(String idName) {
 		View v = need(idName);
 		step();
@@ -324,7 +378,8 @@ public class AppDriver {
 		long t = SystemClock.uptimeMillis();
 		MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
 		v.dispatchTouchEvent(down);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+		// a list's row waits the tap time before its long-press time starts
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100));
 		MotionEvent up = MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0);
 		v.dispatchTouchEvent(up);
 		down.recycle();
@@ -553,7 +608,12 @@ public class AppDriver {
 		if (host(intent, requestCode)) {
 			return;
 		}
-		Intent explicit = new Intent(intent);
+		// the screen gets its own copy of the extras, through a Parcel as on a phone
+		android.os.Parcel p = android.os.Parcel.obtain();
+		intent.writeToParcel(p, 0);
+		p.setDataPosition(0);
+		Intent explicit = Intent.CREATOR.createFromParcel(p);
+		p.recycle();
 		if (explicit.getComponent() == null) {
 			ResolveInfo ri = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
 			if (ri == null || ri.activityInfo == null) {
@@ -893,20 +953,46 @@ public class AppDriver {
 		return null;
 	}
 
+	/** Every WebView in a view tree, shown or hidden: a hidden one loads its page too. */
+	private static void webViews(View v, List<WebView> all) {
+		if (v instanceof WebView) {
+			all.add((WebView) v);
+		} else if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				webViews(((ViewGroup) v).getChildAt(i), all);
+			}
+		}
+	}
+
+	/** Marks the WebView's last load answered, in the headers field that Robolectric's WebView offers no setter for. */
+	private static void answered(WebView w) {
+		try {
+			java.lang.reflect.Field f = org.robolectric.shadows.ShadowWebView.class.getDeclaredField("lastAdditionalHttpHeaders");
+			f.setAccessible(true);
+			f.set(shadowOf(w), ANSWERED);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
 	/**
-	 * The host's web engine: the WebView on screen loads the page it was sent to (its client hears
-	 * the load start and finish), and each message Java sends to a page is printed; a call that
-	 * waits for an answer is the one the page answers next.
+	 * The host's web engine: each WebView of the screen, shown or hidden, loads each page it is
+	 * sent to, the same URL again included (its client hears the load start and finish), and each
+	 * message Java sends to a page is printed; a call that waits for an answer is the one the page
+	 * answers next.
 	 */
 	private boolean webPage() {
 		boolean changed = false;
-		WebView w = webView(top() == null ? null : top().getWindow().getDecorView());
-		String url = w == null ? null : shadowOf(w).getLastLoadedUrl();
-		if (url != null && !url.equals(pages.get(w)) && shadowOf(w).getWebViewClient() != null) {
-			pages.put(w, url);
-			shadowOf(w).getWebViewClient().onPageStarted(w, url, null);
-			shadowOf(w).getWebViewClient().onPageFinished(w, url);
-			changed = true;
+		List<WebView> all = new ArrayList<>();
+		webViews(top() == null ? null : top().getWindow().getDecorView(), all);
+		for (WebView w : all) {
+			String url = shadowOf(w).getLastLoadedUrl();
+			if (url != null && shadowOf(w).getLastAdditionalHttpHeaders() != ANSWERED && shadowOf(w).getWebViewClient() != null) {
+				answered(w);
+				shadowOf(w).getWebViewClient().onPageStarted(w, url, null);
+				shadowOf(w).getWebViewClient().onPageFinished(w, url);
+				changed = true;
+			}
 		}
 		List<ShadowLog.LogItem> sent = ShadowLog.getLogsForTag("BridgeWebView");
 		for (; pageMessages < sent.size(); pageMessages++) {

@@ -34,9 +34,10 @@ public class Start {
 		}
 		AppDriver d = AppDriver.launch();
 		show(d, "start");
-		for (String step : steps.split("[;\n]")) {
+		// a step that begins with '#' is a comment up to the end of its line, ';' included
+		for (String step : steps.replaceAll("(?m)(^|;)[ \\t]*#.*$", "$1").split("[;\n]")) {
 			step = step.trim();
-			if (step.isEmpty() || step.startsWith("#")) {
+			if (step.isEmpty()) {
 				continue;
 			}
 			String[] w = step.split("\\s+", 3);

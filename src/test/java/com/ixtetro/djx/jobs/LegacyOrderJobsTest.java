@@ -68,6 +68,8 @@ public class LegacyOrderJobsTest extends JobTest {
 		d.row("options_lv", d.rowShowing("options_lv", "东京住院 Tokyo admission (John Smith, 1-4155550103)"));
 		d.tap("group_name_block").type("et_input", "DJX-5006").tap("title_right").tap("btn_confirm");
 		openCaseDetails(OrderDetailsActivity.class);
+		// the order's page has loaded in place of the loading image
+		assertNull(d.find("iv_web_view_loading"));
 		d.tap("btn_authorize");
 		assertNull(d.dialog());
 		d.tap("cb_authorize").tap("btn_authorize").tap("tv_request_auth_code");
