@@ -18,7 +18,9 @@ import android.widget.ListView;
 import com.google.protobuf.nano.MessageNano;
 import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.JobTest;
+import com.ixtetro.djx.activity.CaseGroupContactsActivity;
 import com.ixtetro.djx.activity.CaseGroupCreateActivity;
+import com.ixtetro.djx.activity.ChatGroupContactsActivity;
 import com.ixtetro.djx.activity.ChatGroupListActivity;
 import com.ixtetro.djx.activity.ChatGroupSetActivity;
 import com.ixtetro.djx.activity.MainActivity;
@@ -125,6 +127,16 @@ public class ChatJobsTest extends JobTest {
 		d.tap("title_right").tap("tv_view_set");
 		assertTop(CaseGroupCreateActivity.class);
 		assertShows("tv_name: " + SOMCHAI + "\ntv_name: " + ZHOU_JIE);
+		// the removal picker (the grid's last cell) takes Zhou Jie out, the creator stays; the
+		// adding picker (the cell before it) brings him back
+		d.row("gv_member", 3);
+		assertTop(CaseGroupContactsActivity.class);
+		d.row("listview", d.rowShowing("listview", ZHOU_JIE)).tap("tv_complete");
+		assertShows("tv_name: " + SOMCHAI + "\n");
+		assertFalse(d.screenText(), d.screenText().contains(ZHOU_JIE));
+		d.row("gv_member", 1);
+		d.row("listview", d.rowShowing("listview", ZHOU_JIE)).tap("tv_complete");
+		assertShows("tv_name: " + SOMCHAI + "\ntv_name: " + ZHOU_JIE);
 
 		d.tap("case_name_block");
 		d.row("options_lv", d.rowShowing("options_lv", TOKYO_CASE));
@@ -194,6 +206,12 @@ public class ChatJobsTest extends JobTest {
 		assertShows("tv_name: " + ZHOU_JIE + "\ntv_name: " + SOMCHAI);
 		d.type("et_sendmessage", "Ambulance leaves at 14:00").tap("btn_send");
 		assertShows("etv_chatcontent: Ambulance leaves at 14:00");
+		// a typed "@" opens the members, and the one picked takes its place
+		d.type("et_sendmessage", "@");
+		assertTop(ChatGroupContactsActivity.class);
+		d.row("listview", d.rowShowing("listview", SOMCHAI));
+		d.tap("btn_send");
+		assertShows("etv_chatcontent: @" + SOMCHAI + " \n");
 		d.tap("ib_chat_more_add").tap("rl_chat_more_translate").tap("item2");
 		assertShows("tv_translation_mode: " + d.string(R.string.chinese_english_translation));
 

@@ -50,7 +50,7 @@ public class PickerJobsTest extends JobTest {
 
 	/**
 	 * Job 60: a gallery picture opened full screen is sent from there into the form; the uploaded
-	 * photo then opens full screen from the form, to look at only.
+	 * photo then opens full screen from the form, to look at only, and a long press deletes it.
 	 */
 	@Test
 	public void viewPhotoFullScreen() throws Exception {
@@ -70,6 +70,10 @@ public class PickerJobsTest extends JobTest {
 		assertNull(d.find("tv_photo_next"));
 		d.back();
 		assertTop(RescueCaseEditActivity.class);
+		// a long press on it offers its delete instead
+		d.longPressIn("gv_staff_photo", 0, 0);
+		d.tap("delete");
+		assertEquals(0, uploaded("gv_staff_photo"));
 	}
 
 	/**
