@@ -81,6 +81,10 @@ public class WorkflowFinishJobsTest extends JobTest {
 		login("rb_rescue_company", "rescue");
 		openCase("DJX-5007");
 		assertTop(RescueOperateListActivity.class);
+		// "View case details" in the case's header opens the case
+		d.tap("tv_dispose");
+		assertTop(RescueCaseDetailsActivity.class);
+		d.back();
 		assertShows("tv_name: 医护陪同  Medical escort\ntv_status: " + d.string(R.string.unfinished));
 		d.tap("btn_confirm");
 		assertEquals(d.string(R.string.please_complete_all_operation), d.toast());

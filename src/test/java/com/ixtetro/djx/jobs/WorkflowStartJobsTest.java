@@ -81,6 +81,10 @@ public class WorkflowStartJobsTest extends JobTest {
 		login("rb_insurance_company", "insurer");
 		openCase("DJX-5008");
 		assertTop(RescueLiabilityActivity.class);
+		// the case's header opens the case
+		d.tap("ll_top_case_info");
+		assertTop(RescueCaseDetailsActivity.class);
+		d.back();
 		d.tap("btn_confirm");
 		assertEquals(d.string(R.string.plz_select) + d.string(R.string.insurance_liability_confirm), d.toast());
 
