@@ -88,9 +88,10 @@ public class AppDriver {
 	private int pickerRequest;
 	/**
 	 * Marks a WebView's last load answered: Robolectric keeps only a WebView's last URL and its
-	 * headers, which each load replaces. Then the page's bridge calls and messages so far.
+	 * headers, which each load replaces.
 	 */
 	private static final java.util.Map<String, String> ANSWERED = new java.util.HashMap<>();
+	/** The page's bridge calls and messages so far. */
 	private int pageCalls;
 	private int pageMessages = ShadowLog.getLogsForTag("BridgeWebView").size();
 	private final StringBuilder notes = new StringBuilder();
