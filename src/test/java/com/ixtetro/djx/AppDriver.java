@@ -12,6 +12,7 @@ import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -125,11 +126,19 @@ public class AppDriver {
 	public Dialog dialog() {
 		List<Dialog> shown = ShadowDialog.getShownDialogs();
 		for (int i = shown.size() - 1; i >= 0; i--) {
-			if (shown.get(i).isShowing()) {
+			if (shown.get(i).isShowing() && ownedByTop(shown.get(i).getContext())) {
 				return shown.get(i);
 			}
 		}
 		return null;
+	}
+
+	/** Whether a dialog of this context shows: an activity's dialogs show only while it is on top. */
+	private boolean ownedByTop(Context c) {
+		while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+			c = ((ContextWrapper) c).getBaseContext();
+		}
+		return !(c instanceof Activity) || top() == null || c == top();
 	}
 
 	/** The view with this id name in the dialog in front, else in the top activity; null if none shows. */
