@@ -967,18 +967,11 @@ public class AppDriver {
 
 	/** The WebView shown in a view tree, or null. */
 	private static WebView webView(View v) {
-		if (v == null || !v.isShown()) {
-			return null;
-		}
-		if (v instanceof WebView) {
-			return (WebView) v;
-		}
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				WebView w = webView(((ViewGroup) v).getChildAt(i));
-				if (w != null) {
-					return w;
-				}
+		List<WebView> all = new ArrayList<>();
+		webViews(v, all);
+		for (WebView w : all) {
+			if (w.isShown()) {
+				return w;
 			}
 		}
 		return null;
