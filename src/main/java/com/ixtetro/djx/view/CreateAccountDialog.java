@@ -5,13 +5,15 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.ixtetro.djx.activity.BaseActivity;
+import com.ixtetro.djx.activity.EmergencyCaseSupplementaryActivity;
 import com.ixtetro.djx.activity.RescueCaseEditActivity;
 import com.ixtetro.djx.corp.R;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.viewtemplate.generated.VT_dialog_create_account;
 
 /**
- * Dialog that collects a name and phone for an account and hands them to RescueCaseEditActivity.
+ * Dialog that collects a name and phone for an account and hands them to RescueCaseEditActivity
+ * or EmergencyCaseSupplementaryActivity.
  * It does not close itself on confirm.
  */
 public class CreateAccountDialog extends BaseDialog {
@@ -40,11 +42,16 @@ public class CreateAccountDialog extends BaseDialog {
                 if(!checkOk) {
                     return;
                 }
-               // If the host activity is any other type, or is finishing, confirm does nothing.
-               if(activity==null||activity.isFinishing()||!(activity instanceof RescueCaseEditActivity)) {
+               // If the host activity is finishing, or neither of the two, confirm does nothing.
+               if(activity==null||activity.isFinishing()) {
                    return;
                }
-               ((RescueCaseEditActivity)activity).createAccount(CreateAccountDialog.this.name, CreateAccountDialog.this.phone);
+               if(activity instanceof EmergencyCaseSupplementaryActivity) {
+                   ((EmergencyCaseSupplementaryActivity)activity).createAccount(CreateAccountDialog.this.name, CreateAccountDialog.this.phone);
+               }
+               else if(activity instanceof RescueCaseEditActivity) {
+                   ((RescueCaseEditActivity)activity).createAccount(CreateAccountDialog.this.name, CreateAccountDialog.this.phone);
+               }
             }
         });
         vt.btn_cancel.setOnTouchListener(new HalfAlphaClickDetect() {

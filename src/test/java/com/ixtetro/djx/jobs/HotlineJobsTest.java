@@ -60,8 +60,9 @@ public class HotlineJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 39: the hotline confirms a report once its source is described (the form asks for it);
-	 * the confirmed report then offers the case creation instead.
+	 * Job 39: the hotline confirms a report once its source is described (the form asks for it),
+	 * its accident user on a new account; the confirmed report then offers the case creation
+	 * instead, on that account.
 	 */
 	@Test
 	public void supplementAndConfirmAnEmergencyCase() {
@@ -77,6 +78,11 @@ public class HotlineJobsTest extends JobTest {
 		assertTop(TranslateActivity.class);
 		d.type("et_enter_text", "客户本人来电").tap("btn_confirm");
 		assertShows("tv_source_desc: 客户本人来电");
+		// the accident user gets a new account (the next app user id) in place of 1003
+		d.tap("tv_user_create").type("et_name", "玛丽 Mary Lee").type("et_phone", "66-812345678").tap("btn_confirm");
+		assertEquals(d.string(R.string.create_ok), d.toast());
+		assertNull(d.dialog());
+		assertShows("tv_accident_user_id: 1006");
 		d.tap("btn_confirm");
 		assertEquals(d.string(R.string.operate_ok), d.toast());
 		assertTop(MainActivity.class);
@@ -85,6 +91,9 @@ public class HotlineJobsTest extends JobTest {
 		assertFalse(d.find("btn_add_info").isEnabled());
 		d.tap("btn_create_case");
 		assertTop(RescueCaseCategoryActivity.class);
+		d.row("ltv", 0);
+		assertShows("tv_accident_user_id: 1006");
+		assertShows("et_accident_user_phone: 66-812345678");
 	}
 
 	/** Logs the hotline in and closes the new order's prompt and the permission hint behind it. */
