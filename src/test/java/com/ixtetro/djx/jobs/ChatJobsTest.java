@@ -45,6 +45,7 @@ public class ChatJobsTest extends JobTest {
 
 	private static final String ZHOU_JIE = "周杰 Zhou Jie";
 	private static final String SOMCHAI = "颂猜 Somchai";
+	private static final String WU_FANG = "吴芳 Wu Fang (400)";
 	private static final String WORK_GROUP = "group-rescue-5007";
 	private static final String WORK_GROUP_NAME = "5007 救援工作组 Rescue group";
 	private static final String WORK_GROUP_ROW = WORK_GROUP_NAME + "（群）";
@@ -109,7 +110,8 @@ public class ChatJobsTest extends JobTest {
 
 	/**
 	 * Job 45: from the chat with the center the rescue company makes a group for one of its cases;
-	 * an empty name is refused; the group then shows under its case in the contacts.
+	 * an empty name is refused; the group then shows under its case in the contacts. Its member
+	 * strip follows its settings, and the center's notification of it opens it with its case.
 	 */
 	@Test
 	public void createCaseGroupFromChat() {
@@ -144,6 +146,30 @@ public class ChatJobsTest extends JobTest {
 		assertEquals(d.string(R.string.create_group_succeed), d.toast());
 		d.tap("rb_set").tap("rb_contact");
 		assertInSection(TOKYO_CASE, "tv_name: Tokyo team（群）\ntv_name: " + SOMCHAI + "\ntv_name: " + ZHOU_JIE);
+
+		// the member strip follows the group's settings: Wu Fang invited, then removed
+		d.row("ltv", d.rowShowing("ltv", "Tokyo team（群）"));
+		assertTop(GroupChatActivity.class);
+		d.tap("title_right").tap("tv_view_set").row("gv_member", 2);
+		d.row("listview", d.rowShowing("listview", WU_FANG)).tap("tv_complete").back();
+		assertShows("tv_name: " + SOMCHAI + "\ntv_name: " + ZHOU_JIE + "\ntv_name: " + WU_FANG);
+		d.tap("title_right").tap("tv_view_set").row("gv_member", 4);
+		d.row("listview", d.rowShowing("listview", WU_FANG)).tap("tv_complete").back();
+		assertFalse(d.screenText(), d.screenText().contains(WU_FANG));
+		d.type("et_sendmessage", "Tokyo team is ready").tap("btn_send");
+		// the creator leaves, so the group stays out of its recent contacts in later tests
+		d.tap("title_right").tap("tv_view_set").tap("btn_confirm");
+		assertTop(ChatGroupListActivity.class);
+
+		// job 49: the center's notification, which names only the group ("g-c-5006-<time>"), opens
+		// it with its case
+		d.back();
+		reloginInSettings("rb_command_center", "center");
+		d.tapNotification();
+		assertTop(GroupChatActivity.class);
+		assertTrue(d.top().getIntent().getStringExtra("gid").startsWith("g-c-5006-"));
+		await("tv_case_number: " + d.string(R.string.case_number_colon) + "DJX-5006");
+		assertShows("etv_chatcontent: Tokyo team is ready");
 	}
 
 	/**

@@ -399,9 +399,10 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 			vm.caseId = vm.caseInfo.getId();
 		} else if (caseId > 0) {
 			vm.caseId = caseId;
-		} else if (vm.groupId != null && vm.groupId.matches("group-rescue-\\d+")) {
-			// The service group of a case is named after it (see ExternalEntryActivity).
-			vm.caseId = Long.valueOf(vm.groupId.substring("group-rescue-".length()));
+		} else if (vm.groupId != null && vm.groupId.matches("group-rescue-\\d+|g-c-\\d+-\\d+")) {
+			// The service group of a case is named after it (see ExternalEntryActivity), a case group
+			// made by CaseGroupCreateActivity "g-c-<caseId>-<time>": the case id is the third part.
+			vm.caseId = Long.valueOf(vm.groupId.split("-")[2]);
 		}
 	}
 
@@ -569,6 +570,8 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 			return;
 		}
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
+		// The members as they are now, e.g. back from the group's settings.
+		getGroupMembers();
 		// Group notifications are tagged by the group id.
 		ChatNotificationCenter.getInstance().clearChatNotification(groupId);
 	}
