@@ -841,7 +841,7 @@ final class InstituteRpcs {
 		return new Institutemanager.AddIncidentNode.S2C();
 	}
 
-	/** The rescue company reports a programme's result (its state, end, description, proofs). */
+	/** The rescue company concludes a programme (state 1) with its result (end, description, proofs). */
 	public MessageNano ConcludePhase(Call c) throws IOException {
 		Institutemanager.ConcludePhase.C2S q = c.parse(new Institutemanager.ConcludePhase.C2S());
 		Account me = d.me(q.token);
@@ -861,10 +861,13 @@ final class InstituteRpcs {
 		}
 		requireStatus(k, 180);
 		ClientProtocol.OrderProgrammeDetail s = q.programme;
-		p.state = s.state != null ? s.state : 1;
+		p.state = 1;
 		p.endAt = s.endAt != null ? s.endAt : now();
 		if (s.completeDesc != null) {
 			p.completeDesc = s.completeDesc;
+		}
+		if (s.description != null) {
+			p.description = s.description;
 		}
 		if (s.reply != null) {
 			p.reply = s.reply;

@@ -280,7 +280,7 @@ public class OrderOperateActivity extends BaseActivity {
         }
 
         if (vm.taskInfo != null) {
-            vt.tv_sub_type.setText(CommonUtils.getShowStr(vm.taskInfo.getName()));
+            vt.tv_sub_type.setText(CommonUtils.getZhEnLang(vm.taskInfo.getName()));
         }
 
         // Also creates picList when it is null, so later code can rely on it.

@@ -1,12 +1,17 @@
 package com.ixtetro.djx.jobs;
 
 import android.app.Activity;
+import android.widget.GridView;
+import android.widget.ListView;
 
+import com.ixtetro.djx.Gallery;
 import com.ixtetro.djx.JobTest;
 import com.ixtetro.djx.activity.MainActivity;
 import com.ixtetro.djx.activity.OrderCostActivity;
 import com.ixtetro.djx.activity.OrderDetailsActivity;
 import com.ixtetro.djx.activity.OrderInServiceActivity;
+import com.ixtetro.djx.activity.OrderOperateActivity;
+import com.ixtetro.djx.activity.OrderViewOperateActivity;
 import com.ixtetro.djx.chat.ui.GroupChatActivity;
 import com.ixtetro.djx.corp.R;
 
@@ -60,6 +65,36 @@ public class LegacyOrderJobsTest extends JobTest {
 		d.open(inService(5009));
 		assertTop(OrderInServiceActivity.class);
 		assertNull(d.find("tv_view"));
+	}
+
+	/**
+	 * Job 41, the rescue company's tasks: DJX-5007's last programme is no longer valid (status 2),
+	 * so its in-service order, opened from the work group's case details, offers the tasks; the
+	 * open one is handled with two gallery pictures and a text (required), and then shows both.
+	 */
+	@Test
+	public void handleATaskOfAnInServiceOrder() throws Exception {
+		Gallery.holds(2);
+		login("rb_rescue_company", "rescue");
+		d.tap("rb_contact").row("ltv", d.rowShowing("ltv", "5007 救援工作组 Rescue group（群）"));
+		d.tap("tv_case_detail");
+		assertTop(OrderInServiceActivity.class);
+		assertShows("tv_view: " + d.string(R.string.view_operate));
+		d.tap("tv_view");
+		assertTop(OrderViewOperateActivity.class);
+		d.tapIn("ltv", 1, R.id.tv_operate);
+		assertTop(OrderOperateActivity.class);
+		assertShows("tv_sub_type: 医护陪同  Medical escort");
+		d.row("gv_upload_pic", 0);
+		d.tapIn("gv_photos", 1, R.id.child_checkbox).tapIn("gv_photos", 2, R.id.child_checkbox).tap("btn_finish");
+		d.tap("btn_submit");
+		assertEquals(d.string(R.string.please_enter_description), d.toast());
+		d.type("et_description", "Nurse escorted the patient home").tap("btn_submit");
+		assertEquals(d.string(R.string.operate_ok), d.toast());
+		assertTop(OrderViewOperateActivity.class);
+		assertShows("医护陪同  Medical escort\ntv_desc: Nurse escorted the patient home");
+		GridView pictures = (GridView) ((ListView) d.find("ltv")).getChildAt(1).findViewById(R.id.gv_pic);
+		assertEquals(2, pictures.getCount());
 	}
 
 	/**
