@@ -34,6 +34,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -680,6 +681,7 @@ final class BackendData {
 	 */
 	ClientProtocol.InstituteOrderInfo view(ClientProtocol.InstituteOrderInfo c, Account me) {
 		ClientProtocol.InstituteOrderInfo v = copy(c);
+		v.groupMembers = members(v);
 		if (statusOf(c) == 140) {
 			Bid b = activeBid(c.id, me.info.type == 2 ? me.institute : 0);
 			v.assistSolutionState = b != null ? 1 : 0;
@@ -1052,6 +1054,35 @@ final class BackendData {
 		if (!fresh.isEmpty()) {
 			((Function<Object[], Object>) im).apply(new Object[] {"import", groupId, name, fresh});
 		}
+	}
+
+	/**
+	 * A case's members: those of its groups as the IM holds them now (invited or removed in the
+	 * app too), each once; with no IM in this process, those the case keeps.
+	 */
+	@SuppressWarnings("unchecked")
+	ClientProtocol.User[] members(ClientProtocol.InstituteOrderInfo c) {
+		Object entry = System.getProperties().get(IM_ENTRY);
+		if (!(entry instanceof Function)) {
+			return c.groupMembers;
+		}
+		Set<Object> ids = new LinkedHashSet<Object>();
+		for (ClientProtocol.ChatGroupInfo g : c.groupList) {
+			List<?> members = (List<?>) ((Function<Object[], Object>) entry).apply(new Object[] {"members", g.groupId});
+			if (members != null) {
+				ids.addAll(members);
+			}
+		}
+		List<ClientProtocol.User> users = new ArrayList<ClientProtocol.User>();
+		for (Object o : ids) {
+			Long id = Long.valueOf((String) o);
+			Account a = accountById(id);
+			ClientProtocol.User u = a != null ? userOf(a) : appUser(id);
+			if (u != null) {
+				users.add(copy(u));
+			}
+		}
+		return toArray(users, ClientProtocol.User.class);
 	}
 
 	/** Whether the user is in the group: a member in the IM, or, with no IM in this process, here. */

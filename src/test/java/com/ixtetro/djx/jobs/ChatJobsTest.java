@@ -55,18 +55,47 @@ public class ChatJobsTest extends JobTest {
 
 	/**
 	 * Job 43: the rescue company's contacts list the command center's staff and the members of
-	 * its case; a tap on a person opens the chat with them.
+	 * its case; a tap on a person opens the chat with them. A case's members are those of its
+	 * groups as they are now: Wu Fang invited into a group of the Tokyo case and Zhao Min
+	 * removed from it (in the group's settings) show so under the case.
 	 */
 	@Test
 	public void contactsListStaffAndCaseMembers() {
+		String wuFang = "吴芳 Wu Fang (400)";
+		String zhaoMin = "赵敏 Zhao Min";
 		login("rb_rescue_company", "rescue");
 		d.tap("rb_contact");
-		assertInSection(d.string(R.string.cmd_center), "tv_name: " + ZHOU_JIE + "\ntv_name: 吴芳 Wu Fang (400)");
+		assertInSection(d.string(R.string.cmd_center), "tv_name: " + ZHOU_JIE + "\ntv_name: " + wuFang);
 		assertInSection(CASE_5007, "tv_name: " + ZHOU_JIE + "\ntv_name: " + SOMCHAI);
 
 		d.row("ltv", d.rowShowing("ltv", ZHOU_JIE));
 		assertTop(LeChatActivity.class);
 		await("title_mid_text: " + ZHOU_JIE);
+
+		d.tap("title_right").tap("tv_view_set");
+		d.row("gv_member", 2);
+		d.type("et_search_text", "Zhao").pressEnter("et_search_text");
+		d.row("listview", d.rowShowing("listview", zhaoMin)).tap("tv_complete");
+		d.tap("case_name_block");
+		d.row("options_lv", d.rowShowing("options_lv", TOKYO_CASE));
+		d.tap("group_name_block").type("et_input", "St Luke discharge desk").tap("title_right");
+		d.tap("btn_confirm");
+		assertInSection(TOKYO_CASE, "tv_name: " + zhaoMin);
+		d.row("ltv", d.rowShowing("ltv", "St Luke discharge desk（群）"));
+		d.tap("title_right").tap("tv_view_set");
+		// the owner's grid: the members, then the invite and the remove cells
+		d.row("gv_member", 3);
+		d.row("listview", d.rowShowing("listview", wuFang)).tap("tv_complete");
+		d.row("gv_member", 5);
+		d.row("listview", d.rowShowing("listview", zhaoMin)).tap("tv_complete");
+		d.back().back();
+		d.tap("rb_set").tap("rb_contact");
+		assertInSection(TOKYO_CASE, "tv_name: " + wuFang);
+		assertFalse(d.screenText(), listed(zhaoMin));
+		// the owner's leaving dissolves the group: the later tests' contacts have no row of it
+		d.row("ltv", d.rowShowing("ltv", "St Luke discharge desk（群）"));
+		d.tap("title_right").tap("tv_view_set").tap("btn_confirm");
+		assertEquals(d.string(R.string.quit_group_succeed), d.toast());
 	}
 
 	/**
