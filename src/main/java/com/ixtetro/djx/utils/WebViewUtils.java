@@ -136,6 +136,7 @@ public class WebViewUtils {
 								intent.setAction("android.intent.action.VIEW");    
 								Uri content_url = Uri.parse(url);   
 								intent.setData(content_url);  
+								intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 								ctx.startActivity(intent);
 							}
 						}catch(Exception e){
