@@ -840,7 +840,7 @@ public class AppDriver {
 			note("document picker shows the phone's files: " + String.join(", ", files(phoneStorage())));
 			return true;
 		}
-		// the phone's dialer or package installer
+		// the phone's dialer, package installer, maps app or browser
 		String app = Phone.opens(intent);
 		if (app != null) {
 			note(app);

@@ -15,12 +15,14 @@ import com.ixtetro.djx.backend.BackendServer;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.model.RescueOrderInfo;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.WebViewUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -59,6 +61,8 @@ public abstract class JobTest {
 	private static void loggedOut() {
 		CommonUtils.cleanup(DjxApplication.getAppContext());
 		DjxUserFacade.getInstance().getOwner().clearUserInfo();
+		// WebViewUtils keeps the Application it first saw: this test's, as a new process would
+		ReflectionHelpers.setStaticField(WebViewUtils.class, "ctx", DjxApplication.getAppContext());
 	}
 
 	/**

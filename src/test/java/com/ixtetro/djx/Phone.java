@@ -32,7 +32,8 @@ import java.util.Map;
 /**
  * The phone around the app, where Robolectric's host has none: its storage, mounted with free
  * space; its download manager, which fetches what the app enqueues into the file the app names and
- * tells the app when a download ends; a dialer and a package installer that take the app's intents.
+ * tells the app when a download ends; a dialer, a package installer, a maps app and a browser that
+ * take the app's intents.
  */
 public class Phone {
 	private static final String APK = "application/vnd.android.package-archive";
@@ -52,6 +53,10 @@ public class Phone {
 		takes(new ComponentName("com.android.dialer", "com.android.dialer.CallActivity"), Intent.ACTION_CALL, "tel", null);
 		takes(new ComponentName("com.android.packageinstaller", "com.android.packageinstaller.InstallStart"),
 				Intent.ACTION_VIEW, "content", APK);
+		ComponentName browser = new ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
+		takes(new ComponentName("com.android.maps", "com.android.maps.MapsActivity"), Intent.ACTION_VIEW, "geo", null);
+		takes(browser, Intent.ACTION_VIEW, "http", null);
+		takes(browser, Intent.ACTION_VIEW, "https", null);
 		// a phone's download ids start at 1 (Robolectric's at 0)
 		ReflectionHelpers.setStaticField(ShadowDownloadManager.class, "queueCounter", 0L);
 	}
@@ -74,12 +79,22 @@ public class Phone {
 	}
 
 	/**
-	 * What the phone's dialer or installer shows for an intent of the app, null when it is for
-	 * neither: the number called; the package file the installer reads and its size.
+	 * What the phone's dialer, installer, maps app or browser shows for an intent of the app, null
+	 * when it is for none: the number called; the package file the installer reads and its size;
+	 * the place shown; the page opened.
 	 */
 	static String opens(Intent intent) {
 		if (Intent.ACTION_CALL.equals(intent.getAction())) {
 			return "dialer: " + intent.getData();
+		}
+		String scheme = intent.getScheme();
+		if (Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getType() == null && scheme != null) {
+			if (scheme.equals("geo")) {
+				return "maps: " + intent.getData();
+			}
+			if (scheme.equals("http") || scheme.equals("https")) {
+				return "browser: " + intent.getData();
+			}
 		}
 		if (!Intent.ACTION_VIEW.equals(intent.getAction()) || !APK.equals(intent.getType())) {
 			return null;

@@ -142,7 +142,10 @@ public class AccountJobsTest extends JobTest {
 		assertTrue(checked("ctv_set_sound_message"));
 	}
 
-	/** Job 7: the user manual opens the English guide page that the server serves. */
+	/**
+	 * Job 7: the user manual opens the English guide page that the server serves; a place the page
+	 * hands on opens in the phone's maps app, a file in its browser.
+	 */
 	@Test
 	public void readUserManual() throws Exception {
 		login("rb_command_center", "center");
@@ -153,6 +156,11 @@ public class AccountJobsTest extends JobTest {
 		try (InputStream in = new URL(url).openStream()) {
 			assertTrue(new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next().contains("User Guide"));
 		}
+		// the page's place opens in the phone's maps app, its file in the browser
+		d.page("TurnToNavigateBack", "{\"lat\":1.2793,\"lng\":103.8353}");
+		assertShows("-- maps: geo:1.2793,103.8353?z=20");
+		d.page("ViewFileBack", "{\"url\":\"http://localhost/files/patient.png\"}");
+		assertShows("-- browser: http://localhost/files/patient.png");
 	}
 
 	/** The manual's page opens a chat with a user (none with oneself) and shares itself. */

@@ -54,7 +54,8 @@ public class OrderJobsTest extends JobTest {
 	/**
 	 * Job 33: an agent opens an order it has not joined, enters its work group (which joins it),
 	 * and the list then shows it joined; a state-42 order opens its waiting details, whose map
-	 * link finds no map app, and whose work group it joins too: its text there reaches the branch.
+	 * link opens the phone's maps app, and whose work group it joins too: its text there reaches
+	 * the branch.
 	 */
 	@Test
 	public void joinOrderAndEnterItsWorkGroup() {
@@ -83,7 +84,7 @@ public class OrderJobsTest extends JobTest {
 		assertTop(WaitingOrderDetailsActivity.class);
 		assertShows("tv_order_number: " + d.string(R.string.order_number_colon) + "7003");
 		d.tap("ll_location");
-		assertEquals(d.string(R.string.map_check_failed), d.toast());
+		assertShows("-- maps: geo:1.2793,103.8353?z=20");
 		d.tap("btn_chat");
 		assertEquals("HelpOrder-7003", d.top().getIntent().getStringExtra("gid"));
 		d.type("et_sendmessage", "Flight lands at 9:40").tap("btn_send");
