@@ -205,17 +205,26 @@ public class AppDriver {
 	 * A finger's tap on v: the view is scrolled into sight, and down and up go to its window at a
 	 * spot of v, so that the view there which takes taps gets them (v, or the nearest parent that
 	 * takes taps). The spot is v's middle, or, when v takes taps itself and a child of it that
-	 * does too lies there, the first spot of v where v itself takes the tap.
+	 * does too lies there, the first spot of v where v itself takes the tap. While a dialog shows,
+	 * its window takes every touch: a tap on a view behind it goes to the dialog's window at that
+	 * spot of the screen, where a view of the dialog or the dialog itself takes it (a touch outside
+	 * cancels a dialog that cancels on one), as the screen text notes.
 	 */
-	private static void touch(View v) {
+	private void touch(View v) {
 		long t = SystemClock.uptimeMillis();
 		View root = v.getRootView();
+		Dialog dlg = dialog();
+		View front = dlg == null || dlg.getWindow() == null ? null : dlg.getWindow().getDecorView();
+		boolean behind = front != null && root != front;
 		android.graphics.Rect r = new android.graphics.Rect();
-		if (v.isAttachedToWindow()) {
-			// the user scrolls the view into sight first
+		if (v.isAttachedToWindow() && !behind) {
+			// the user scrolls the view into sight first, which a dialog in front prevents
 			v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
 		}
 		if (!v.isAttachedToWindow() || !v.getGlobalVisibleRect(r)) {
+			if (behind) {
+				throw new AssertionError(name(v.getId()) + " lies out of sight behind the dialog:\n" + screenText());
+			}
 			root = v;
 			r.set(0, 0, v.getWidth(), v.getHeight());
 		}
@@ -231,12 +240,32 @@ public class AppDriver {
 				y = r.exactCenterY();
 			}
 		}
+		View got = null;
+		if (behind) {
+			// the window manager places the dialog's window on the screen by its gravity, which
+			// Robolectric leaves at 0, 0
+			View screen = top().getWindow().getDecorView();
+			android.view.WindowManager.LayoutParams lp = dlg.getWindow().getAttributes();
+			android.graphics.Rect at = new android.graphics.Rect();
+			android.view.Gravity.apply(lp.gravity, front.getWidth(), front.getHeight(),
+					new android.graphics.Rect(0, 0, screen.getWidth(), screen.getHeight()), lp.x, lp.y, at);
+			int[] from = new int[2];
+			root.getLocationOnScreen(from);
+			x += from[0] - at.left;
+			y += from[1] - at.top;
+			root = front;
+			got = taker(front, x, y);
+		}
 		MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
 		MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
 		root.dispatchTouchEvent(down);
 		root.dispatchTouchEvent(up);
 		down.recycle();
 		up.recycle();
+		if (behind) {
+			note(got != null ? "tap on the dialog: " + name(got.getId())
+					: "tap outside the dialog: " + (dlg.isShowing() ? "nothing" : "cancelled"));
+		}
 	}
 
 	/** True when a view takes a touch itself (a view that takes none passes it to its parent). */
