@@ -268,6 +268,12 @@ public class AppDriver {
 		}
 	}
 
+	/** True when a dialog shows in front of the window of v. */
+	private boolean behindDialog(View v) {
+		Dialog dlg = dialog();
+		return dlg != null && dlg.getWindow() != null && v.getRootView() != dlg.getWindow().getDecorView();
+	}
+
 	/** True when a view takes a touch itself (a view that takes none passes it to its parent). */
 	private static boolean takesTaps(View v) {
 		return v.isClickable() || v.isLongClickable() || hasTouchListener(v);
@@ -318,7 +324,7 @@ public class AppDriver {
 		AdapterView<?> list = (AdapterView<?>) need(idName);
 		step();
 		View child = list.getChildAt(n - list.getFirstVisiblePosition());
-		if (child != null && (child.hasOnClickListeners() || hasTouchListener(child))) {
+		if (child != null && (child.hasOnClickListeners() || hasTouchListener(child) || behindDialog(list))) {
 			touch(child);
 		} else {
 			if (child == null) {
@@ -415,6 +421,12 @@ public class AppDriver {
 	}
 
 	private void press(View v, float x, float y) {
+		if (behindDialog(v)) {
+			// the dialog's window takes the finger, as it takes a tap
+			touch(v);
+			settle();
+			return;
+		}
 		long t = SystemClock.uptimeMillis();
 		MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
 		v.dispatchTouchEvent(down);
