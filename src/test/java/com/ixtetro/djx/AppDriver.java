@@ -213,9 +213,9 @@ public class AppDriver {
 	private void touch(View v) {
 		long t = SystemClock.uptimeMillis();
 		View root = v.getRootView();
-		Dialog dlg = dialog();
-		View front = dlg == null || dlg.getWindow() == null ? null : dlg.getWindow().getDecorView();
-		boolean behind = front != null && root != front;
+		boolean behind = behindDialog(v);
+		Dialog dlg = behind ? dialog() : null;
+		View front = behind ? dlg.getWindow().getDecorView() : null;
 		android.graphics.Rect r = new android.graphics.Rect();
 		if (v.isAttachedToWindow() && !behind) {
 			// the user scrolls the view into sight first, which a dialog in front prevents
