@@ -297,7 +297,7 @@ public class AppDriver {
 	}
 
 	public AppDriver type(String idName, String text) {
-		View v = need(idName);
+		View v = field(idName);
 		step();
 		// the field the user types into has the focus
 		v.requestFocus();
@@ -317,6 +317,15 @@ public class AppDriver {
 		((EditText) v).setSelection(((EditText) v).length());
 		settle();
 		return this;
+	}
+
+	/** A text field the user can type into: one behind a dialog takes no keys, as the dialog's window has them. */
+	private View field(String idName) {
+		View v = need(idName);
+		if (behindDialog(v)) {
+			throw new AssertionError(idName + " lies behind the dialog:\n" + screenText());
+		}
+		return v;
 	}
 
 	/** Picks row n of a list: taps the row when it handles taps itself, else clicks the item. */
@@ -411,7 +420,8 @@ public class AppDriver {
 	public AppDriver longPressIn(String listIdName, int n, int viewId) {
 		View v = viewId != 0 ? inRow(listIdName, n, viewId) : rowView(listIdName, n);
 		step();
-		if (viewId != 0) {
+		if (viewId != 0 || behindDialog(v)) {
+			// behind a dialog, the finger lands on the dialog's window at the row's spot
 			press(v, v.getWidth() / 2f, v.getHeight() / 2f);
 		} else {
 			// on the list where the row lies, as the finger lands there
@@ -441,7 +451,7 @@ public class AppDriver {
 
 	/** Picks entry n of the dropdown that a text field (AutoCompleteTextView) shows, as a finger taps it. */
 	public AppDriver dropdown(String idName, int n) {
-		AutoCompleteTextView field = (AutoCompleteTextView) need(idName);
+		AutoCompleteTextView field = (AutoCompleteTextView) field(idName);
 		if (!field.isPopupShowing()) {
 			throw new AssertionError(idName + " shows no dropdown:\n" + screenText());
 		}
@@ -484,6 +494,7 @@ public class AppDriver {
 
 	/** The keyboard's Enter key on a text field the user tapped. */
 	public AppDriver pressEnter(String idName) {
+		field(idName);
 		View v = tap(idName).need(idName);
 		if (!v.isFocused()) {
 			throw new AssertionError(idName + " took no focus:\n" + screenText());
