@@ -62,11 +62,10 @@ public class ChatJobsTest extends JobTest {
 	 */
 	@Test
 	public void contactsListStaffAndCaseMembers() {
-		String wuFang = "吴芳 Wu Fang (400)";
 		String zhaoMin = "赵敏 Zhao Min";
 		login("rb_rescue_company", "rescue");
 		d.tap("rb_contact");
-		assertInSection(d.string(R.string.cmd_center), "tv_name: " + ZHOU_JIE + "\ntv_name: " + wuFang);
+		assertInSection(d.string(R.string.cmd_center), "tv_name: " + ZHOU_JIE + "\ntv_name: " + WU_FANG);
 		assertInSection(CASE_5007, "tv_name: " + ZHOU_JIE + "\ntv_name: " + SOMCHAI);
 
 		d.row("ltv", d.rowShowing("ltv", ZHOU_JIE));
@@ -86,12 +85,12 @@ public class ChatJobsTest extends JobTest {
 		d.tap("title_right").tap("tv_view_set");
 		// the owner's grid: the members, then the invite and the remove cells
 		d.row("gv_member", 3);
-		d.row("listview", d.rowShowing("listview", wuFang)).tap("tv_complete");
+		d.row("listview", d.rowShowing("listview", WU_FANG)).tap("tv_complete");
 		d.row("gv_member", 5);
 		d.row("listview", d.rowShowing("listview", zhaoMin)).tap("tv_complete");
 		d.back().back();
 		d.tap("rb_set").tap("rb_contact");
-		assertInSection(TOKYO_CASE, "tv_name: " + wuFang);
+		assertInSection(TOKYO_CASE, "tv_name: " + WU_FANG);
 		assertFalse(d.screenText(), listed(zhaoMin));
 		// the owner's leaving dissolves the group: the later tests' contacts have no row of it
 		d.row("ltv", d.rowShowing("ltv", "St Luke discharge desk（群）"));
