@@ -539,7 +539,7 @@ public class AppDriver {
 	/**
 	 * Runs the main looper while the app's worker threads (operations, HTTP, IM) finish, and follows
 	 * every activity started or finished meanwhile: the step ends when no operation of the app runs
-	 * or waits, no HTTP call is open and the main looper stayed idle for 400 ms.
+	 * or waits, no HTTP call is open, no dropdown filters and the main looper stayed idle for 400 ms.
 	 */
 	public AppDriver settle() {
 		long quietSince = System.currentTimeMillis();
@@ -563,8 +563,9 @@ public class AppDriver {
 	}
 
 	/**
-	 * True while an operation of CmdCoordinator's dealers waits or runs, or a thread is in an HTTP
-	 * call (the app's HttpUrlExecutor, its pause between attempts included, or the JDK's client).
+	 * True while an operation of CmdCoordinator's dealers waits or runs, a thread is in an HTTP
+	 * call (the app's HttpUrlExecutor, its pause between attempts included, or the JDK's client),
+	 * or a dropdown's Filter is filtering.
 	 * An operation whose thread sleeps waits for the device, not for work: MainActivity's GPS poll
 	 * sleeps up to 10 s while no fix comes.
 	 */
@@ -603,8 +604,9 @@ public class AppDriver {
 		}
 		for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
 			for (StackTraceElement e : stack) {
-				// sun.net.www.protocol.http and .https
-				if (e.getClassName().startsWith("sun.net.www.protocol.http") || e.getClassName().startsWith("com.ixtetro.djx.http.")) {
+				// sun.net.www.protocol.http and .https; a text field's dropdown filtering on its own thread
+				if (e.getClassName().startsWith("sun.net.www.protocol.http") || e.getClassName().startsWith("com.ixtetro.djx.http.")
+						|| e.getClassName().equals("android.widget.Filter$RequestHandler")) {
 					return true;
 				}
 			}
