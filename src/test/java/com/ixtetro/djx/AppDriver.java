@@ -539,10 +539,12 @@ public class AppDriver {
 	/**
 	 * Runs the main looper while the app's worker threads (operations, HTTP, IM) finish, and follows
 	 * every activity started or finished meanwhile: the step ends when no operation of the app runs
-	 * or waits, no HTTP call is open, no dropdown filters and the main looper stayed idle for 400 ms.
+	 * or waits, no HTTP call is open, no dropdown filters and the main looper stayed idle for 400 ms
+	 * of both the wall clock and the phone's clock (a slow loop moves the phone's clock less).
 	 */
 	public AppDriver settle() {
 		long quietSince = System.currentTimeMillis();
+		long quietClock = SystemClock.uptimeMillis();
 		long end = quietSince + 60000;
 		while (System.currentTimeMillis() < end) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -550,7 +552,8 @@ public class AppDriver {
 			boolean changed = follow();
 			if (changed || !shadowOf(Looper.getMainLooper()).isIdle() || working()) {
 				quietSince = System.currentTimeMillis();
-			} else if (System.currentTimeMillis() - quietSince > 400) {
+				quietClock = SystemClock.uptimeMillis();
+			} else if (System.currentTimeMillis() - quietSince > 400 && SystemClock.uptimeMillis() - quietClock > 400) {
 				break;
 			}
 			try {
