@@ -291,7 +291,15 @@ public class CaseGroupContactsActivity extends BaseActivity {
                 }
             }
             // Type 3 lists exactly the members passed in the intent. There is no paging or search
-            // request, so the offset is reset every time.
+            // request, so a load-more finds nothing new and a fresh load rebuilds the list.
+            if (vm.start != 0) {
+                adapter.setNoMoreData(true);
+                setListViewData();
+                return;
+            }
+            if (vm.listData != null) {
+                vm.listData.clear();
+            }
             vm.start = 0;
             setReturnList(vm.memberList);
 
@@ -318,7 +326,12 @@ public class CaseGroupContactsActivity extends BaseActivity {
         // With no keyword, all contacts come from the case list in a single request. A keyword
         // switches to the paged contact search.
         if (CommonUtils.isEmpty(vm.searchKeyWord)) {
-            getCaseList();
+            if (vm.start == 0) {
+                getCaseList();
+            } else {
+                adapter.setNoMoreData(true);
+                setListViewData();
+            }
         } else {
             SearchContactAllOp op = new SearchContactAllOp(this);
             op.setKeyWord(vm.searchKeyWord);
@@ -335,7 +348,7 @@ public class CaseGroupContactsActivity extends BaseActivity {
         // Contacts checked before a keyword search are put back at the top in their original
         // order, still checked, so the selection survives the list being cleared for the new
         // search.
-        if (isSearch && tempFriendList != null && tempFriendList.size() > 0) {
+        if (isSearch && vm.start == 0 && tempFriendList != null && tempFriendList.size() > 0) {
             for (int i = 0; i < tempFriendList.size(); i++) {
                 FriendItem p = tempFriendList.get(i);
                 ChatGroupContact contactItem = new ChatGroupContact();
