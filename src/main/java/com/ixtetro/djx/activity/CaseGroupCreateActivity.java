@@ -163,13 +163,15 @@ public class CaseGroupCreateActivity extends BaseActivity implements SingleDataA
                 CaseGroupCreateActivity.this.onBackPressed();
             }
         });
-        vm.type = getIntent().getIntExtra(EXTRA_KEY_TYPE, 0);
-        // Falls back to -1 when the caller passes no case id.
-        vm.sourceCaseId = getIntent().getLongExtra(EXTRA_KEY_CASE_ID, -1);
-        vm.groupId = getIntent().getStringExtra(EXTRA_KEY_GROUP_ID);
-        vm.groupName = getIntent().getStringExtra(EXTRA_KEY_GROUP_NAME);
-        vm.groupType = getIntent().getIntExtra("groupType",1);
-        vm.tempMemberList = getIntent().getParcelableArrayListExtra(EXTRA_KEY_TEMP_MEMBER);
+        if (savedInstanceState == null) {
+            vm.type = getIntent().getIntExtra(EXTRA_KEY_TYPE, 0);
+            // Falls back to -1 when the caller passes no case id.
+            vm.sourceCaseId = getIntent().getLongExtra(EXTRA_KEY_CASE_ID, -1);
+            vm.groupId = getIntent().getStringExtra(EXTRA_KEY_GROUP_ID);
+            vm.groupName = getIntent().getStringExtra(EXTRA_KEY_GROUP_NAME);
+            vm.groupType = getIntent().getIntExtra("groupType",1);
+            vm.tempMemberList = getIntent().getParcelableArrayListExtra(EXTRA_KEY_TEMP_MEMBER);
+        }
 
         if(!CommonUtils.isEmpty(vm.groupName)) {
             vt_title.setTitleMidTextTxt(vm.groupName);
@@ -259,10 +261,10 @@ public class CaseGroupCreateActivity extends BaseActivity implements SingleDataA
         adapter.setData(vm.currentMemberList);
         vt.gv_member.setAdapter(adapter);
 
-        // When creating with preselected members, the list is built locally and each member is
-        // cached for name lookup. Otherwise members are loaded from the IM group, which does
-        // nothing while groupId is empty.
-        if(vm.type == 1 && vm.tempMemberList != null && vm.tempMemberList.size() > 0) {
+        // When first creating with preselected members, the list is built locally and each member
+        // is cached for name lookup. Otherwise members are loaded from the IM group, which does
+        // nothing while groupId is empty, so a restored list stays.
+        if(savedInstanceState == null && vm.type == 1 && vm.tempMemberList != null && vm.tempMemberList.size() > 0) {
             ArrayList<String> userIdList = new ArrayList<>();
             ArrayList<FriendItem> memberList = new ArrayList<>();
             for(FriendItem itemVo: vm.tempMemberList) {
