@@ -96,6 +96,10 @@ public class CaseQueryActivity extends BaseActivity {
         // 不展开
         adapter.setExpandable(false);
         vt.ltv.setAdapter(adapter);
+        if (null != vm.caseList) {
+            adapter.setData(vm.caseList);
+            adapter.notifyDataSetChanged();
+        }
 
         // 查询
         vt.tv_query.setOnClickListener(new View.OnClickListener() {
@@ -356,6 +360,7 @@ public class CaseQueryActivity extends BaseActivity {
         String keyWord = vt.et_search_text.getText().toString().trim();
         if (CommonUtils.isEmpty(keyWord)) {
             showInfo(getString(R.string.query_case_hint), 3);
+            vt.pulldown_view.endUpdate();
         } else {
             // Kept in vm so the last keyword survives a saved instance state along with the list.
             vm.keyWord = keyWord;
