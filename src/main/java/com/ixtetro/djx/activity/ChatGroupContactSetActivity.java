@@ -198,8 +198,8 @@ public class ChatGroupContactSetActivity extends BaseActivity {
                                 }
                             }
                         }
-                        // isSearch is only reset in initView, so every later setReturnList call,
-                        // including refresh and load-more, inserts the snapshot again.
+                        // isSearch is only reset in initView; setReturnList inserts the snapshot
+                        // only into a fresh list (start 0), so a load-more does not add it again.
                         isSearch = true;
                         vm.start = 0;
                         getData();
@@ -291,6 +291,9 @@ public class ChatGroupContactSetActivity extends BaseActivity {
                 }
             }
             vm.start = 0;
+            if (vm.listData != null) {
+                vm.listData.clear();
+            }
             setReturnList(vm.memberList);
         } else {
             searchContact();
@@ -312,9 +315,14 @@ public class ChatGroupContactSetActivity extends BaseActivity {
         if (vm.start == 0) {
             vm.listData.clear();
         }
-        // The empty-keyword path ignores start and fetches everything. The keyword path pages with
-        // start and count.
+        // The empty-keyword path fetches everything at start 0 and has no further pages. The
+        // keyword path pages with start and count.
         if (CommonUtils.isEmpty(vm.searchKeyWord)) {
+            if (vm.start > 0) {
+                adapter.setNoMoreData(true);
+                setListViewData();
+                return;
+            }
             getCaseList();
         } else {
             SearchContactAllOp op = new SearchContactAllOp(ChatGroupContactSetActivity.this);
@@ -334,7 +342,7 @@ public class ChatGroupContactSetActivity extends BaseActivity {
         if (vm.listData == null) {
             vm.listData = new ArrayList<>();
         }
-        if (isSearch) {
+        if (isSearch && vm.start == 0) {
             if (tempFriendList != null && tempFriendList.size() > 0) {
                 for (int i = 0; i < tempFriendList.size(); i++) {
                     FriendItem tmp = tempFriendList.get(i);
