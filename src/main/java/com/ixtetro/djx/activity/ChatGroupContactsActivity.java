@@ -323,7 +323,7 @@ public class ChatGroupContactsActivity extends BaseActivity
 	 */
 	private FriendItem getUserInfo(String id) {
 		FriendItem item;
-		item = LeChatDataHelper.getInstance().getGroupSession(id).findMember(id);
+		item = LeChatDataHelper.getInstance().getGroupSession(vm.groupId).findMember(id);
 		if (item != null) {
 			return item;
 		}
