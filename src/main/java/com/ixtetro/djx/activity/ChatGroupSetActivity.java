@@ -159,10 +159,10 @@ public class ChatGroupSetActivity extends BaseActivity implements SingleDataActi
 
         vt.gv_member.setAdapter(adapter);
 
-        // In create mode the preselected contacts are shown locally and cached for getUserInfo.
-        // Otherwise members are fetched from the server; getGroupMembers does nothing while
-        // groupId is empty.
-        if (vm.type == 1 && vm.tempMemberIdList != null && vm.tempMemberIdList.size() > 0) {
+        // On a first start in create mode the preselected contacts are shown locally and cached
+        // for getUserInfo. Otherwise members are fetched from the server; getGroupMembers does
+        // nothing while groupId is empty, so a restored list stays.
+        if (savedInstanceState == null && vm.type == 1 && vm.tempMemberIdList != null && vm.tempMemberIdList.size() > 0) {
             ArrayList<String> memberIdList = new ArrayList<>();
             ArrayList<FriendItem> friendItemList = new ArrayList<>();
             for (FriendItem item : vm.tempMemberIdList) {
