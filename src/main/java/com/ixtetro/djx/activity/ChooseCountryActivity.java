@@ -222,13 +222,15 @@ public class ChooseCountryActivity extends BaseActivity {
                     country.abbr = attrs[2];
                     country.code = "+" + attrs[0];
                     country.name = attrs[1];
-                    country.engName=attrs[5];
+                    if(attrs.length>=6){
+                        country.engName=attrs[5];
+                    }
                     if(CommonUtils.isChinese()){
                         // The initial drives the sorting letters: it comes from abbr in Chinese
-                        // and from engName otherwise.
+                        // and from engName otherwise, or "#" when engName is missing.
                         country.initial = Character.toString(country.abbr.charAt(0));
                     }else{
-                        country.initial = Character.toString(country.engName.charAt(0));
+                        country.initial = country.engName.isEmpty() ? "#" : Character.toString(country.engName.charAt(0));
                     }
                     country.schengen=Integer.parseInt(attrs[4]);
                     country.continent=Integer.parseInt(attrs[3]);
@@ -322,7 +324,7 @@ public class ChooseCountryActivity extends BaseActivity {
                     if(CommonUtils.isChinese()){
                         country.initial = Character.toString(country.abbr.charAt(0));
                     }else{
-                        country.initial = Character.toString(country.engName.charAt(0));
+                        country.initial = country.engName.isEmpty() ? "#" : Character.toString(country.engName.charAt(0));
                     }
                     // The user's own country is marked as current (type 3) and is never copied
                     // into the hot list, even if the config names it.
@@ -337,6 +339,7 @@ public class ChooseCountryActivity extends BaseActivity {
                         hotlst.put(attrs[0],cty);
                     }
                 }
+                hotlst.values().removeAll(Collections.singleton(null));
                 // injectHeaderLetters relies on this sort, so that all countries sharing an
                 // initial are adjacent and get exactly one letter row.
                 Collections.sort(clst, new Comparator<Country>() {
@@ -415,7 +418,7 @@ public class ChooseCountryActivity extends BaseActivity {
                 // and shows the search background again.
                 if (CommonUtils.isEmpty(s.toString())) {
                     restoreInitial();
-                    if (!hotlst.isEmpty()) {
+                    if (!hotlst.isEmpty() && vt.area_lv.getHeaderViewsCount() == 0) {
                         View v = LayoutInflater.from(ChooseCountryActivity.this).inflate(
                                 R.layout.hot_country_header, null);
                         vt.area_lv.addHeaderView(v, null, false);
