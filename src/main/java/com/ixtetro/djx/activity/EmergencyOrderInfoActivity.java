@@ -79,7 +79,7 @@ public class EmergencyOrderInfoActivity extends BaseActivity
                 FriendItem friendItem = null;
                 // The first entry of the user list is the one called. If the list is null or
                 // empty, phone stays "" and the "no number" toast is shown instead of dialling.
-                if (null != vm.caseInfo.getUserList() && vm.caseInfo.getUserList().size() > 0)
+                if (null != vm.caseInfo && null != vm.caseInfo.getUserList() && vm.caseInfo.getUserList().size() > 0)
                 {
                     friendItem = (FriendItem) vm.caseInfo.getUserList().get(0);
                 }
@@ -123,7 +123,7 @@ public class EmergencyOrderInfoActivity extends BaseActivity
             public void onClick(View v)
             {
                 FriendItem friendItem = null;
-                if (null != vm.caseInfo.getUserList()
+                if (null != vm.caseInfo && null != vm.caseInfo.getUserList()
                         && vm.caseInfo.getUserList().size() > 0)
                 {
                     friendItem = (FriendItem) vm.caseInfo.getUserList().get(0);
