@@ -113,7 +113,9 @@ public class ImproveProfileActivity extends BaseActivity {
         vt.edt_mobile.setText(CommonUtils.getMobileBody(vm.updated.getMobile()));
         // Splits the stored mobile into body and country code. checkInput joins them back as code
         // + "-" + body, e.g. "+86" and "12345" give "+86-12345".
-        vm.countryTelCode = CommonUtils.getMobileCountryCode(vm.updated.getMobile());
+        if (vm.countryTelCode == null) {
+            vm.countryTelCode = CommonUtils.getMobileCountryCode(vm.updated.getMobile());
+        }
         if (!CommonUtils.isEmpty(vm.countryTelCode)) {
             vt.tv_mobile_prefix.setText(vm.countryTelCode);
         }
