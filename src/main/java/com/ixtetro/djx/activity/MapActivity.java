@@ -181,7 +181,7 @@ public class MapActivity extends BaseActivity {
 			CurrentLocTx txCurrentLoc = TransactionCenter.inst
 				.getUniqueTx(false, CurrentLocTx.class);
 			if (txCurrentLoc != null && txCurrentLoc.locProvider == 1) {
-				new GpsLoc().merge(location);
+				updateOwnerLocation(new GpsLoc().merge(location));
 			}
 
 
