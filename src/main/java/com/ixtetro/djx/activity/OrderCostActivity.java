@@ -352,7 +352,7 @@ public class OrderCostActivity extends BaseActivity {
 		totalCost += CommonUtils.convertStringToLong(vt.et_rescue_cost.getText().toString());
 		totalCost += CommonUtils.convertStringToLong(vt.et_other_cost.getText().toString());
 		// The currency comes from the loaded order, so the unit matches the stored amounts.
-		String costUnit = CommonUtils.getShowStr(vm.orderInfo.getCostCurrency());
+		String costUnit = CommonUtils.getShowStr((vm.orderInfo != null) ? vm.orderInfo.getCostCurrency() : null);
 		vt.tv_overall_cost.setText(totalCost + getString(R.string.bracket, costUnit));
 	}
 
