@@ -111,8 +111,10 @@ public class OrderDetailsActivity extends BaseActivity {
 		
 		// -1 is the "no id" value. refreshOrderInfo treats any id <= 0 as missing and falls back
 		// to the order's own id.
-		vm.id = getIntent().getLongExtra(EXTRA_KEY_ORDER_ID, -1);
-		vm.orderInfo 		= getIntent().getParcelableExtra(EXTRA_KEY_ORDER_INFO);
+		if (savedInstanceState == null) {
+			vm.id = getIntent().getLongExtra(EXTRA_KEY_ORDER_ID, -1);
+			vm.orderInfo 		= getIntent().getParcelableExtra(EXTRA_KEY_ORDER_INFO);
+		}
 		
 		// 初始化视图
 		initChildView();
