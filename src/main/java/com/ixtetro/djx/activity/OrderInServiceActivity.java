@@ -310,6 +310,8 @@ public class OrderInServiceActivity extends BaseActivity {
 						// The listener reads vm.orderInfo when tapped, so it uses the latest
 						// fetched order. The certificate URL wins over the detail URL, and a toast
 						// is shown when both are empty.
+						if (vm.orderInfo == null || vm.orderInfo.getPolicyInfo() == null) return;
+						
 						String strUrl = vm.orderInfo.getPolicyInfo().getCeritficateUrl();
 						
 						if (CommonUtils.isEmpty(strUrl)) {
