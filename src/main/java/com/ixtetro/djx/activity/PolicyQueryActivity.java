@@ -86,6 +86,11 @@ public class PolicyQueryActivity extends BaseActivity
         // The adapter is not set to expanding mode.
         adapter.setExpandable(false);
         vt.ltv.setAdapter(adapter);
+        if (null != vm.policyList)
+        {
+            adapter.setData(vm.policyList);
+            adapter.notifyDataSetChanged();
+        }
 
         vt.tv_query.setOnClickListener(new View.OnClickListener()
         {
@@ -162,6 +167,7 @@ public class PolicyQueryActivity extends BaseActivity
         if (CommonUtils.isEmpty(key))
         {
             showInfo(getString(R.string.query_policy_hint), 3);
+            vt.pulldown_view.endUpdate();
         }
         else
         {
