@@ -252,8 +252,9 @@ public class RecordVideoActivity extends BaseActivity {
                 parameters.set("orientation", "landscape");
                 mCamera.setDisplayOrientation(0);
             }
-            // Continuous video focus is set only for the back camera.
-            if (currentCameraType == BACK) {
+            // Continuous video focus is set only for the back camera, and only where it is supported.
+            if (currentCameraType == BACK && parameters.getSupportedFocusModes() != null
+                    && parameters.getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_VIDEO)) {
                 parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_VIDEO);
             }
 
@@ -309,7 +310,14 @@ public class RecordVideoActivity extends BaseActivity {
             mediaRecorder.setOnErrorListener(null);
             mediaRecorder.setPreviewDisplay(null);
 
-            mediaRecorder.stop();
+            try {
+                mediaRecorder.stop();
+            } catch (RuntimeException e) {
+                // Nothing was recorded yet, so the output file is no valid video: it is dropped.
+                e.printStackTrace();
+                mRecordFile.delete();
+                mRecordFile = null;
+            }
             mediaRecorder.reset();
             mediaRecorder.release();
             mediaRecorder = null;
@@ -394,7 +402,7 @@ public class RecordVideoActivity extends BaseActivity {
         mediaRecorder.setVideoFrameRate(mProfile.videoFrameRate);
 
         // 设置视频录制的方向和分辨率
-        mediaRecorder.setOrientationHint(90);
+        mediaRecorder.setOrientationHint(currentCameraType == FRONT ? 270 : 90);
         mediaRecorder.setVideoSize(640, 480);
         mediaRecorder.setOutputFile(mRecordFile.getAbsolutePath());
     }
@@ -458,6 +466,9 @@ public class RecordVideoActivity extends BaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            isRecording = false;
+            timer.cancel();
+            initBtnView();
         }
     };
 
@@ -483,8 +494,9 @@ public class RecordVideoActivity extends BaseActivity {
         // SurfaceView销毁时，释放Camera
         @Override
         public void surfaceDestroyed(SurfaceHolder holder) {
-            // Releases the camera whenever the surface goes away, so it is not kept while the
-            // screen is hidden.
+            // Ends any running recording and releases the camera whenever the surface goes away,
+            // so neither is kept while the screen is hidden.
+            stopRecord();
             stopCamera();
         }
     };
