@@ -57,12 +57,14 @@ public class RescueCaseChannelActivity extends BaseActivity {
             }
         });
 
-        vm.channel = getIntent().getStringExtra(EXTRA_KEY_CHANNEL);
-        vm.agency = getIntent().getParcelableExtra(EXTRA_KEY_AGENCY);
-        // Seeding the free-text name with the incoming channel means a channel outside the fixed
-        // list lands in the "其他" branch of refreshActivity with its text already in the edit
-        // field.
-        vm.otherChannelName = vm.channel;
+        if (null == savedInstanceState) {
+            vm.channel = getIntent().getStringExtra(EXTRA_KEY_CHANNEL);
+            vm.agency = getIntent().getParcelableExtra(EXTRA_KEY_AGENCY);
+            // Seeding the free-text name with the incoming channel means a channel outside the fixed
+            // list lands in the "其他" branch of refreshActivity with its text already in the edit
+            // field.
+            vm.otherChannelName = vm.channel;
+        }
 
         vt.ll_case_channel.setOnClickListener(new View.OnClickListener() {
             @Override
