@@ -221,6 +221,10 @@ public class RescueCaseEditActivity extends BaseActivity implements View.OnClick
         // The restored VM replaces the new one before anything reads it.
         if (savedInstanceState != null) {
             vm = savedInstanceState.getParcelable("vm");
+            caseDate = (Long) savedInstanceState.getSerializable("caseDate");
+            accidentDate = (Long) savedInstanceState.getSerializable("accidentDate");
+            serviceStartDate = (Long) savedInstanceState.getSerializable("serviceStartDate");
+            serviceEndDate = (Long) savedInstanceState.getSerializable("serviceEndDate");
         }
 
         setContentView(R.layout.activity_rescue_case_edit);
@@ -237,11 +241,13 @@ public class RescueCaseEditActivity extends BaseActivity implements View.OnClick
             }
         });
 
-        // Type, category and case info are read from the intent again after a restore, replacing
-        // the restored values of those three fields.
-        vm.type = getIntent().getIntExtra(EXTRA_KEY_TYPE, 1);
-        vm.caseCategory = getIntent().getParcelableExtra(EXTRA_KEY_CASE_CATEGORY);
-        vm.caseInfo = getIntent().getParcelableExtra(EXTRA_KEY_CASE_INFO);
+        // Type, category and case info are read from the intent only on a fresh start. After a
+        // restore the saved values of those three fields are kept.
+        if (savedInstanceState == null) {
+            vm.type = getIntent().getIntExtra(EXTRA_KEY_TYPE, 1);
+            vm.caseCategory = getIntent().getParcelableExtra(EXTRA_KEY_CASE_CATEGORY);
+            vm.caseInfo = getIntent().getParcelableExtra(EXTRA_KEY_CASE_INFO);
+        }
 
         // Category 600 shows the case type, channel, accident user id and phone rows and the
         // extension block. checkInput requires these only for 600.
@@ -485,10 +491,22 @@ public class RescueCaseEditActivity extends BaseActivity implements View.OnClick
             }
         });
 
-        // An edit always loads the case from the server. Otherwise the incoming id is kept in
+        // After a restore the form is redrawn from the saved VM without loading. On a fresh start
+        // an edit always loads the case from the server. Otherwise the incoming id is kept in
         // initCaseId first, because loading replaces caseInfo. A case without an id goes straight
         // to initData, which also copes with null.
-        if (vm.type == 2) {
+        if (savedInstanceState != null) {
+            updatePicGridViewData();
+            refreshActivity();
+            setWeatherView();
+            if (vm.caseInfo != null) {
+                vt.tv_source_desc.setText(CommonUtils.getZhEnLang(vm.caseInfo.getCaseSrcDesc()));
+                vt.tv_case_injured_part.setText(CommonUtils.getZhEnLang(vm.caseInfo.getPartInjured()));
+                vt.tv_case_incident_details.setText(CommonUtils.getZhEnLang(vm.caseInfo.getAccidentDesc()));
+            }
+            vt.tv_case_loc.setText(CommonUtils.getZhEnLang(vm.caseLoc != null ? vm.caseLoc.getAddr() : ""));
+            vt.tv_rendezvous_loc.setText(CommonUtils.getZhEnLang(vm.rendezvousLoc != null ? vm.rendezvousLoc.getAddr() : ""));
+        } else if (vm.type == 2) {
             getCaseData();
         } else {
             vm.initCaseId = vm.caseInfo != null ? vm.caseInfo.getId() : null;
@@ -604,6 +622,10 @@ public class RescueCaseEditActivity extends BaseActivity implements View.OnClick
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putParcelable("vm", vm);
+        outState.putSerializable("caseDate", caseDate);
+        outState.putSerializable("accidentDate", accidentDate);
+        outState.putSerializable("serviceStartDate", serviceStartDate);
+        outState.putSerializable("serviceEndDate", serviceEndDate);
     }
 
     /**
@@ -2043,7 +2065,8 @@ public class RescueCaseEditActivity extends BaseActivity implements View.OnClick
             Long serviceDurationTemp = null;
             if (!CommonUtils.isEmpty(serviceDurationStr)) {
                 try {
-                    serviceDurationTemp = Long.valueOf(serviceDurationStr);
+                    //单位转换 分-->秒
+                    serviceDurationTemp = Long.valueOf(serviceDurationStr) * 60;
                 } catch (Exception e) {
                 }
             }
