@@ -80,7 +80,6 @@ public class RescueCaseListActivity extends BaseActivity {
 
             @Override
             public void onLoadingMore() {
-                vm.start = 0;
                 getData();
             }
         });
@@ -130,18 +129,22 @@ public class RescueCaseListActivity extends BaseActivity {
         showLoadingDialog(-1);
         adapter.setNoMoreData(false);
         GetRescueCaseListOp op = new GetRescueCaseListOp(this);
-        op.setStart(start);
+        op.setStart(vm.start);
         op.setCount(count);
         CmdCoordinator.submit(op);
     }
 
     /**
-     * Appends the received cases to vm.listData. vm.start advances by count only when the page is
-     * non-empty. The rest is posted to the UI thread, so this may be called from any thread.
+     * Appends the received cases to vm.listData; a first page (vm.start 0) replaces it. vm.start
+     * advances by count only when the page is non-empty. The rest is posted to the UI thread, so
+     * this may be called from any thread.
      */
     public void setReturnList(ArrayList<RescueOrderInfo> listData) {
         if (vm.listData == null) {
             vm.listData = new ArrayList<RescueOrderInfo>();
+        }
+        if (vm.start == 0) {
+            vm.listData.clear();
         }
         if (listData != null && listData.size() > 0) {
             vm.listData.addAll((ArrayList<RescueOrderInfo>) listData.clone());
