@@ -276,12 +276,13 @@ public class RescueChildNodeActivity extends BaseActivity {
      * 获取数据并加载列表
      */
     private void getData() {
+        boolean restored = vm.nodeList != null;
         if (vm.nodeList == null) {
             vm.nodeList = new ArrayList<>();
         }
 
         // 加载当前方案下的节点
-        if (vm.caseInfo != null && vm.caseInfo.getNodeList() != null && vm.caseInfo.getNodeList().size() > 0 && vm.programmeInfo != null) {
+        if (!restored && vm.caseInfo != null && vm.caseInfo.getNodeList() != null && vm.caseInfo.getNodeList().size() > 0 && vm.programmeInfo != null) {
             for (IncidentNodeInfo info : vm.caseInfo.getNodeList()) {
                 if (info != null && CommonUtils.checkLongEquals(info.getRescuePlanId(), vm.programmeInfo.getId())) {
                     vm.nodeList.add(info);
