@@ -660,8 +660,13 @@ public class RescueQuotePriceEditActivity extends BaseActivity {
             else if(isDownloadsDocument(uri)) {
 
                 final String id=DocumentsContract.getDocumentId(uri);
-                final Uri contentUri=ContentUris.withAppendedId(
-                        Uri.parse("content://downloads/public_downloads"),Long.valueOf(id));
+                final Uri contentUri;
+                try {
+                    contentUri=ContentUris.withAppendedId(
+                            Uri.parse("content://downloads/public_downloads"),Long.valueOf(id));
+                }catch(NumberFormatException e) {
+                    return null;
+                }
 
                 return getDataColumn(context,contentUri,null,null);
             }
@@ -678,6 +683,9 @@ public class RescueQuotePriceEditActivity extends BaseActivity {
                     contentUri=MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                 }else if("audio".equals(type)) {
                     contentUri=MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                }
+                if(contentUri==null) {
+                    return null;
                 }
 
                 // The part of the document id after ':' is used as the media row id.
