@@ -44,6 +44,7 @@ public class RescueStartActivity extends BaseActivity {
             // A restored vm brings back serviceTypeList with edited descriptions, but caseInfo is
             // read from the launching intent again just below.
             vm = icicle.getParcelable("vm");
+            descTypeId = (Long) icicle.getSerializable("descTypeId");
         }
         setContentView(R.layout.activity_rescue_start);
         vt.initViews(this);
@@ -75,7 +76,10 @@ public class RescueStartActivity extends BaseActivity {
                 startRescue();
             }
         });
-        getServiceType();
+        if (vm.serviceTypeList != null)
+            setListData();
+        else
+            getServiceType();
 
     }
 
@@ -132,11 +136,12 @@ public class RescueStartActivity extends BaseActivity {
         super.onSaveInstanceState(outState);
 
         outState.putParcelable("vm", vm);
+        outState.putSerializable("descTypeId", descTypeId);
     }
     
     /**
      * Holds the id of the entry opened by editDesc. It is not part of VM, so onSaveInstanceState
-     * does not keep it.
+     * keeps it under its own key.
      */
     private Long descTypeId;
 
