@@ -411,18 +411,27 @@ public class RescueStartAgreeQuoteActivity extends BaseActivity {
                     // Setting the edit text fires its TextWatcher, so setAllFee recomputes the
                     // total once for each fee written here.
                     vt.et_rescue_fee.setText(rescueFee + "");
+                } else {
+                    vt.tv_quote_rescue_fee.setText("");
+                    vt.et_rescue_fee.setText("");
                 }
 
                 medicFee = bidInfo.getBidSolution().getMedicalFee();
                 if (medicFee != null) {
                     vt.tv_quote_medical_fee.setText(medicFee + "");
                     vt.et_medical_fee.setText(medicFee + "");
+                } else {
+                    vt.tv_quote_medical_fee.setText("");
+                    vt.et_medical_fee.setText("");
                 }
 
                 caseFee = bidInfo.getBidSolution().getCaseFee();
                 if (caseFee != null) {
                     vt.tv_quote_case_fee.setText(caseFee + "");
                     vt.et_case_fee.setText(caseFee + "");
+                } else {
+                    vt.tv_quote_case_fee.setText("");
+                    vt.et_case_fee.setText("");
                 }
 
                 vt.tv_quote_all_fee.setText(bidInfo.getBidSolution().getTotalFee() != null ? bidInfo.getBidSolution().getTotalFee() + "" : "");
