@@ -51,6 +51,7 @@ public class RescueTransferCompanyActivity extends BaseActivity {
     protected void initView(Bundle savedInstanceState) {
         if (savedInstanceState != null) {
             vm = savedInstanceState.getParcelable("vm");
+            replyId = (Long) savedInstanceState.getSerializable("replyId");
         }
         setContentView(R.layout.activity_rescue_transfer_company);
         vt.initViews(this);
@@ -125,6 +126,7 @@ public class RescueTransferCompanyActivity extends BaseActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putParcelable("vm", vm);
+        outState.putSerializable("replyId", replyId);
     }
 
     @Override
