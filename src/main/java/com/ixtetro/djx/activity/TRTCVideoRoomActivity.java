@@ -148,6 +148,10 @@ public class TRTCVideoRoomActivity extends BaseActivity implements TRTCCloudMana
             @Override
             public void onClick(View v) {
                 // The fill mode for the target's stream 0 is reset before the camera switches.
+                // Without TRTC params no managers exist, and the tap does nothing.
+                if (mTRTCCloudManager == null) {
+                    return;
+                }
                 mTRTCRemoteUserManager.setRemoteFillMode("" + targetId, 0, true);
                 mTRTCCloudManager.switchCamera();
             }
@@ -156,6 +160,10 @@ public class TRTCVideoRoomActivity extends BaseActivity implements TRTCCloudMana
         // This order matters. initTRTCSDK hands mTRTCParams to TRTCCloudManager, and both it and
         // initViews read mTRTCParams.userId, so the params must be built first.
         initTRTCParams();
+        if (mTRTCParams == null) {
+            ToastUtil.showMessage(this, "invalid trtc params");
+            return;
+        }
         initTRTCSDK();
         initViews();
 
