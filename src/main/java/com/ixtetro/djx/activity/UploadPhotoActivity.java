@@ -50,9 +50,8 @@ public class UploadPhotoActivity extends BaseActivity {
         setContentView(R.layout.activity_upload_photo);
         vt.initViews(this);
         if (savedInstanceState != null) {
-            // The restored photoRuleList is replaced from the intent below, and photoList is
-            // cleared and rebuilt by initImgData, so only the scalar fields of the restored state
-            // carry over.
+            // The restored photoRuleList is replaced from the intent below, while the restored
+            // photoList is kept, since initImgData only runs on a fresh start.
             vm = savedInstanceState.getParcelable("vm");
         }
 
@@ -155,7 +154,9 @@ public class UploadPhotoActivity extends BaseActivity {
             }
         });
 
-        initImgData();
+        if (savedInstanceState == null) {
+            initImgData();
+        }
 
         refreshActivity();
 
@@ -214,6 +215,7 @@ public class UploadPhotoActivity extends BaseActivity {
                 }else{
                     vm.photoList.get(vm.clickItemIndex).setPath(selStr);
                     vm.photoList.get(vm.clickItemIndex).setNoUpload(true);
+                    vm.photoList.get(vm.clickItemIndex).setUrl(null);
                     selectMap.put(vm.photoList.get(vm.clickItemIndex).getIndex(),vm.photoList.get(vm.clickItemIndex).getPath());
                 }
             }
