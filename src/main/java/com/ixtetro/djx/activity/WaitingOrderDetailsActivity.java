@@ -69,8 +69,8 @@ public class WaitingOrderDetailsActivity extends BaseActivity {
         vt.ll_location.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // An order without a location makes this tap do nothing.
-                if(orderInfo.getLoc() != null) {
+                // A missing order, or an order without a location, makes this tap do nothing.
+                if(orderInfo != null && orderInfo.getLoc() != null) {
                     // Builds a geo URI at zoom 20, e.g. "geo:31.2,121.5?z=20".
                     String locurl = "geo:" + new StringBuffer().append(orderInfo.getLoc()
                             .getLatitude()).append(",").append(orderInfo.getLoc().getLongitude()).toString() + "?z=20";
