@@ -174,7 +174,7 @@ public class OrderListAdapter extends BaseAdapter {
                     // 日期
                     vt.tv_time.setText(CommonUtils.getDateTimeFromMillisecond(orderInfo.getReportTime(), "MM.dd HH:mm"));
                     // 类型为3的用户显示旁边的【查看更多】按钮，并设置点击事件；其余情况隐藏
-                    if (owner != null && owner != null) {
+                    if (owner != null && owner.getType() != null) {
                         // Visibility is set on every bind, both VISIBLE and GONE. Otherwise a
                         // recycled row would keep the previous row's button state.
                         if (owner.getType().intValue() == 3) {
