@@ -1,5 +1,6 @@
 package com.ixtetro.djx.activity.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -97,12 +98,16 @@ public class RescueFileListAdapter extends BaseAdapter{
 						else{
 							// Other files go to ACTION_VIEW with the string parsed as a URI.
 							// startActivity throws ActivityNotFoundException if no installed app
-							// handles it.
+							// handles it, which is caught below.
 							Intent intent=new Intent();
 							intent.setAction(Intent.ACTION_VIEW);
 							
 							intent.setData(Uri.parse(itemInfo));
-							activity.startActivity(intent);
+							try {
+								activity.startActivity(intent);
+							} catch (ActivityNotFoundException e) {
+								// No installed app can open this file; leave the list as it is.
+							}
 						}
 							
 					}
