@@ -1,6 +1,7 @@
 package com.ixtetro.djx.activity.adapter;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.Gravity;
@@ -162,7 +163,11 @@ public class RescueProofViewAdapter extends BaseAdapter {
 							Intent intent = new Intent();
 							intent.setAction(Intent.ACTION_VIEW);
 							intent.setData(Uri.parse(itemInfo.getUrl()));
-							activity.startActivity(intent);
+							try {
+								activity.startActivity(intent);
+							} catch (ActivityNotFoundException e) {
+								// No installed app can view this file type.
+							}
 						}
 					}
 				});
