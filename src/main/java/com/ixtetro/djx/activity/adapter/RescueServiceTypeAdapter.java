@@ -16,6 +16,7 @@ import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.viewtemplate.generated.VT_rescue_service_type_item;
 
 import java.util.ArrayList;
+import java.util.WeakHashMap;
 
 /**
  * Checklist of service types. Changes to the checkbox, the quota amount and the no-quota flag are
@@ -25,6 +26,7 @@ public class RescueServiceTypeAdapter extends BaseAdapter {
 
 	private ArrayList<ServiceTypeDictTemp> listData;
 	private BaseActivity activity;
+	private final WeakHashMap<View, TextWatcher> quotaWatchers = new WeakHashMap<View, TextWatcher>();
 
 	public RescueServiceTypeAdapter(BaseActivity activity) {
 		this.activity = activity;
@@ -85,6 +87,10 @@ public class RescueServiceTypeAdapter extends BaseAdapter {
 				// 12345 shows as "123".
 				amount = itemInfo.getPrice() / 100 + "";
 			}
+			TextWatcher oldWatcher = quotaWatchers.remove(vt.et_quota);
+			if (oldWatcher != null) {
+				vt.et_quota.removeTextChangedListener(oldWatcher);
+			}
 			vt.et_quota.setText(amount);
 
 			// With no quota, the field is cleared and disabled. The stored price itself is not
@@ -102,7 +108,7 @@ public class RescueServiceTypeAdapter extends BaseAdapter {
 			vt.cbx_quota.setChecked(itemInfo.isNoQuota());
 			vt.tv_desc.setText(CommonUtils.getZhEnLang(itemInfo.getDesc()));
 
-			vt.et_quota.addTextChangedListener(new TextWatcher() {
+			TextWatcher quotaWatcher = new TextWatcher() {
 				@Override
 				public void onTextChanged(CharSequence s, int start,
 						int before, int count) {
@@ -126,7 +132,9 @@ public class RescueServiceTypeAdapter extends BaseAdapter {
 					}
 				}
 
-			});
+			};
+			vt.et_quota.addTextChangedListener(quotaWatcher);
+			quotaWatchers.put(vt.et_quota, quotaWatcher);
 
 			vt.ll_name.setOnClickListener(new View.OnClickListener() {
 				@Override
