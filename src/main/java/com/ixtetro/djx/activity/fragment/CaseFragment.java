@@ -499,6 +499,7 @@ public class CaseFragment extends BaseFragment implements OptFragment {
 
         // start is 0 only on a first load, a pull-to-refresh or refreshFragment, so old rows are
         // dropped before the new page goes in. Any other value appends the page for load-more.
+        final boolean firstPage = (start == 0);
         if (start == 0) {
             orderList.clear();
         }
@@ -527,7 +528,7 @@ public class CaseFragment extends BaseFragment implements OptFragment {
             public void run() {
                 // The last-update time is stored on every return, including load-more and empty
                 // pages, and the pull-down animation is ended in the same posted block.
-                setListView();
+                setListView(firstPage);
 
                 LocalConfig con = new LocalConfig();
                 con.setKey(Constants.LocalConfig.ORDER_LIST_LAST_UPDATE);
@@ -544,6 +545,7 @@ public class CaseFragment extends BaseFragment implements OptFragment {
             orderList = new ArrayList<RescueOrderInfo>();
         }
 
+        final boolean firstPage = (start == 0);
         if (start == 0) {
             orderList.clear();
         }
@@ -574,7 +576,7 @@ public class CaseFragment extends BaseFragment implements OptFragment {
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                setListView();
+                setListView(firstPage);
 
                 LocalConfig con = new LocalConfig();
                 con.setKey(Constants.LocalConfig.ORDER_LIST_LAST_UPDATE);
@@ -587,6 +589,13 @@ public class CaseFragment extends BaseFragment implements OptFragment {
     }
 
     private void setListView() {
+        setListView(true);
+    }
+
+    /**
+     * toTop is false only when a load-more page came back, so the list stays where the user was.
+     */
+    private void setListView(boolean toTop) {
         ArrayList<RescueOrderInfo> filterOrderList = new ArrayList<RescueOrderInfo>();
         if ((orderList != null) && (orderList.size() > 0)) {
             for (RescueOrderInfo orderInfo : orderList) {
@@ -627,8 +636,10 @@ public class CaseFragment extends BaseFragment implements OptFragment {
             vt.pull_down_view.setVisibility(View.VISIBLE);
             vt.ltv.setVisibility(View.VISIBLE);
             vt.rl_no_data.setVisibility(View.GONE);
-            // Each rebuild scrolls back to the first row.
-            vt.ltv.setSelection(0);
+            // A rebuild scrolls back to the first row, except after a load-more page.
+            if (toTop) {
+                vt.ltv.setSelection(0);
+            }
         }
     }
 
