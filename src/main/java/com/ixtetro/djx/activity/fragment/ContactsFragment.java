@@ -1,5 +1,6 @@
 package com.ixtetro.djx.activity.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -492,11 +493,11 @@ public class ContactsFragment extends BaseFragment implements OptFragment{
                 }
             }
             if(keys.size() > 0){
-                // Reversing and then walking from the last index down visits the keys in their
-                // original collection order. Each pick is inserted at index 0, so the last one
-                // picked ends up at the top. Example: keys [a, b, c] become [c, b, a]; i runs 2,
-                // 1, 0 and picks a, b, c, leaving c, b, a at the head of listData.
-                Collections.reverse(keys);
+                // Sorting ascending and then walking from the last index down visits the keys from
+                // the latest chat time back. Each pick is inserted at index 0, so the last one
+                // picked ends up at the top. Example: keys [c, a, b] with a < b < c become
+                // [a, b, c]; i runs 2, 1, 0 and picks c, b, a, leaving a, b, c at the head of listData.
+                Collections.sort(keys);
                 for(int i = keys.size() - 1; i >= 0;){
                     // The -1 case id puts this entry in the nearest-contacts section and keeps the
                     // (caseId, id) duplicate check from matching the same contact's entry in
@@ -684,9 +685,9 @@ public class ContactsFragment extends BaseFragment implements OptFragment{
                 }
             }
             if(keys.size() > 0){
-                // Same selection as in setListData: keys are visited in collection order, each
-                // pick goes to index 0, and at most 5 are added under caseId -1.
-                Collections.reverse(keys);
+                // Same selection as in setListData: keys are visited from the latest chat time
+                // back, each pick goes to index 0, and at most 5 are added under caseId -1.
+                Collections.sort(keys);
                 for(int i = keys.size() - 1; i >= 0;){
                     CaseContactsInfo caseContactsInfo = (CaseContactsInfo)chatRecordUserMap.get(keys.get(i)).clone();
                     caseContactsInfo.setCaseId(-1L);
@@ -893,7 +894,11 @@ public class ContactsFragment extends BaseFragment implements OptFragment{
                 }
             }
         }
-        getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if(activity == null){
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             public void run() {
                 if(adapter != null){
                     adapter.notifyDataSetChanged();
