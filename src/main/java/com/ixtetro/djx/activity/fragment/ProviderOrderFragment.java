@@ -372,7 +372,7 @@ public class ProviderOrderFragment extends BaseFragment implements OptFragment {
 						}
 					}
                 } else if (vm.orderType == TYPE_CHECKED) {
-                	if (null != info.getOrder() && null != info.getOrder().getState()) {
+                	if (null != info.getOrder() && null != info.getOrder().getState() && null != owner && null != owner.getType()) {
                 		if (owner.getType().intValue() == 5) {
                 			if (info.getOrder().getState().intValue() != 18) {
                 				list.add(info);
