@@ -7,7 +7,7 @@ import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.IFriends;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.cmd.AbstractOp;
-import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.model.FriendItem;
 
 public class FindUserInfo<V extends Activity & SingleDataActivity> extends AbstractOp {
 	private static final String TAG = "FindUserInfo";
@@ -26,17 +26,15 @@ public class FindUserInfo<V extends Activity & SingleDataActivity> extends Abstr
 
 	@Override
 	protected void heavyWork() throws Exception {
-		// This step fills the screen early from the cache. On a cache hit the owner info is pushed
+		// This step fills the screen early from the cache. On a cache hit the cached info is pushed
 		// to the activity before the server call.
 		result = new ReturnObj<IFriends.FriendInfo>();
-		// first try the local cache; on a hit the owner's info is shown before the server answers
-		if (DjxUserFacade.getInstance().getIFriends().getFriendInfoFromCache(id) != null) {
+		// first try the local cache; on a hit the cached info is shown before the server answers
+		FriendItem cached = DjxUserFacade.getInstance().getIFriends().getFriendInfoFromCache(id);
+		if (cached != null) {
 			result.actual = new IFriends.FriendInfo();
-
-			result.actual.instituteUser = CommonUtils.getOwnerInfo();
-			result.actual.profile = CommonUtils.convertInstituteUserToFriendItem(result.actual.instituteUser);
-			if(result.actual.profile!=null)
-			result.actual.profile.setIsProvider(2);
+			result.actual.instituteUser = DjxUserFacade.getInstance().getIFriends().getInstituteUserInfoFromCache(id);
+			result.actual.profile = cached;
 			result.status = 0;
 			((SingleDataActivity) activity()).setData(result.actual, 4249, result.status);
 		}
