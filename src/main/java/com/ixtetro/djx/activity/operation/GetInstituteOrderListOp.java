@@ -67,9 +67,10 @@ public class GetInstituteOrderListOp extends AbstractFragmentTypedOp<BaseFragmen
     @Override
     public OperationDiff isSame(IOperation op) {
         GetInstituteOrderListOp other = (GetInstituteOrderListOp) op;
-        // Equal start and count make two ops SAME; the cast throws ClassCastException for any
-        // other op type.
-        if (start == other.start && count == other.count) {
+        // Equal start, count and showProvider make two ops SAME; the cast throws ClassCastException
+        // for any other op type.
+        if (start == other.start && count == other.count
+                && (showProvider == null ? other.showProvider == null : showProvider.equals(other.showProvider))) {
             return OperationDiff.SAME;
         }
         return OperationDiff.DIFFERENT;
