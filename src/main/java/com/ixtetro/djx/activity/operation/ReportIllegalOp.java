@@ -43,6 +43,9 @@ public class ReportIllegalOp extends AbstractOp<Activity> {
 
     @Override
     protected void postExecOnUI() throws Exception {
+        if (null == result) {
+            return;
+        }
         // Any status up to 10, including 0, is treated as success. Anything above 10 is shown as
         // an error toast.
         if (result.status <= 10) {
