@@ -34,7 +34,9 @@ public class CorpReceiver extends BroadcastReceiver{
 		}else if("com.ixtetro.djx.corp_zoom".equals(intent.getAction())){
 			Activity act=ActivityTracker.getAT().getPossibleTop();
 			if(act!=null&&!act.isFinishing()){
-				((BaseActivity)act).screenShot();
+				if(act instanceof BaseActivity){
+					((BaseActivity)act).screenShot();
+				}
 				act.moveTaskToBack(true);
 			}
 		}else if("com.ixtetro.djx.corp_activity_move".equals(intent.getAction())){
@@ -42,7 +44,9 @@ public class CorpReceiver extends BroadcastReceiver{
 			if(act!=null&&!act.isFinishing()&&act instanceof BaseActivity){
 				int direction=intent.getIntExtra("direction", 0);
 				for(Activity a : ActivityTracker.getAT().getActsInStack()){
-					((BaseActivity)a).moveActivityLayout(direction);
+					if(a instanceof BaseActivity){
+						((BaseActivity)a).moveActivityLayout(direction);
+					}
 				}
 			}
 		}else if("com.ixtetro.djx.corp_screen_shot".equals(intent.getAction())){
