@@ -104,7 +104,7 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
      * Location sync runs only while the order is arranging, and then only for book type 2 or state
      * 13.
      */
-    public boolean requireLocSync() {
+    public synchronized boolean requireLocSync() {
         if (!isTxArranging()) {
             return false;
         }
@@ -143,6 +143,9 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
             if (start == null) {
                 start = activeOrder.getServiceStart();
             }
+            if (start == null) {
+                start = -1L;
+            }
             if (startOrderId == null) {
                 startOrderId = activeOrder.getId();
             }
@@ -164,7 +167,7 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
             long min = activeOrder.getRealEndTime();
             for (PaidOrderItem pp : continued) {
                 if (pp.getRealEndTime() > min) {
-                    min = pp.getServiceEnd();
+                    min = pp.getRealEndTime();
                 }
             }
             return min;
@@ -188,7 +191,7 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
      * end, is dropped. What remains goes back into continued, and the list is ranked. The top
      * order is promoted only if it is active; otherwise activeOrder is left as it is.
      */
-    private void determineActiveOrder() {
+    private synchronized void determineActiveOrder() {
 
         if (activeOrder != null) {
 
@@ -237,8 +240,8 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
         PaidOrderItem pot = continued.get(0);
         if (pot.isActive()) {
             activeOrder = pot;
-            continued.remove(activeOrder);
         }
+        continued.remove(activeOrder);
     }
 
     /**
@@ -285,7 +288,7 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
 
             // Any earlier copy with the same id is removed, so each order appears once. The list
             // is then kept in createAt order.
-            synchronized (continued) {
+            synchronized (this) {
                 Iterator<PaidOrderItem> it = continued.iterator();
                 while (it.hasNext()) {
                     PaidOrderItem o = it.next();
@@ -410,8 +413,11 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
                                 // seconds before retrying instead of spinning.
                                 continue;
                             }
-                            determineActiveOrder();
-                            Long peerId = activeOrder.getPeerId();
+                            PaidOrderItem current = ActiveOnsiteOrderTx.this.getActiveOrder();
+                            if (current == null) {
+                                break;
+                            }
+                            Long peerId = current.getPeerId();
                             if (peerId == null) {
                                 break;
                             }
