@@ -135,6 +135,12 @@ public class TransactionCenter {
 			txBuilders.get(t.getClass().getName()).instance = null;
 		}
 		
+		// record the ended id so save/restore treat it as deleted
+		Long lastId = lastTxLst.get(t.getClass().getName());
+		if (lastId == null || lastId < t.id) {
+			lastTxLst.put(t.getClass().getName(), t.id);
+		}
+		
 		t.state = 0;
 	}
 
