@@ -170,15 +170,16 @@ public class LocationMgmtImpl implements ILocation, LocationListener, CountryLis
 
     @Override
     public void requestLocationUpdate(LocationListener listener) {
+        // GpsSimulateActivity passes null only to trigger the simulated fix; null is not listed.
+        if (listener != null && larr.indexOf(listener) == -1) {
+            larr.add(listener);
+        }
+
         // In simulation mode nothing is registered with the system. onLocationChanged builds the
         // simulated fix itself from the null.
         if (GpsSimulateActivity.sim) {
             onLocationChanged((Location) null);
             return;
-        }
-
-        if (larr.indexOf(listener) == -1) {
-            larr.add(listener);
         }
 
         enableLocationAware();
@@ -300,6 +301,9 @@ public class LocationMgmtImpl implements ILocation, LocationListener, CountryLis
                 }
             }
         }
+        if (rt) {
+            judgeBearing(mLastLocation);
+        }
         return rt;
     }
 
@@ -364,7 +368,7 @@ public class LocationMgmtImpl implements ILocation, LocationListener, CountryLis
             }
             if (!larr.isEmpty() && update)
                 for (LocationListener lsnr : larr) {
-                    lsnr.onProviderDisabled(provider);
+                    lsnr.onProviderEnabled(provider);
                 }
         }
     }
