@@ -76,7 +76,7 @@ public class OwnerMgmtImpl implements IOwner {
 	public OwnerPreference getCurrentPreference() {
 		if (this.upre == null) {
 			this.upre = DBUtil4DjxBasic.getOwnerPreferenceById(DjxApplication.getAppContext(),
-					this.uinfo.getId());
+					getCurrentUserFromCache().getId());
 		}
 		if (upre == null) {
 			upre = new OwnerPreference();
