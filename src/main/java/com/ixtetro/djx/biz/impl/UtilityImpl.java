@@ -6,6 +6,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import android.net.Uri;
 
 import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.activity.UpdateApkActivity;
@@ -160,7 +161,7 @@ public class UtilityImpl implements IGeneralUtility {
 
 	/**
 	 * Runs a web page's data request for it: posts requestInfo.data to requestInfo.url (a path on
-	 * the server, or a full URL) with the owner's token, and gives back the response body, which
+	 * the server, or a full URL) with the owner's token when it goes to the server, and gives back the response body, which
 	 * JsExchangeDataOp hands to the page's callback.
 	 */
 	@Override
@@ -173,7 +174,10 @@ public class UtilityImpl implements IGeneralUtility {
 		}
 		HashMap<String, String> headers = new HashMap<String, String>();
 		headers.put("Content-Type", "application/json; charset=utf-8");
-		headers.put("token", CommonUtils.getToken());
+		String host = Uri.parse(url).getHost();
+		if (host != null && host.equalsIgnoreCase(Uri.parse(CommonUtils.getFullUrl("/")).getHost())) {
+			headers.put("token", CommonUtils.getToken());
+		}
 		byte[] body = (requestInfo.data != null ? requestInfo.data : "").getBytes("UTF-8");
 		ReturnObj<String> res = new JsDataExecutor().postStream(url, headers, new ByteArrayInputStream(body));
 		// HTTP statuses below 400 are success; the rest, and the client codes above 1000, are
