@@ -97,6 +97,7 @@ public class TencentIMImpl implements IIMAgent, TIMConnListener, TIMMessageListe
     long aggregatedTs = 0;
     int idx = 1;
     int msgRecv = 0;
+    private long lastLocalTs = 0;
 
     /**
      * The handler thread exists before SDK init so that incoming batches have somewhere to run.
@@ -473,8 +474,10 @@ public class TencentIMImpl implements IIMAgent, TIMConnListener, TIMMessageListe
 
                             }
                             msgRecv++;
-                            ci.setLocalmsgtime(System.currentTimeMillis());
-                            ci.setId(String.valueOf(System.currentTimeMillis()));
+                            long now = Math.max(System.currentTimeMillis(), lastLocalTs + 1);
+                            lastLocalTs = now;
+                            ci.setLocalmsgtime(now);
+                            ci.setId(String.valueOf(now));
 
                             ci.setIsRead(0);
                             ci.setIsNotified(0);
