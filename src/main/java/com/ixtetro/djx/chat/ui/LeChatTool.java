@@ -199,7 +199,7 @@ public class LeChatTool {
         // only if that lookup succeeds.
         final FriendItem ao = DjxUserFacade.getInstance().getIFriends().getFriendInfoFromCache(id);
         if (ao != null) {
-            talkto(context, ao, 0);
+            talkto(context, ao, flag);
         } else {
             CmdCoordinator.submit(new FindUserInfoCtx(id) {
 
@@ -227,7 +227,7 @@ public class LeChatTool {
     public static void talkToCaseUser(final Context context, Long id, final int flag, final Long caseId) {
         final FriendItem ao = DjxUserFacade.getInstance().getIFriends().getFriendInfoFromCache(id);
         if (ao != null) {
-            talkToCaseUser(context, ao, 0, caseId);
+            talkToCaseUser(context, ao, flag, caseId);
         } else {
             CmdCoordinator.submit(new FindUserInfoCtx(id) {
 
