@@ -51,8 +51,8 @@ public class LeChatUtil {
         StringBuffer outStrBuf = new StringBuffer("");
         String Tstr = "";
         byte[] b = null;
-        // Walks one UTF-16 unit at a time; only the full-width space is mapped to an ASCII space
-        // here.
+        // Walks one UTF-16 unit at a time; the full-width space becomes an ASCII space, and a
+        // full-width form (U+FF01 to U+FF5E, e.g. "Ａ") its ASCII character.
         for (int i = 0; i < QJstr.length(); i++) {
             Tstr = QJstr.substring(i, i + 1);
             // 全角空格转换成半角空格
@@ -60,11 +60,11 @@ public class LeChatUtil {
                 outStrBuf.append(" ");
                 continue;
             }
-            b = Tstr.getBytes("UTF-8");
+            b = Tstr.getBytes("UTF-16");
             if (b.length > 2 && b[2] == -1) {
                 b[3] = (byte) (b[3] + 32);
                 b[2] = 0;
-                outStrBuf.append(new String(b, "UTF-8"));
+                outStrBuf.append(new String(b, "UTF-16"));
             } else
                 outStrBuf.append(Tstr);
         }
