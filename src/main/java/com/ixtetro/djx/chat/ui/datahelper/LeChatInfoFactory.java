@@ -28,6 +28,8 @@ public class LeChatInfoFactory {
         lc.setMsgStatus(0);
         lc.setStoredURL(storedUrl);
         lc.setNetURL(netUrl);
+        lc.setTimeLen((int) ration);
+        lc.setContent(content);
         lc.setOpposing(isOpposing);
         lc.setLocalmsgtime(localMsgTime);
         return lc;
