@@ -68,7 +68,9 @@ public class ItemRightVideo extends RelativeLayout implements IItemText {
 		// timeFomart formats getTimeLen() for the call_duration string.
 		vt.tv_chat_content.setText(getContext().getString(R.string.call_duration, duration));
 		
-		setMsgStatus(info);
+		if (info != null) {
+			setMsgStatus(info);
+		}
 	}
 
 	public void setTime(LeChatInfo info, boolean show) {
