@@ -20,7 +20,7 @@ public abstract class AbstractOp<V extends Activity> extends AbstractCtxOp
 	private static final long serialVersionUID = 370944693349944701L;
 
 	protected String getAttachedCtxId() {
-		return activityId;
+		return activityId != null ? activityId : String.valueOf(super.getAttachedCtx());
 	}
 
 	private String activityId = null;
