@@ -317,18 +317,19 @@ public class CmdEngine {
     }
 
     /**
-     * submit a operation to engine, the method is non-blocking and always returns true.
+     * submit a operation to engine, the method is non-blocking and returns false if the queue is
+     * full and the operation was not queued.
      */
     protected boolean submit(IOperation target) {
         try {
             lock.priorityHold();
-            workqueue.offer(target);
+            boolean offered = workqueue.offer(target);
             if (workqueue.size() > 10) {
                 IOperation[] toarray = workqueue.toArray(new IOperation[0]);
                 Log.d(getClass().getSimpleName(),
                         "too many work items:" + Arrays.asList(toarray));
             }
-            return true;
+            return offered;
         } finally {
             lock.release();
         }
