@@ -76,6 +76,7 @@ public abstract class HttpUrlExecutor<V> {
         ReturnObj<V> res = new ReturnObj<V>();
         ByteArrayOutputStream tmpOut = null;
         for (int r = 0; r < repeated; r++) {
+            boolean ended = false;
             try {
                 setParamsBasedOnNw(request);
                 // With no network the call returns at once, and no further attempts are made.
@@ -97,6 +98,7 @@ public abstract class HttpUrlExecutor<V> {
                 // first call builds the cached field path.
                 getEndPointAddr(request.conn);
                 request.end();
+                ended = true;
                 if (res.status < 400) {
                     return res;
                 }
@@ -122,6 +124,13 @@ public abstract class HttpUrlExecutor<V> {
                 }
                 res.status = HTTP_STATUS_CODE_UNKNOWN_FAILURE;
                 LogHelper.logException(e);
+            } finally {
+                if (!ended) {
+                    try {
+                        request.end();
+                    } catch (Exception ignored) {
+                    }
+                }
             }
         }
         // Below 1000 means the last attempt ended with an HTTP status, including the 404 mapped
@@ -269,7 +278,12 @@ public abstract class HttpUrlExecutor<V> {
             CommonUtils.copyStream(request.bodyStream, request.out);
             request.out.flush();
         }
-        // For error statuses this throws, so postStream's catches handle the failure.
+        // For 404 and 410 this throws, so postStream's catches handle the failure. Other error
+        // statuses return here and postStream reads the status code.
+        int code = request.conn.getResponseCode();
+        if (code >= 400 && code != 404 && code != 410) {
+            return;
+        }
         request.in = request.conn.getInputStream();
         if (interceptor != null) {
             interceptor.postExecution(request);
