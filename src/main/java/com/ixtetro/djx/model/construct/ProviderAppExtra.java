@@ -52,6 +52,7 @@ public class ProviderAppExtra extends SimpleKV {
 
     public void writeToParcel(android.os.Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
+        dest.writeValue(this.userId);
     }
 
     /**
@@ -62,6 +63,7 @@ public class ProviderAppExtra extends SimpleKV {
 
     protected ProviderAppExtra(Parcel in) {
         super(in);
+        this.userId = (Long) in.readValue(Long.class.getClassLoader());
     }
 
     public int describeContents() {
