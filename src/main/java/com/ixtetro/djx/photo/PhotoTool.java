@@ -555,9 +555,13 @@ public class PhotoTool {
                     options.inSampleSize = calculateInSampleSize(options, PhotoConfig.PHOTO_THUMB_COMPRESS_MAX_WIDTH, PhotoConfig.PHOTO_THUMB_COMPRESS_MAX_HEIGHT);
                     options.inJustDecodeBounds = false;
                     Bitmap bmp = BitmapFactory.decodeFile(mInfo.getUrl(), options);
-                    bmp.compress(Bitmap.CompressFormat.JPEG, 30, out);
-                    mInfo.setRatio(bmp.getHeight() + "_" + bmp.getWidth());
-                    mInfo.setSize(bmp.getByteCount());
+                    if (bmp != null) {
+                        bmp.compress(Bitmap.CompressFormat.JPEG, 30, out);
+                        mInfo.setRatio(bmp.getHeight() + "_" + bmp.getWidth());
+                        mInfo.setSize(bmp.getByteCount());
+                    } else {
+                        Log.d(TAG, "recThumbImage error , bmp == null");
+                    }
                 }
                 out.flush();
                 out.close();
