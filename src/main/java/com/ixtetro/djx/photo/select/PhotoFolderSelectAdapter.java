@@ -43,7 +43,7 @@ public class PhotoFolderSelectAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return (folders == null ? 1 : folders.size());
+		return (folders == null ? 0 : folders.size());
 	}
 
 	@Override
