@@ -33,8 +33,8 @@ public class PhotoSelectAdapter extends BaseAdapter implements AbsListView.OnScr
 	private PhotoSelectActivity ctx;
 	private ArrayList<PhotoInfo> list;
 	/**
-	 * Keyed by adapter position (list index + 1), valued by url. setList does not clear it, so old
-	 * keys then point at whatever photo sits at that position.
+	 * Keyed by adapter position (list index + 1), valued by url. setList clears it, since old keys
+	 * would otherwise point at whatever photo sits at that position.
 	 */
 	private HashMap<Integer, String> mSelectMap = new HashMap<Integer, String>();
 	protected LayoutInflater mInflater;
@@ -97,6 +97,7 @@ public class PhotoSelectAdapter extends BaseAdapter implements AbsListView.OnScr
 
 	public void setList(ArrayList<PhotoInfo> list) {
 		this.list = list;
+		mSelectMap.clear();
 	}
 
 	@Override
