@@ -77,7 +77,7 @@ public class CreateGroupTx extends ProtocolBufWrapper<Institutemanager.CreateGro
 		if(httpResp != null) actual = httpResp.actual;
 		if(httpResp != null) status = httpResp.status;
 
-		if(status < 400 && status >= 100)
+		if(status < 400 && status >= 100 && actual != null)
 			if(actual.error != null)
 			{
 				status = actual.error.errorCode;
@@ -86,7 +86,7 @@ public class CreateGroupTx extends ProtocolBufWrapper<Institutemanager.CreateGro
 			{
 				status = 0;
 			}
-		httpResp.status = status;
+		if(httpResp != null) httpResp.status = status;
 
 		return httpResp;
 	}	
