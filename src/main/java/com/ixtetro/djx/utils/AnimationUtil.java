@@ -107,7 +107,7 @@ public class AnimationUtil {
         animator2.setDuration(140);
         animator2.setInterpolator(new DecelerateInterpolator());
         animatorSet.playTogether(anim2,animator2);
-
+        if (animatorListener!=null) animatorSet.addListener(animatorListener);
         animatorSet.start();
         return animatorSet;
     }
