@@ -230,7 +230,7 @@ public class CommonUtils
 			String s = kvs[i];
 			if (s.indexOf("=") != -1)
 			{
-				String[] a = s.split("=");
+				String[] a = s.split("=", -1);
 				// Keys and values are trimmed. Parts without "=" are skipped, and a repeated key
 				// keeps the last value.
 				props.put(a[0].trim(), a[1].trim());
@@ -1196,7 +1196,7 @@ public class CommonUtils
             SimpleDateFormat format = new SimpleDateFormat("yyyy");
             try {
                 java.util.Date firstDayOfYear = format.parse(format
-                        .format(new Date(timestamp)));
+                        .format(new Date()));
                 if (timestamp > firstDayOfYear.getTime()) {
                     // 今年内
                     String dateString = DjxApplication.getAppContext()
@@ -1227,14 +1227,14 @@ public class CommonUtils
         } else if (gap < 1000 * 60 * 60 * 24) {
             // 一天以内
             String dateString = DjxApplication.getAppContext().getString(
-                    R.string.text_feed_less_than_one_hour);
+                    R.string.text_feed_this_year);
             return new SimpleDateFormat(dateString).format(new Date(timestamp));
         } else {
             // 取到当年第一天
             SimpleDateFormat format = new SimpleDateFormat("yyyy");
             try {
                 java.util.Date firstDayOfYear = format.parse(format
-                        .format(new Date(timestamp)));
+                        .format(new Date()));
                 if (timestamp > firstDayOfYear.getTime()) {
                     // 今年内
                     String dateString = DjxApplication.getAppContext()
@@ -1406,7 +1406,7 @@ public class CommonUtils
                 char cur = str.charAt(i);
                 String s = new String(new char[]{cur});
                 byte[] bs = s.getBytes("utf-8");
-                if (bs.length <= 3) { // 只保留utf-8编码不超过3个byte的字符
+                if (bs.length <= 3 && !Character.isHighSurrogate(cur) && !Character.isLowSurrogate(cur)) { // 只保留utf-8编码不超过3个byte的字符
                     sb.append(cur);
                 }
             }
@@ -1544,8 +1544,8 @@ public class CommonUtils
     public static String getOrderGrabTimeGap(long times) {
         Context context = DjxApplication.getAppContext();
 
-        // The year branch needs the 365L: 365 * 86,400,000 = 31,536,000,000 overflows int, while
-        // the 3-day bound (259,200,000) still fits. Months are days / 30, so 45 days gives "1";
+        // The year and 30-day branches need the L: 365 * 86,400,000 = 31,536,000,000 and
+        // 30 * 86,400,000 = 2,592,000,000 both overflow int. Months are days / 30, so 45 days gives "1";
         // years are days / 365.
         if (times < 60 * 1000) {
             // return 秒
@@ -1556,7 +1556,7 @@ public class CommonUtils
         } else if (times < 24 * 60 * 60 * 1000) {
             // return 小时
             return times / (60 * 60 * 1000) + context.getString(R.string.hour_before);
-        } else if (times < 3 * 24 * 60 * 60 * 1000) {
+        } else if (times < 30L * 24 * 60 * 60 * 1000) {
             // return 天
             return times / (24 * 60 * 60 * 1000) + context.getString(R.string.day_before);
         } else if (times < 365L * 24 * 60 * 60 * 1000) {
@@ -2724,14 +2724,14 @@ public class CommonUtils
 
 
 	public static <T extends GpsLoc> void convert2WGS(T gcj) {
-		if(gcj.getGcj() == 1) {
+		if(gcj.getGcj() != 1) {
 			return ;
 		}
 		WGSPointer wgs84 = new GCJPointer(gcj.getLatitude(), gcj.getLongitude())
 				.toWGSPointer();
 		gcj.setLatitude(wgs84.getLatitude());
 		gcj.setLongitude(wgs84.getLongitude());
-		gcj.setGcj(1);
+		gcj.setGcj(0);
 
 	}
 
