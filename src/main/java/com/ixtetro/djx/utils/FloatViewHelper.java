@@ -393,7 +393,7 @@ public class FloatViewHelper implements View.OnTouchListener {
      */
     public int preMeasureViewWidth(Context ctx, View view) {
         if (view.getTag(R.id.ll_bottom) != null) {
-            return (Integer) view.getTag(R.id.ll_bottom);
+            return view.getMeasuredWidth();
         }
         DisplayMetrics displayMetrics = ctx.getResources().getDisplayMetrics();
         int width = displayMetrics.widthPixels;
@@ -404,7 +404,7 @@ public class FloatViewHelper implements View.OnTouchListener {
                 View.MeasureSpec.AT_MOST);
         view.measure(widthMeasureSpec, heightMeasureSpec);
         int w = view.getMeasuredWidth();
-        view.setTag(R.id.ll_bottom, w);
+        view.setTag(R.id.ll_bottom, view.getMeasuredHeight());
         return w;
     }
 }
