@@ -505,7 +505,7 @@ public class ImageManager {
 
 	/**
 	 * Load the URL with the given effect into the image view on the main
-	 * thread. The context's string form is used as caller.
+	 * thread for the specified caller.
 	 * 
 	 * @param caller
 	 * @param ctx
@@ -533,13 +533,13 @@ public class ImageManager {
 			new Handler(Looper.getMainLooper()).post(new Runnable()
 			{
 						public void run() {
-							setImageDrawableByUrlInMainThread2(ctx.toString(), ctx, url,
+							setImageDrawableByUrlInMainThread2(caller, ctx, url,
 									def, image, effect, imagechance, oldurl,
 									progress, in, out);
 						}
 					});
 		} else {
-			setImageDrawableByUrlInMainThread2(ctx.toString(), ctx, url, def, image,
+			setImageDrawableByUrlInMainThread2(caller, ctx, url, def, image,
 					effect, imagechance, oldurl, progress, in, out);
 		}
 	}
