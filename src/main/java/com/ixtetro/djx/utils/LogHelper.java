@@ -77,7 +77,7 @@ public class LogHelper {
 	}
 
 	/**
-	 * Returns null when there is no address or the lookup throws. The value is logged either way.
+	 * Returns null when there is no address or the lookup throws. Whether a value was found is logged either way.
 	 */
 	public static String getMacAddr(Context ctx) {
 		String str = null;
@@ -90,7 +90,7 @@ public class LogHelper {
 	    } catch (RuntimeException rte){
 	    	Log.d(TAG, "exception when get mac addr.");
 	    }
-	    Log.d(TAG, "MAC address:" + str);
+	    Log.d(TAG, "MAC address available:" + (str != null));
 	    return str;
 	}
 
@@ -171,7 +171,7 @@ public class LogHelper {
 	    	Log.d(TAG, "exception when get imei.");
 	    	str = null;
 	    }
-	    Log.d(TAG, "IMEI:" + str);
+	    Log.d(TAG, "IMEI available:" + (str != null));
 	    return str;
 	}
 	
@@ -184,7 +184,7 @@ public class LogHelper {
 	    	Log.d(TAG, "exception when get imsi.");
 	    	str = null;
 	    }
-	    Log.d(TAG, "IMSI:" + str);
+	    Log.d(TAG, "IMSI available:" + (str != null));
 	    return str;
 	}
 	
