@@ -159,7 +159,7 @@ public class OperationUtils {
                     }else if(op.type==4){
                         // For type 4, detailurl is a key into actions, not a URL. An unknown key
                         // does nothing.
-                        ItemAction action=actions.get(op.detailurl);
+                        ItemAction action=actions==null?null:actions.get(op.detailurl);
                         if(action==null){
                             return;
                         }
