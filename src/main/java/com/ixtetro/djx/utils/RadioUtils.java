@@ -122,6 +122,9 @@ public class RadioUtils {
 			if(between < 0){
 				Log.d(TAG, "judgeEndRec endRec");
 				endRec();
+			}else{
+				Log.d(TAG, "judgeEndRec too short, cancelRec");
+				cancelRec();
 			}
 		}
 	}
