@@ -42,8 +42,11 @@ public class TextColorHelper
             ssb = new SpannableStringBuilder(text);
             int spanStart = text.indexOf(spans);
             int spanEnd = text.indexOf(spans) + spans.length();
-            ssb.setSpan(new ForegroundColorSpan(color), spanStart, spanEnd,
-                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (spanStart >= 0)
+            {
+                ssb.setSpan(new ForegroundColorSpan(color), spanStart, spanEnd,
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
         }
 
         return ssb;
@@ -59,6 +62,10 @@ public class TextColorHelper
             ssb = new SpannableStringBuilder(text);
             int color = context.getResources().getColor(R.color.common_color_f55e53);
             int spanStart = text.indexOf(spans);
+            if (spanStart < 0)
+            {
+                return ssb;
+            }
             
             if(spanStart > 0)
             {
@@ -106,8 +113,11 @@ public class TextColorHelper
             }
             int spanStart = text.indexOf(spans);
             int spanEnd = text.indexOf(spans) + spans.length();
-            ssb.setSpan(new ForegroundColorSpan(color), spanStart, spanEnd,
-                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (spanStart >= 0)
+            {
+                ssb.setSpan(new ForegroundColorSpan(color), spanStart, spanEnd,
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
         }
 
         return ssb;
@@ -130,8 +140,11 @@ public class TextColorHelper
             ssb = new SpannableStringBuilder(text);
             int spanStart = text.indexOf(spans);
             int spanEnd = text.indexOf(spans) + spans.length();
-            ssb.setSpan(new ForegroundColorSpan(color), spanStart, spanEnd,
-                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (spanStart >= 0)
+            {
+                ssb.setSpan(new ForegroundColorSpan(color), spanStart, spanEnd,
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
         }
 
         return ssb;
