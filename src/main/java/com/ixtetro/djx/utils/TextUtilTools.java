@@ -17,7 +17,7 @@ public class TextUtilTools {
 	 */
 	public static SpannableStringBuilder highlight(String content, String change) {
 	    SpannableStringBuilder style = new SpannableStringBuilder(content);
-	    Pattern pattern = Pattern.compile(change); //所要改变的字符串
+	    Pattern pattern = Pattern.compile(change, Pattern.LITERAL); //所要改变的字符串
 	    Matcher mache = pattern.matcher(content);
 	    while(mache.find()){
 	        //判断是否存在这个字符串
