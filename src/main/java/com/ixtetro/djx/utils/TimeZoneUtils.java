@@ -85,8 +85,8 @@ public class TimeZoneUtils
             }
         }
         // now use simple impl
-        String absHour = (Math.abs(lng) / 15) + ":00";
-        if (lng < 150)
+        String absHour = ((int) (Math.abs(lng) / 15)) + ":00";
+        if (Math.abs(lng) < 150)
         {
             absHour = "0" + absHour;
         }
