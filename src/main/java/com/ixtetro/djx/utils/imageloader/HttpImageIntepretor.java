@@ -117,6 +117,15 @@ public class HttpImageIntepretor implements ProtocolIntepretor {
 					int statusCode = connection.getResponseCode();
 					// 判断是否支持断点下载
 					if (statusCode == 206 || statusCode == 200) {
+						if (statusCode == 200 && out.size() > addLength) {
+							// The server sent the full body, so the partial bytes are dropped.
+							byte[] head = out.toByteArray();
+							out.reset();
+							out.write(head, 0, addLength);
+							if (p != null) {
+								p.progress = 0;
+							}
+						}
 						is = connection.getInputStream();
 					} else {
 						Log.d(TAG, "failed to load imageurl:" + url + ", statuscode:" + statusCode +", content length:"+(-1)+", method:"+connection.getRequestMethod());
@@ -163,6 +172,10 @@ public class HttpImageIntepretor implements ProtocolIntepretor {
 							}
 						}
 					}
+				}
+				// An interrupt ends the retry loop, which returns FAILURE_NETWORK.
+				if (thread.isInterrupted()) {
+					continue;
 				}
 				// 数据不完整，重试
 				if (out.size() - addLength < totalct) {
