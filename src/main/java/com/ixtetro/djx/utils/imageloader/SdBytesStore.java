@@ -46,8 +46,11 @@ public class SdBytesStore implements ByteCache {
     //来自sd卡的缓存数据输入流
     public InputStream getStreamFromCache(String url) {
         //内存缓存中已有该数据时，不使用本地缓存来读流
-        if(memcache != null && memcache.getStreamFromCache(url) != null){
-            return null;
+        if (memcache != null) {
+            InputStream memStream = memcache.getStreamFromCache(url);
+            if (memStream != null) {
+                return memStream;
+            }
         }
 
         // If external storage is unmounted or not ready, this is treated as a cache miss.
@@ -355,6 +358,11 @@ public class SdBytesStore implements ByteCache {
                 }
             }
             return rel;
+        }
+
+        @Override
+        public void close() throws IOException {
+            fin.close();
         }
     }
 }
