@@ -123,7 +123,7 @@ public class ImageRecycler {
         if (!isValidCaller(caller)) {
             return null;
         }
-        synchronized (url) {
+        synchronized (this) {
             ImgRes res = url != null ? cache.get(url) : null;
 
             if (res == null || res.bitmap == null) {
@@ -135,7 +135,7 @@ public class ImageRecycler {
                 destroyImgRes(res);
             }
 
-            if (res == null || res.bitmap.isRecycled()) {
+            if (res == null || res.bitmap == null || res.bitmap.isRecycled()) {
                 return null;
             }
             renewImgRes(res, caller);
