@@ -319,7 +319,7 @@ public class PostProcess {
         } else if (postEff == POSTEFFECT.MOSAIC) {
             // The block size is one 24th of the width, so a 480 px wide image gets 20 px mosaic
             // blocks.
-            output = toMisaic(bitmap, bitmap.getWidth() / 24);
+            output = toMisaic(bitmap, Math.max(1, bitmap.getWidth() / 24));
         } else if (postEff == POSTEFFECT.ORIGINAL_SMALL) {
             output = zoomBitmap(bitmap, SMALL_SIZE, SMALL_SIZE);
         } else if (postEff == POSTEFFECT.IMAGE_PICKER_50_50) {
@@ -340,7 +340,9 @@ public class PostProcess {
             return bitmap;
         }
 
-        bitmap.recycle();
+        if (output != bitmap) {
+            bitmap.recycle();
+        }
         return output;
     }
 
@@ -491,10 +493,9 @@ public class PostProcess {
         if (orientation > 0) {
             Matrix matrix = new Matrix();
             matrix.setRotate(orientation);
-            // The source region is a fixed SMALL_SIZE square from the top-left corner, so the
-            // bitmap must be at least 100 x 100. Only positive angles rotate; any other value
+            // The source region is the whole bitmap. Only positive angles rotate; any other value
             // returns the input.
-            rotaBitmap = Bitmap.createBitmap(bitmap, 0, 0, SMALL_SIZE, SMALL_SIZE, matrix, true);
+            rotaBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             if (rotaBitmap == null) {
                 rotaBitmap = bitmap;
             }
