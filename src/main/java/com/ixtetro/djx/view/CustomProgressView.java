@@ -46,6 +46,7 @@ public class CustomProgressView extends View {
 	private ObjectAnimator mProgressAnimator;//进度条
 	private int mProgressTotalTime=0;//进度总时间(秒)
 	private float mAnimaPercent=0;//进度过去百分比
+	private boolean mConstantAnima=false;//恒定动画模式
 
 	public CustomProgressView(Context context) {
 		super(context);
@@ -121,7 +122,7 @@ public class CustomProgressView extends View {
 		float drawPercent=mAnimaPercent;
 		// In spin mode animaPercent runs from 0 to 36 over 120 s. The start of the 350° arc turns
 		// once about every 3.3 s, leaving a 10° gap.
-		if(mProgressTotalTime==0) {//恒定动画
+		if(mProgressTotalTime==0||mConstantAnima) {//恒定动画
 			canvas.drawArc(new RectF(mCenterX-progress_Radius, mCenterY-progress_Radius, mCenterX+progress_Radius, mCenterY+progress_Radius),
 					drawPercent*360, 350, false, paint);
 		}else {//进度动画
@@ -130,7 +131,7 @@ public class CustomProgressView extends View {
 		}
 		
 		//不显示数字 
-		if(mProgressTotalTime==0) return;
+		if(mProgressTotalTime==0||mConstantAnima) return;
 		
 		//数字
 		float strSize=mViewWidth*5.0f/18;//字体大小
@@ -155,7 +156,7 @@ public class CustomProgressView extends View {
 	 */
 	public void setProgressTime(int second) {
 	  // Non-positive values are ignored, so once a time is set mProgressTotalTime never returns to
-	  // 0. onDraw then stays in countdown mode even during startConstantAnima.
+	  // 0. startConstantAnima switches onDraw to spin mode through its own flag.
 	  if(second<=0)return;
 	  mProgressTotalTime=second;
 	  invalidate();
@@ -171,6 +172,7 @@ public class CustomProgressView extends View {
 			mProgressAnimator.cancel();
 			mProgressAnimator=null;
 		}
+		mConstantAnima=false;
 		mProgressAnimator = ObjectAnimator.ofFloat(this,"animaPercent",0.0f,1.0f)
 				.setDuration(mProgressTotalTime*1000);
 		mProgressAnimator.setInterpolator(new LinearInterpolator());
@@ -184,6 +186,7 @@ public class CustomProgressView extends View {
 			mProgressAnimator.cancel();
 			mProgressAnimator=null;
 		}
+		mConstantAnima=true;
 		mProgressAnimator = ObjectAnimator.ofFloat(this,"animaPercent",0.0f,36.0f)
 				.setDuration(120000);
 		mProgressAnimator.setInterpolator(new LinearInterpolator());
