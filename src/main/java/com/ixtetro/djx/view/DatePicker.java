@@ -210,7 +210,7 @@ public class DatePicker extends Dialog {
 
 	public DatePicker(Context context,BaseActivity activity) {
 
-		this(context, null,  0,activity,1980,0,1,1900);
+		this(context, null,  0,activity,1980,1,1,1900);
 	}
 
 	private void setTitle() {
