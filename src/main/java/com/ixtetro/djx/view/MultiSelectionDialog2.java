@@ -90,6 +90,7 @@ public class MultiSelectionDialog2 extends PopDialog implements AdapterView.OnIt
 
     public void clear() {
         adapter.tAdptr.clearSelection();
+        vt.title_block.removeAllViews();
     }
 
     /**
