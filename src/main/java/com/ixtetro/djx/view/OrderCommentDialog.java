@@ -84,11 +84,9 @@ public class OrderCommentDialog extends PopDialog {
         vt.rb_service_rating.setRating(rating);
         setClazzTxt(rating);
         setRatingTags(rating);
-        // Each option is a tag index into this array and must be below its length.
-        String[] tagtexts = tags.get(rating);
+        // Each option is a tag index and must be below the rating's tag count.
         if (options != null) {
             for (Integer op : options) {
-                checkedTxt.add(tagtexts[op]);
                 setOptionChecked(op, true);
             }
         }
