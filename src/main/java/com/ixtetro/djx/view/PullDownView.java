@@ -234,6 +234,10 @@ public class PullDownView extends FrameLayout implements GestureDetector.OnGestu
 	 * ending at -100.
 	 */
 	private void scrollToUpdate() {
+		if (-mPadding - MAX_LENGHT == 0) {
+			move(0, false);
+			return;
+		}
 		mFlinger.startUsingDistance(-mPadding - MAX_LENGHT, 300);
 	}
 
