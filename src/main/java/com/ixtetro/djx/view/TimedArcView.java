@@ -51,7 +51,8 @@ public class TimedArcView extends View {
 			// Degrees elapsed. With start 0, end 10000 and now 2500, this is 90. Once the end is
 			// passed, the value exceeds 360 and the whole circle is drawn.
 			float fillup = (float) (nowTs - startTs) * 360f / (float) (endTs - startTs);
-			RectF rect = new RectF(c.getClipBounds());
+			float outer = radius + thickness/2f;
+			RectF rect = new RectF(centerX - outer, centerY - outer, centerX + outer, centerY + outer);
 			rect.inset(thickness/2f, thickness/2f);
 			// A negative sweep from -90 fills counter-clockwise from 12 o'clock.
 			c.drawArc(rect, -90, -fillup, false, blue);
