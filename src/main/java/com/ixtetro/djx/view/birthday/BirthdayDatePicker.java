@@ -210,7 +210,7 @@ public class BirthdayDatePicker extends Dialog {
 	
 	
 	public BirthdayDatePicker(Context paramContext, BaseActivity paramActivity) {
-		this(paramContext, null, 0 , paramActivity,1980,0,1);
+		this(paramContext, null, 0 , paramActivity,1980,1,1);
 	}
 
 	/**
