@@ -113,9 +113,9 @@ public class VT_act_dating
 	public void setDatingLvVisible(int visibility)
 	{
 		latestId = R.id.dating_lv;
-		// Compares with the live view, not the cache, so the call is a no-op when the view already
-		// has this visibility.
-		if (dating_lv.getVisibility() != visibility)
+		// Compares with both the live view and the cache, so the call is a no-op only when both
+		// already have this visibility.
+		if (dating_lv.getVisibility() != visibility || componentsVisibility[0] != visibility)
 		{
 
 			componentsVisibility[0] = visibility;
@@ -375,7 +375,7 @@ public class VT_act_dating
 	public void setTvUnreadMessageNumberEnable(boolean visible)
 	{
 		latestId = R.id.tv_unread_message_number;
-		if (tv_unread_message_number.isEnabled() != visible)
+		if (tv_unread_message_number.isEnabled() != visible || (componentsAble[5] == 1) != visible)
 		{
 			componentsAble[5] = visible ? 1 : 0;
 			if (transaction == false)
@@ -703,12 +703,32 @@ public class VT_act_dating
 			}
 			if (iv_group_portrait.getVisibility() != componentsVisibility[1])
 				iv_group_portrait.setVisibility(componentsVisibility[1]);
+			if (componentsDataChanged[1] == 1)
+			{
+				iv_group_portrait.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if (iv_abroad_student_group_portrait.getVisibility() != componentsVisibility[2])
 				iv_abroad_student_group_portrait.setVisibility(componentsVisibility[2]);
+			if (componentsDataChanged[2] == 1)
+			{
+				iv_abroad_student_group_portrait.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if (ll_chat_group.getVisibility() != componentsVisibility[3])
 				ll_chat_group.setVisibility(componentsVisibility[3]);
+			if (componentsDataChanged[3] == 1)
+			{
+				ll_chat_group.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
+			}
 			if (ll_abroad_student_group.getVisibility() != componentsVisibility[4])
 				ll_abroad_student_group.setVisibility(componentsVisibility[4]);
+			if (componentsDataChanged[4] == 1)
+			{
+				ll_abroad_student_group.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 			if (tv_unread_message_number.getVisibility() != componentsVisibility[5])
 				tv_unread_message_number.setVisibility(componentsVisibility[5]);
 			if (componentsDataChanged[5] == 1)
