@@ -104,9 +104,10 @@ public class VT_activity_case_group_contacts{
 	public void setListviewVisible(final int isVisible) {
 
 		latestId = R.id.listview;
-		// Compares with the view's live visibility, not with a value still pending in the array.
+		// The array always keeps the last request; only a change from the view's live visibility
+		// is applied or marks the template dirty.
+		componentsVisibility[0] = isVisible;
 		if(listview.getVisibility() != isVisible) {
-			componentsVisibility[0] = isVisible;
 			if(transaction == false) {
 				VThelper.setViewVisible(listview,isVisible);
 			} else {
@@ -592,14 +593,30 @@ public class VT_activity_case_group_contacts{
 			if(iv_search.getVisibility() != componentsVisibility[1]) {
 				iv_search.setVisibility(componentsVisibility[1]);
 			}
+			if(componentsDataChanged[1] == 1) {
+				iv_search.setEnabled((componentsAble[1] == 1));
+				componentsDataChanged[1] = 0;
+			}
 			if(iv_no_data.getVisibility() != componentsVisibility[2]) {
 				iv_no_data.setVisibility(componentsVisibility[2]);
+			}
+			if(componentsDataChanged[2] == 1) {
+				iv_no_data.setEnabled((componentsAble[2] == 1));
+				componentsDataChanged[2] = 0;
 			}
 			if(rl_search.getVisibility() != componentsVisibility[3]) {
 				rl_search.setVisibility(componentsVisibility[3]);
 			}
+			if(componentsDataChanged[3] == 1) {
+				rl_search.setEnabled((componentsAble[3] == 1));
+				componentsDataChanged[3] = 0;
+			}
 			if(rl_no_data.getVisibility() != componentsVisibility[4]) {
 				rl_no_data.setVisibility(componentsVisibility[4]);
+			}
+			if(componentsDataChanged[4] == 1) {
+				rl_no_data.setEnabled((componentsAble[4] == 1));
+				componentsDataChanged[4] = 0;
 			}
 			if(et_search_text.getVisibility() != componentsVisibility[5]) {
 				et_search_text.setVisibility(componentsVisibility[5]);
