@@ -225,11 +225,12 @@ public class VT_activity_case_group_create {
 	}
 	
 	/**
-	 * Compares against the view itself, not the cache. In a transaction it only marks the template
-	 * dirty; otherwise it applies the change at once.
+	 * Records the value in the cache, then compares against the view itself. In a transaction it
+	 * marks the template dirty; otherwise it applies the change at once.
 	 */
 	public void setIvMemberAddVisible(int visible) {
 		latestId = R.id.iv_member_add;		
+		componentsVisibility[0] = visible;
 		if(iv_member_add.getVisibility()!=visible){
 			if(transaction){
 				dirty = true;
@@ -257,6 +258,7 @@ public class VT_activity_case_group_create {
 		
 	public void setIvMemberDeleteVisible(int visible) {
 		latestId = R.id.iv_member_delete;		
+		componentsVisibility[1] = visible;
 		if(iv_member_delete.getVisibility()!=visible){
 			if(transaction){
 				dirty = true;
@@ -282,8 +284,8 @@ public class VT_activity_case_group_create {
 		
 	public void setGroupNameBlockVisible(int visible) {
 		latestId = R.id.group_name_block;		
+		componentsVisibility[2] = visible;
 		if(group_name_block.getVisibility()!=visible){
-			componentsVisibility[2] = visible;
 			if(transaction){
 				dirty = true;
 			}else{
@@ -574,17 +576,37 @@ public class VT_activity_case_group_create {
 			if(this.iv_member_add.getVisibility()!=this.componentsVisibility[0]){
 				this.iv_member_add.setVisibility(this.componentsVisibility[0]);
 			}
+			if ( componentsDataChanged[0] == 1 ) {
+				this.iv_member_add.setEnabled( componentsAble[0] == 1 );
+				componentsDataChanged[0] = 0;
+			}
 			if(this.iv_member_delete.getVisibility()!=this.componentsVisibility[1]){
 				this.iv_member_delete.setVisibility(this.componentsVisibility[1]);
+			}
+			if ( componentsDataChanged[1] == 1 ) {
+				this.iv_member_delete.setEnabled( componentsAble[1] == 1 );
+				componentsDataChanged[1] = 0;
 			}
 			if(this.group_name_block.getVisibility()!=this.componentsVisibility[2]){
 				this.group_name_block.setVisibility(this.componentsVisibility[2]);
 			}
+			if ( componentsDataChanged[2] == 1 ) {
+				this.group_name_block.setEnabled( componentsAble[2] == 1 );
+				componentsDataChanged[2] = 0;
+			}
 			if(this.ll_case.getVisibility()!=this.componentsVisibility[3]){
 				this.ll_case.setVisibility(this.componentsVisibility[3]);
 			}
+			if ( componentsDataChanged[3] == 1 ) {
+				this.ll_case.setEnabled( componentsAble[3] == 1 );
+				componentsDataChanged[3] = 0;
+			}
 			if(this.case_name_block.getVisibility()!=this.componentsVisibility[4]){
 				this.case_name_block.setVisibility(this.componentsVisibility[4]);
+			}
+			if ( componentsDataChanged[4] == 1 ) {
+				this.case_name_block.setEnabled( componentsAble[4] == 1 );
+				componentsDataChanged[4] = 0;
 			}
 						
 			if(this.tv_group_name.getVisibility()!=this.componentsVisibility[5]){
