@@ -112,9 +112,9 @@ public class VT_activity_case_query {
 
     public void setLtvVisible(int visibleType) {
         latestId = R.id.ltv;
-        // The comparison is with the view's live visibility, not the staged value, so a request
-        // matching what the view already shows is skipped.
-        if (ltv.getVisibility() != visibleType) {
+        // A request is skipped only when both the view's live visibility and the staged value
+        // already match it.
+        if (ltv.getVisibility() != visibleType || componentsVisibility[0] != visibleType) {
             componentsVisibility[0] = visibleType;
             if (!transaction) {
                 VThelper.setViewVisible(ltv, visibleType);
@@ -166,7 +166,7 @@ public class VT_activity_case_query {
 
     public void setIvSearchVisible(int visibleType) {
         latestId = R.id.iv_search;
-        if (iv_search.getVisibility() != visibleType) {
+        if (iv_search.getVisibility() != visibleType || componentsVisibility[1] != visibleType) {
             componentsVisibility[1] = visibleType;
             if (!transaction) {
                 VThelper.setViewVisible(iv_search, visibleType);
@@ -195,7 +195,7 @@ public class VT_activity_case_query {
 
     public void setLlSearchVisible(int visibleType) {
         latestId = R.id.ll_search;
-        if (ll_search.getVisibility() != visibleType) {
+        if (ll_search.getVisibility() != visibleType || componentsVisibility[2] != visibleType) {
             componentsVisibility[2] = visibleType;
             if (!transaction) {
                 VThelper.setViewVisible(ll_search, visibleType);
@@ -233,7 +233,7 @@ public class VT_activity_case_query {
 
     public void setLlNoDataVisible(int visibleType) {
         latestId = R.id.ll_no_data;
-        if (ll_no_data.getVisibility() != visibleType) {
+        if (ll_no_data.getVisibility() != visibleType || componentsVisibility[3] != visibleType) {
             componentsVisibility[3] = visibleType;
             if (!transaction) {
                 VThelper.setViewVisible(ll_no_data, visibleType);
@@ -268,7 +268,7 @@ public class VT_activity_case_query {
 
     public void setLlSearchResultVisible(int visibleType) {
         latestId = R.id.ll_search_result;
-        if (ll_search_result.getVisibility() != visibleType) {
+        if (ll_search_result.getVisibility() != visibleType || componentsVisibility[4] != visibleType) {
             componentsVisibility[4] = visibleType;
             if (!transaction) {
                 VThelper.setViewVisible(ll_search_result, visibleType);
@@ -303,7 +303,7 @@ public class VT_activity_case_query {
 
     public void setTvBackVisible(int visibleType) {
         latestId = R.id.tv_back;
-        if (tv_back.getVisibility() != visibleType) {
+        if (tv_back.getVisibility() != visibleType || componentsVisibility[5] != visibleType) {
             componentsVisibility[5] = visibleType;
             if (!transaction) {
                 VThelper.setViewVisible(tv_back, visibleType);
@@ -359,7 +359,7 @@ public class VT_activity_case_query {
 
     public void setEtSearchTextVisible(int visibleType) {
         latestId = R.id.et_search_text;
-        if (et_search_text.getVisibility() != visibleType) {
+        if (et_search_text.getVisibility() != visibleType || componentsVisibility[6] != visibleType) {
             componentsVisibility[6] = visibleType;
             if (!transaction) {
                 VThelper.setViewVisible(et_search_text, visibleType);
@@ -380,11 +380,14 @@ public class VT_activity_case_query {
     }
 
     /**
-     * Follows the same skip rules as setTvBackTxt. The stored value starts as the EditText's own
-     * getText result, so equality is checked against that object until a new text is set.
+     * Follows the same skip rules as setTvBackTxt. While nothing is staged for this slot, the
+     * stored value is reset to the text the EditText holds now, so typed text is compared too.
      */
     public void setEtSearchTextTxt(CharSequence txt) {
         latestId = R.id.et_search_text;
+        if (componentsDataChanged[6] == 0) {
+            txt_et_search_text = et_search_text.getText().toString();
+        }
         if (txt == txt_et_search_text) {
             return;
         }
@@ -417,7 +420,7 @@ public class VT_activity_case_query {
 
     public void setTvQueryVisible(int visibleType) {
         latestId = R.id.tv_query;
-        if (tv_query.getVisibility() != visibleType) {
+        if (tv_query.getVisibility() != visibleType || componentsVisibility[7] != visibleType) {
             componentsVisibility[7] = visibleType;
             if (!transaction) {
                 VThelper.setViewVisible(tv_query, visibleType);
@@ -748,14 +751,30 @@ public class VT_activity_case_query {
             if (iv_search.getVisibility() != componentsVisibility[1]) {
                 iv_search.setVisibility(componentsVisibility[1]);
             }
+            if (componentsDataChanged[1] == 1) {
+                iv_search.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             if (ll_search.getVisibility() != componentsVisibility[2]) {
                 ll_search.setVisibility(componentsVisibility[2]);
+            }
+            if (componentsDataChanged[2] == 1) {
+                ll_search.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
             }
             if (ll_no_data.getVisibility() != componentsVisibility[3]) {
                 ll_no_data.setVisibility(componentsVisibility[3]);
             }
+            if (componentsDataChanged[3] == 1) {
+                ll_no_data.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
+            }
             if (ll_search_result.getVisibility() != componentsVisibility[4]) {
                 ll_search_result.setVisibility(componentsVisibility[4]);
+            }
+            if (componentsDataChanged[4] == 1) {
+                ll_search_result.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
             }
             if (tv_back.getVisibility() != componentsVisibility[5]) {
                 tv_back.setVisibility(componentsVisibility[5]);
