@@ -91,8 +91,8 @@ public class VT_activity_chat_group_contact_set {
 
 	public void setListviewVisible(int vis) {
 	    latestId = R.id.listview;
-		// Only a change from the view's live visibility is recorded.
-		if (listview.getVisibility() != vis) {
+		// A change from the view's live visibility or from the buffered value is recorded.
+		if (listview.getVisibility() != vis || componentsVisibility[0] != vis) {
 			componentsVisibility[0] = vis;
 			if (!transaction)
 				VThelper.setViewVisible(listview, vis);
@@ -550,15 +550,31 @@ if (listview.getVisibility() != componentsVisibility[0])
 
 if (iv_search.getVisibility() != componentsVisibility[1]) 
 		iv_search.setVisibility(componentsVisibility[1]);
+    if (componentsDataChanged[1] == 1) {
+        iv_search.setEnabled(componentsAble[1] == 1);
+		componentsDataChanged[1] = 0;
+	}
 
 if (iv_no_data.getVisibility() != componentsVisibility[2]) 
 		iv_no_data.setVisibility(componentsVisibility[2]);
+    if (componentsDataChanged[2] == 1) {
+        iv_no_data.setEnabled(componentsAble[2] == 1);
+		componentsDataChanged[2] = 0;
+	}
 
 if (rl_search.getVisibility() != componentsVisibility[3]) 
 		rl_search.setVisibility(componentsVisibility[3]);
+    if (componentsDataChanged[3] == 1) {
+        rl_search.setEnabled(componentsAble[3] == 1);
+		componentsDataChanged[3] = 0;
+	}
 
 if (rl_no_data.getVisibility() != componentsVisibility[4]) 
 		rl_no_data.setVisibility(componentsVisibility[4]);
+    if (componentsDataChanged[4] == 1) {
+        rl_no_data.setEnabled(componentsAble[4] == 1);
+		componentsDataChanged[4] = 0;
+	}
 
 if (et_search_text.getVisibility() != componentsVisibility[5]) 
 		et_search_text.setVisibility(componentsVisibility[5]);
@@ -577,10 +593,10 @@ if (tv_no_data.getVisibility() != componentsVisibility[6])
 		componentsDataChanged[6] = 0;
 	}
 
-            // The nested title is refreshed on every pass, so its buffered state is applied
-            // together with this one.
-            informatic_title.refreshViews(activity);
 	    }
+            // The nested title is refreshed on every refresh, even with nothing buffered here, so
+            // its buffered state is applied together with this one.
+            informatic_title.refreshViews(activity);
 	}
 	
 	private boolean transaction = false;
