@@ -91,7 +91,7 @@ pulldown_view = (com.ixtetro.djx.view.PullDownView) parentView.findViewById(R.id
 
   public void setListviewVisible(int visible) {
     latestId = R.id.listview;
-    if (listview.getVisibility() != visible) {
+    if (listview.getVisibility() != visible || componentsVisibility[0] != visible) {
       componentsVisibility[0] = visible;
       if (!transaction) {
       VThelper.setViewVisible(listview,visible);
@@ -388,6 +388,14 @@ public void setRadioGroupSelected(View view, int resId) {
       if (rl_no_data.getVisibility() != componentsVisibility[2]) {
         rl_no_data.setVisibility(componentsVisibility[2]);
       }
+      if (componentsDataChanged[1] == 1) {
+        iv_no_data.setEnabled(componentsAble[1] == 1?true:false);
+        componentsDataChanged[1] = 0;
+      }
+      if (componentsDataChanged[2] == 1) {
+        rl_no_data.setEnabled(componentsAble[2] == 1?true:false);
+        componentsDataChanged[2] = 0;
+      }
       if (tv_no_data.getVisibility() != componentsVisibility[3]) {
         tv_no_data.setVisibility(componentsVisibility[3]);
       }
@@ -396,10 +404,10 @@ public void setRadioGroupSelected(View view, int resId) {
         tv_no_data.setEnabled(componentsAble[3] == 1?true:false);
         componentsDataChanged[3] = 0;
       }
-    // The nested title is refreshed on every pass. Its transaction state follows this one through
+    }
+    // The nested title is refreshed on every call. Its transaction state follows this one through
     // setTransaction.
     informatic_title.refreshViews(activity);
-    }
   }
 
 
