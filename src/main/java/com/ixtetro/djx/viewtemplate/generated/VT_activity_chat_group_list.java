@@ -117,13 +117,13 @@ public class VT_activity_chat_group_list {
 
     public void setListviewVisible(int VisibleEnum) {
         latestId = R.id.listview;
-        // This compares with the visibility the view shows now. A match returns without recording
-        // the value or marking the template dirty.
+        // This compares with the visibility the view shows now. A match records the value but
+        // returns without marking the template dirty.
+        this.componentsVisibility[0] = VisibleEnum;
         if (this.listview.getVisibility() == VisibleEnum) {
             return;
         }
 
-        this.componentsVisibility[0] = VisibleEnum;
         // Outside a transaction the view changes at once. Inside one, only the slot changes and
         // refresh applies it.
         if (!this.transaction) {
@@ -544,8 +544,18 @@ public class VT_activity_chat_group_list {
                 this.iv_no_data.setVisibility(this.componentsVisibility[1]);
             }
 
+            if (this.componentsDataChanged[1] == 1) {
+                this.iv_no_data.setEnabled(this.componentsAble[1] == 1);
+                this.componentsDataChanged[1] = 0;
+            }
+
             if (this.rl_no_data.getVisibility() != this.componentsVisibility[2]) {
                 this.rl_no_data.setVisibility(this.componentsVisibility[2]);
+            }
+
+            if (this.componentsDataChanged[2] == 1) {
+                this.rl_no_data.setEnabled(this.componentsAble[2] == 1);
+                this.componentsDataChanged[2] = 0;
             }
 
             if (this.tv_no_data.getVisibility() != this.componentsVisibility[3]) {
@@ -569,10 +579,9 @@ public class VT_activity_chat_group_list {
                 this.componentsDataChanged[4] = 0;
             }
 
-            // The title's queued changes are flushed on every pass too.
-            this.informatic_title.refreshViews(activity);
-
         }
+        // The title's queued changes are flushed even when this template had none.
+        this.informatic_title.refreshViews(activity);
 
 
     }
