@@ -93,9 +93,9 @@ public class VT_activity_chat_group_name_edit {
 
     public void setIvClearVisible(int VisibleEnum) {
         latestId = R.id.iv_clear;
-        // A value equal to the view's present visibility returns without touching the slot or
-        // dirty.
-        if (this.iv_clear.getVisibility() == VisibleEnum) {
+        // A value equal to both the view's present visibility and the slot returns without
+        // touching the slot or dirty.
+        if (this.iv_clear.getVisibility() == VisibleEnum && this.componentsVisibility[0] == VisibleEnum) {
             return;
         }
 
@@ -179,7 +179,7 @@ public class VT_activity_chat_group_name_edit {
 
     public void setEtInputEnable(boolean enable) {
         latestId = R.id.et_input;
-        if(this.et_input.isEnabled() == enable){
+        if(this.et_input.isEnabled() == enable && this.componentsAble[1] == (enable ? 1 : 0)){
             return;
         }
 
@@ -187,7 +187,6 @@ public class VT_activity_chat_group_name_edit {
         if (!this.transaction) {
             VThelper.setViewEnabled(this.et_input, enable);
         } else {
-            this.componentsDataChanged[1] = 1;
             this.dirty = true;
         }
 
@@ -361,16 +360,23 @@ public class VT_activity_chat_group_name_edit {
                 this.iv_clear.setVisibility(this.componentsVisibility[0]);
             }
 
+            if (this.componentsDataChanged[0] == 1) {
+                this.iv_clear.setEnabled(this.componentsAble[0] == 1);
+                this.componentsDataChanged[0] = 0;
+            }
+
             if (this.et_input.getVisibility() != this.componentsVisibility[1]) {
                 this.et_input.setVisibility(this.componentsVisibility[1]);
             }
 
-			// Text and enabled state share one flag, so either change pushes both.
+			// Text is pushed only when its flag is set; enabled state is compared with its slot.
 			if (this.componentsDataChanged[1] == 1) {
 		      this.et_input.setText(this.txt_et_input);
-              this.et_input.setEnabled(this.componentsAble[1] == 1);
   			  this.componentsDataChanged[1] = 0;
 			}
+            if (this.et_input.isEnabled() != (this.componentsAble[1] == 1)) {
+                this.et_input.setEnabled(this.componentsAble[1] == 1);
+            }
 
             if (this.value_hint.getVisibility() != this.componentsVisibility[2]) {
                 this.value_hint.setVisibility(this.componentsVisibility[2]);
@@ -382,10 +388,10 @@ public class VT_activity_chat_group_name_edit {
   			  this.componentsDataChanged[2] = 0;
 			}
 
-            // The nested title flushes its own queued changes on each pass.
-            this.informatic_title.refreshViews(activity);
-
         }
+
+        // The nested title flushes its own queued changes, even when this view has none.
+        this.informatic_title.refreshViews(activity);
 
 
     }
