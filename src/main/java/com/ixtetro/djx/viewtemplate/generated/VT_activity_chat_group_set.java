@@ -108,9 +108,9 @@ public class VT_activity_chat_group_set{
 	
 	public void setIvMemberAddVisible(int value){
 		latestId=R.id.iv_member_add;
-		// This compares against the view's current visibility, not the pending slot, so a value
-		// equal to what is on screen is dropped.
-		if(iv_member_add.getVisibility()!=value){
+		// This compares against both the view's current visibility and the pending slot, so a
+		// value is dropped only when both already hold it.
+		if(iv_member_add.getVisibility()!=value||componentsVisibility[0]!=value){
 			componentsVisibility[0]=value;
 			if(transaction==false){
 				VThelper.setViewVisible(iv_member_add,value);
@@ -395,13 +395,25 @@ public class VT_activity_chat_group_set{
 		if(iv_member_add.getVisibility()!=componentsVisibility[0]){
 			iv_member_add.setVisibility(componentsVisibility[0]);
 		}
+		if(componentsDataChanged[0]==1){
+			iv_member_add.setEnabled(componentsAble[0]==1?true:false);
+			componentsDataChanged[0]=0;
+		}
 		
 		if(iv_member_delete.getVisibility()!=componentsVisibility[1]){
 			iv_member_delete.setVisibility(componentsVisibility[1]);
 		}
+		if(componentsDataChanged[1]==1){
+			iv_member_delete.setEnabled(componentsAble[1]==1?true:false);
+			componentsDataChanged[1]=0;
+		}
 		
 		if(group_name_block.getVisibility()!=componentsVisibility[2]){
 			group_name_block.setVisibility(componentsVisibility[2]);
+		}
+		if(componentsDataChanged[2]==1){
+			group_name_block.setEnabled(componentsAble[2]==1?true:false);
+			componentsDataChanged[2]=0;
 		}
 		
 		if(tv_group_name.getVisibility()!=componentsVisibility[3]){
