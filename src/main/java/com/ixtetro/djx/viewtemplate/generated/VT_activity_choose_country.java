@@ -3207,6 +3207,12 @@ public class VT_activity_choose_country {
                 search_bar.setVisibility(componentsVisibility[2]);
             }
 
+            if (componentsDataChanged[2] == 1) {
+                search_bar.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+
+            }
+
 
             if (search_bg.getVisibility() != componentsVisibility[3]) {
                 search_bg.setVisibility(componentsVisibility[3]);
@@ -3570,11 +3576,11 @@ public class VT_activity_choose_country {
             }
 
 
-            // The nested title template is asked to refresh on every pass, including passes where
-            // only this template's own views changed.
-            informatic_title.refreshViews(activity);
-
         }
+
+        // The nested title template keeps its own pending changes, so it is refreshed even when
+        // this template had nothing to apply.
+        informatic_title.refreshViews(activity);
 
     }
 
