@@ -537,11 +537,12 @@ public class VT_activity_emergency_case_supplementary {
 		// The comparison is made against the live view, not a stored slot, so a repeated call with
 		// the same value is skipped.
 		if (iv_case_number.getVisibility() != visible) {
+			componentsVisibility[0] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_case_number, visible);
 			} else {
-				// Inside a transaction the view keeps its old visibility; only the dirty flag
-				// records that something is pending.
+				// Inside a transaction the view keeps its old visibility; the pending value waits
+				// in componentsVisibility[0].
 				dirty = true;
 			}
 		}
@@ -571,6 +572,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvCaseDateVisible(int visible) {
 		latestId = R.id.iv_case_date;
 		if (iv_case_date.getVisibility() != visible) {
+			componentsVisibility[1] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_case_date, visible);
 			} else {
@@ -595,6 +597,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvCaseCustomerVisible(int visible) {
 		latestId = R.id.iv_case_customer;
 		if (iv_case_customer.getVisibility() != visible) {
+			componentsVisibility[2] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_case_customer, visible);
 			} else {
@@ -619,6 +622,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvCasePhoneVisible(int visible) {
 		latestId = R.id.iv_case_phone;
 		if (iv_case_phone.getVisibility() != visible) {
+			componentsVisibility[3] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_case_phone, visible);
 			} else {
@@ -643,6 +647,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvAccidentDateVisible(int visible) {
 		latestId = R.id.iv_accident_date;
 		if (iv_accident_date.getVisibility() != visible) {
+			componentsVisibility[4] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_accident_date, visible);
 			} else {
@@ -667,6 +672,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvCaseInfoSourceVisible(int visible) {
 		latestId = R.id.iv_case_info_source;
 		if (iv_case_info_source.getVisibility() != visible) {
+			componentsVisibility[5] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_case_info_source, visible);
 			} else {
@@ -691,6 +697,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvSourceDescVisible(int visible) {
 		latestId = R.id.iv_source_desc;
 		if (iv_source_desc.getVisibility() != visible) {
+			componentsVisibility[6] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_source_desc, visible);
 			} else {
@@ -715,6 +722,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvCaseChannelVisible(int visible) {
 		latestId = R.id.iv_case_channel;
 		if (iv_case_channel.getVisibility() != visible) {
+			componentsVisibility[7] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_case_channel, visible);
 			} else {
@@ -739,6 +747,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvAccidentUserIdVisible(int visible) {
 		latestId = R.id.iv_accident_user_id;
 		if (iv_accident_user_id.getVisibility() != visible) {
+			componentsVisibility[8] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_accident_user_id, visible);
 			} else {
@@ -763,6 +772,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvAccidentUserNameVisible(int visible) {
 		latestId = R.id.iv_accident_user_name;
 		if (iv_accident_user_name.getVisibility() != visible) {
+			componentsVisibility[9] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_accident_user_name, visible);
 			} else {
@@ -787,6 +797,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvAccidentUserPapersVisible(int visible) {
 		latestId = R.id.iv_accident_user_papers;
 		if (iv_accident_user_papers.getVisibility() != visible) {
+			componentsVisibility[10] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_accident_user_papers, visible);
 			} else {
@@ -811,6 +822,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvAccidentUserGenderVisible(int visible) {
 		latestId = R.id.iv_accident_user_gender;
 		if (iv_accident_user_gender.getVisibility() != visible) {
+			componentsVisibility[11] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_accident_user_gender, visible);
 			} else {
@@ -835,6 +847,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvPolicyNumberVisible(int visible) {
 		latestId = R.id.iv_policy_number;
 		if (iv_policy_number.getVisibility() != visible) {
+			componentsVisibility[12] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_policy_number, visible);
 			} else {
@@ -859,6 +872,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvBelongInsuranceCompanyVisible(int visible) {
 		latestId = R.id.iv_belong_insurance_company;
 		if (iv_belong_insurance_company.getVisibility() != visible) {
+			componentsVisibility[13] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_belong_insurance_company, visible);
 			} else {
@@ -883,6 +897,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvCaseLocVisible(int visible) {
 		latestId = R.id.iv_case_loc;
 		if (iv_case_loc.getVisibility() != visible) {
+			componentsVisibility[14] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_case_loc, visible);
 			} else {
@@ -907,6 +922,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvCaseAccidentTypeVisible(int visible) {
 		latestId = R.id.iv_case_accident_type;
 		if (iv_case_accident_type.getVisibility() != visible) {
+			componentsVisibility[15] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_case_accident_type, visible);
 			} else {
@@ -931,6 +947,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvCaseInjuredPartVisible(int visible) {
 		latestId = R.id.iv_case_injured_part;
 		if (iv_case_injured_part.getVisibility() != visible) {
+			componentsVisibility[16] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_case_injured_part, visible);
 			} else {
@@ -955,6 +972,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvCaseDisastrousWeatherVisible(int visible) {
 		latestId = R.id.iv_case_disastrous_weather;
 		if (iv_case_disastrous_weather.getVisibility() != visible) {
+			componentsVisibility[17] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_case_disastrous_weather, visible);
 			} else {
@@ -979,6 +997,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvWeatherTagVisible(int visible) {
 		latestId = R.id.iv_weather_tag;
 		if (iv_weather_tag.getVisibility() != visible) {
+			componentsVisibility[18] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_weather_tag, visible);
 			} else {
@@ -1003,6 +1022,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvCaseIncidentDetailsVisible(int visible) {
 		latestId = R.id.iv_case_incident_details;
 		if (iv_case_incident_details.getVisibility() != visible) {
+			componentsVisibility[19] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_case_incident_details, visible);
 			} else {
@@ -1027,6 +1047,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvInsuranceContactPersonVisible(int visible) {
 		latestId = R.id.iv_insurance_contact_person;
 		if (iv_insurance_contact_person.getVisibility() != visible) {
+			componentsVisibility[20] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_insurance_contact_person, visible);
 			} else {
@@ -1051,6 +1072,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvContactPersonPhoneVisible(int visible) {
 		latestId = R.id.iv_contact_person_phone;
 		if (iv_contact_person_phone.getVisibility() != visible) {
+			componentsVisibility[21] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_contact_person_phone, visible);
 			} else {
@@ -1075,6 +1097,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvInsuranceCompanyNameVisible(int visible) {
 		latestId = R.id.iv_insurance_company_name;
 		if (iv_insurance_company_name.getVisibility() != visible) {
+			componentsVisibility[22] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_insurance_company_name, visible);
 			} else {
@@ -1099,6 +1122,7 @@ public class VT_activity_emergency_case_supplementary {
 	public void setIvOtherInfoVisible(int visible) {
 		latestId = R.id.iv_other_info;
 		if (iv_other_info.getVisibility() != visible) {
+			componentsVisibility[23] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_other_info, visible);
 			} else {
@@ -3232,10 +3256,9 @@ public class VT_activity_emergency_case_supplementary {
      */
     public void setTvAccidentUserGenderVisible(int visible) {
         latestId = R.id.tv_accident_user_gender;
-        // This compares with the view's current visibility, not with a pending value. Example:
-        // with the view VISIBLE, calling GONE and then VISIBLE in one transaction skips the second
-        // call, so slot 66 still holds GONE.
-        if (tv_accident_user_gender.getVisibility() != visible) {
+        // This compares with both the view's current visibility and the pending value in slot 66,
+        // so a later call in the same transaction replaces an earlier one.
+        if (tv_accident_user_gender.getVisibility() != visible || componentsVisibility[66] != visible) {
             componentsVisibility[66] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_accident_user_gender, visible);
@@ -3308,7 +3331,7 @@ public class VT_activity_emergency_case_supplementary {
      */
     public void setEtPolicyNumberVisible(int visible) {
         latestId = R.id.et_policy_number;
-        if (et_policy_number.getVisibility() != visible) {
+        if (et_policy_number.getVisibility() != visible || componentsVisibility[67] != visible) {
             componentsVisibility[67] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(et_policy_number, visible);
@@ -3371,7 +3394,7 @@ public class VT_activity_emergency_case_supplementary {
      */
     public void setTvPolicyDetailVisible(int visible) {
         latestId = R.id.tv_policy_detail;
-        if (tv_policy_detail.getVisibility() != visible) {
+        if (tv_policy_detail.getVisibility() != visible || componentsVisibility[68] != visible) {
             componentsVisibility[68] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_policy_detail, visible);
@@ -3430,7 +3453,7 @@ public class VT_activity_emergency_case_supplementary {
      */
     public void setTvBelongInsuranceCompanyVisible(int visible) {
         latestId = R.id.tv_belong_insurance_company;
-        if (tv_belong_insurance_company.getVisibility() != visible) {
+        if (tv_belong_insurance_company.getVisibility() != visible || componentsVisibility[69] != visible) {
             componentsVisibility[69] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_belong_insurance_company, visible);
@@ -3485,7 +3508,7 @@ public class VT_activity_emergency_case_supplementary {
      */
     public void setTvCaseLocVisible(int visible) {
         latestId = R.id.tv_case_loc;
-        if (tv_case_loc.getVisibility() != visible) {
+        if (tv_case_loc.getVisibility() != visible || componentsVisibility[70] != visible) {
             componentsVisibility[70] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_case_loc, visible);
@@ -3540,7 +3563,7 @@ public class VT_activity_emergency_case_supplementary {
      */
     public void setTvCaseAccidentTypeVisible(int visible) {
         latestId = R.id.tv_case_accident_type;
-        if (tv_case_accident_type.getVisibility() != visible) {
+        if (tv_case_accident_type.getVisibility() != visible || componentsVisibility[71] != visible) {
             componentsVisibility[71] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_case_accident_type, visible);
@@ -3595,7 +3618,7 @@ public class VT_activity_emergency_case_supplementary {
      */
     public void setTvCaseInjuredPartVisible(int visible) {
         latestId = R.id.tv_case_injured_part;
-        if (tv_case_injured_part.getVisibility() != visible) {
+        if (tv_case_injured_part.getVisibility() != visible || componentsVisibility[72] != visible) {
             componentsVisibility[72] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_case_injured_part, visible);
@@ -3650,7 +3673,7 @@ public class VT_activity_emergency_case_supplementary {
      */
     public void setTvCaseDisastrousWeatherVisible(int visible) {
         latestId = R.id.tv_case_disastrous_weather;
-        if (tv_case_disastrous_weather.getVisibility() != visible) {
+        if (tv_case_disastrous_weather.getVisibility() != visible || componentsVisibility[73] != visible) {
             componentsVisibility[73] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_case_disastrous_weather, visible);
@@ -3705,7 +3728,7 @@ public class VT_activity_emergency_case_supplementary {
      */
     public void setTvWeatherTagVisible(int visible) {
         latestId = R.id.tv_weather_tag;
-        if (tv_weather_tag.getVisibility() != visible) {
+        if (tv_weather_tag.getVisibility() != visible || componentsVisibility[74] != visible) {
             componentsVisibility[74] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_weather_tag, visible);
@@ -3761,7 +3784,7 @@ public class VT_activity_emergency_case_supplementary {
      */
     public void setTvCaseIncidentDetailsVisible(int visible) {
         latestId = R.id.tv_case_incident_details;
-        if (tv_case_incident_details.getVisibility() != visible) {
+        if (tv_case_incident_details.getVisibility() != visible || componentsVisibility[75] != visible) {
             componentsVisibility[75] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_case_incident_details, visible);
@@ -5111,8 +5134,7 @@ public class VT_activity_emergency_case_supplementary {
             if (iv_other_info.getVisibility() != componentsVisibility[23]) {
                 iv_other_info.setVisibility(componentsVisibility[23]);
             }
-            // Positions 24 to 49 carry visibility only. The LinearLayout fields never receive text
-            // or enabled state here.
+            // Positions 24 to 49 are the LinearLayout fields, which never receive text here.
             if (ll_case_number.getVisibility() != componentsVisibility[24]) {
                 ll_case_number.setVisibility(componentsVisibility[24]);
             }
@@ -5190,6 +5212,30 @@ public class VT_activity_emergency_case_supplementary {
             }
             if (ll_bottom_button.getVisibility() != componentsVisibility[49]) {
                 ll_bottom_button.setVisibility(componentsVisibility[49]);
+            }
+            // Positions 0 to 49 get their enabled state applied when a setter marked the slot.
+            View[] plainViews = {iv_case_number, iv_case_date, iv_case_customer, iv_case_phone,
+                    iv_accident_date, iv_case_info_source, iv_source_desc, iv_case_channel,
+                    iv_accident_user_id, iv_accident_user_name, iv_accident_user_papers,
+                    iv_accident_user_gender, iv_policy_number, iv_belong_insurance_company,
+                    iv_case_loc, iv_case_accident_type, iv_case_injured_part,
+                    iv_case_disastrous_weather, iv_weather_tag, iv_case_incident_details,
+                    iv_insurance_contact_person, iv_contact_person_phone,
+                    iv_insurance_company_name, iv_other_info,
+                    ll_case_number, ll_case_date, ll_case_customer, ll_case_phone,
+                    ll_accident_date, ll_case_info_source, ll_source_desc, ll_case_channel,
+                    ll_accident_user_id, ll_accident_user_phone, ll_accident_user_name,
+                    ll_accident_user_papers, ll_accident_user_gender, ll_policy_number,
+                    ll_belong_insurance_company, ll_case_loc, ll_case_accident_type,
+                    ll_case_injured_part, ll_case_disastrous_weather, ll_weather_tag,
+                    ll_case_incident_details, ll_insurance_contact_person,
+                    ll_contact_person_phone, ll_insurance_company_name, ll_other_info,
+                    ll_bottom_button};
+            for (int i = 0; i < plainViews.length; i++) {
+                if (componentsDataChanged[i] == 1) {
+                    plainViews[i].setEnabled(componentsAble[i] == 1);
+                    componentsDataChanged[i] = 0;
+                }
             }
             // From position 50 on, each view gets a visibility check and then a text and enabled
             // update under the same index. The view's visibility, data-changed and enabled slots
