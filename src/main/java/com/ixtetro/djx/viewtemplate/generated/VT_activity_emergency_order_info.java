@@ -351,9 +351,9 @@ class VT_activity_emergency_order_info {
     }
     public void setIvCaseStaffPhotoVisible(int visible) {
         latestId  = R.id.iv_case_staff_photo;
-        // Compared with the live view, not with slot 0. While a transaction is open, the view
-        // still shows its state from before the transaction began.
-        if (iv_case_staff_photo.getVisibility() != visible) {
+        // Compared with both the live view and slot 0. While a transaction is open, the view
+        // still shows its state from before the transaction began, and slot 0 holds the pending one.
+        if (iv_case_staff_photo.getVisibility() != visible || componentsVisibility[0] != visible) {
             // The slot is written in both modes. In immediate mode this keeps it in step with the
             // view, so a later refresh triggered by some other change does not restore the old
             // value. For example, if the slot still held VISIBLE after a direct switch to GONE,
@@ -388,8 +388,7 @@ class VT_activity_emergency_order_info {
         }
     }
     /**
-     * Slot 1. The same rules as setIvCaseStaffPhotoVisible apply: the live view is compared, and
-     * the slot is written in both modes.
+     * Slot 1. The live view is compared, and the slot is written in both modes.
      */
     public void setIvStaffPhotoNextVisible(int visible) {
         latestId  = R.id.iv_staff_photo_next;
@@ -3300,7 +3299,7 @@ class VT_activity_emergency_order_info {
     // Applies the state queued while in transaction mode to the views.
     private void refresh(Activity rootActivity) {
         // Loops until no setter has marked the template dirty during the last pass. If nothing is
-        // pending it returns at once, without touching any view or the child title.
+        // pending it touches none of its own views and only refreshes the child title.
         while (dirty){
                 // Clear the flag before touching any view, not after. A setter that marks the
                 // template dirty while this pass runs then causes one more pass instead of being
@@ -3346,6 +3345,17 @@ class VT_activity_emergency_order_info {
                 }
                 if (ll_bottom_button.getVisibility() != this.componentsVisibility[12]){
                     ll_bottom_button.setVisibility(this.componentsVisibility[12]);
+                }
+                // Slots 0 to 12 have no text, so only the queued enabled state is applied.
+                View[] enableViews = {iv_case_staff_photo, iv_staff_photo_next, iv_patients_families_photo,
+                        iv_patients_families_photo_next, iv_medical_depart_photo, iv_medical_depart_photo_next,
+                        iv_medical_related_photo, iv_medical_related_photo_next, ll_case_staff_photo,
+                        ll_patients_families_photo, ll_medical_depart_photo, ll_medical_related_photo, ll_bottom_button};
+                for (int i = 0; i < enableViews.length; i++) {
+                    if (componentsDataChanged[i] == 1) {
+                        enableViews[i].setEnabled(componentsAble[i] == 1);
+                        componentsDataChanged[i] = 0;
+                    }
                 }
                 if (tv_case_date.getVisibility() != this.componentsVisibility[13]){
                     tv_case_date.setVisibility(this.componentsVisibility[13]);
@@ -3632,10 +3642,10 @@ class VT_activity_emergency_order_info {
                     btn_create_case.setEnabled(componentsAble[47] == 1);
                     componentsDataChanged[47] = 0;
                 }
-            // The child title is refreshed inside the loop, once per pass. It is never refreshed
-            // when this template has nothing pending.
-            informatic_title.refreshViews(rootActivity);
         }
+        // The child title is refreshed once after the loop, also when this template has
+        // nothing pending.
+        informatic_title.refreshViews(rootActivity);
      }
 	
 	
