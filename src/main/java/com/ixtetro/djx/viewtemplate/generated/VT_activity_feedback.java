@@ -87,7 +87,7 @@ public class VT_activity_feedback{
 	
 	public void setEtFeedbackContentVisible(int value){
 		latestId=R.id.et_feedback_content;
-		if(et_feedback_content.getVisibility()!=value){
+		if(componentsVisibility[0]!=value||et_feedback_content.getVisibility()!=value){
 			componentsVisibility[0]=value;
 			if(transaction==false){
 				VThelper.setViewVisible(et_feedback_content,value);
@@ -106,6 +106,10 @@ public class VT_activity_feedback{
 	}
 	public void setEtFeedbackContentTxt(CharSequence txt){
 		latestId=R.id.et_feedback_content;
+		// With no pending write, the cache follows what the field holds now.
+		if(componentsDataChanged[0]==0){
+			txt_et_feedback_content=et_feedback_content.getText().toString();
+		}
 		// The identity check handles two nulls and the same object, and equals then skips equal
 		// content. A new null still passes and is applied.
 		if(txt==txt_et_feedback_content){
@@ -126,24 +130,23 @@ public class VT_activity_feedback{
 		}
 	}
 	/**
-	 * This marks the shared data flag, not a separate enable flag, which is why refresh also
-	 * rewrites the text.
+	 * Refresh applies a pending enabled state by comparing it with the field, apart from the
+	 * text.
 	 */
 	public void setEtFeedbackContentEnable(boolean enable){
 		latestId=R.id.et_feedback_content;
-		if(et_feedback_content.isEnabled()!=enable){
+		if(componentsAble[0]!=(enable?1:0)||et_feedback_content.isEnabled()!=enable){
 			componentsAble[0]= enable==true?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(et_feedback_content,enable);
 			}else{
-				componentsDataChanged[0]=1;
 				dirty=true;
 			}
 		}
 	}
 	public void setSubmitVisible(int value){
 		latestId=R.id.submit;
-		if(submit.getVisibility()!=value){
+		if(componentsVisibility[1]!=value||submit.getVisibility()!=value){
 			componentsVisibility[1]=value;
 			if(transaction==false){
 				VThelper.setViewVisible(submit,value);
@@ -181,7 +184,7 @@ public class VT_activity_feedback{
 	}
 	public void setSubmitEnable(boolean enable){
 		latestId=R.id.submit;
-		if(submit.isEnabled()!=enable){
+		if(componentsAble[1]!=(enable?1:0)||submit.isEnabled()!=enable){
 			componentsAble[1]= enable==true?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(submit,enable);
@@ -270,12 +273,13 @@ public class VT_activity_feedback{
 		if(et_feedback_content.getVisibility()!=componentsVisibility[0]){
 			et_feedback_content.setVisibility(componentsVisibility[0]);
 		}
-		// Text and enabled state share this flag. Changing either during a transaction re-applies
-		// both, and the cached text overwrites whatever the field holds at that moment.
+		// This flag covers only the text; the enabled state is compared with the field on its own.
 		if(componentsDataChanged[0]==1){
 			et_feedback_content.setText(txt_et_feedback_content);
-			et_feedback_content.setEnabled(componentsAble[0]==1?true:false);
 			componentsDataChanged[0]=0;
+		}
+		if(et_feedback_content.isEnabled()!=(componentsAble[0]==1)){
+			et_feedback_content.setEnabled(componentsAble[0]==1?true:false);
 		}
 		
 		if(submit.getVisibility()!=componentsVisibility[1]){
