@@ -170,9 +170,9 @@ public class VT_activity_gps_simulate{
 
 		latestId = R.id.gps_beijing;
 
-		// Compares against the live view, not the buffered slot, so a repeated request for the
-		// current visibility sets nothing and does not mark dirty.
-		if(gps_beijing.getVisibility()==visible)
+		// Compares against both the live view and the buffered slot, so a repeated request for
+		// the visibility both already hold sets nothing and does not mark dirty.
+		if(gps_beijing.getVisibility()==visible && componentsVisibility[0]==visible)
 			return;
 
 		// No componentsDataChanged flag is set for visibility, because refresh compares this slot
@@ -237,9 +237,9 @@ public class VT_activity_gps_simulate{
 		
 		latestId = R.id.gps_beijing;
 		
-		// Like visibility, this compares with the live view, so setting the state the button
-		// already has is a no-op even inside a transaction.
-		if(gps_beijing.isEnabled()==enable)
+		// Like visibility, this compares with the live view and the buffered slot, so setting the
+		// state both already hold is a no-op even inside a transaction.
+		if(gps_beijing.isEnabled()==enable && componentsAble[0]==(enable ? 1:0))
 			return;
 		
 		componentsAble[0] = enable ? 1:0;
@@ -263,7 +263,7 @@ public class VT_activity_gps_simulate{
 
 		latestId = R.id.gps_guizhou;
 
-		if(gps_guizhou.getVisibility()==visible)
+		if(gps_guizhou.getVisibility()==visible && componentsVisibility[1]==visible)
 			return;
 
 		componentsVisibility[1]=visible;
@@ -319,7 +319,7 @@ public class VT_activity_gps_simulate{
 		
 		latestId = R.id.gps_guizhou;
 		
-		if(gps_guizhou.isEnabled()==enable)
+		if(gps_guizhou.isEnabled()==enable && componentsAble[1]==(enable ? 1:0))
 			return;
 		
 		componentsAble[1] = enable ? 1:0;
@@ -337,7 +337,7 @@ public class VT_activity_gps_simulate{
 
 		latestId = R.id.gps_ningxia;
 
-		if(gps_ningxia.getVisibility()==visible)
+		if(gps_ningxia.getVisibility()==visible && componentsVisibility[2]==visible)
 			return;
 
 		componentsVisibility[2]=visible;
@@ -393,7 +393,7 @@ public class VT_activity_gps_simulate{
 		
 		latestId = R.id.gps_ningxia;
 		
-		if(gps_ningxia.isEnabled()==enable)
+		if(gps_ningxia.isEnabled()==enable && componentsAble[2]==(enable ? 1:0))
 			return;
 		
 		componentsAble[2] = enable ? 1:0;
@@ -411,7 +411,7 @@ public class VT_activity_gps_simulate{
 
 		latestId = R.id.gps_shanghai;
 
-		if(gps_shanghai.getVisibility()==visible)
+		if(gps_shanghai.getVisibility()==visible && componentsVisibility[3]==visible)
 			return;
 
 		componentsVisibility[3]=visible;
@@ -467,7 +467,7 @@ public class VT_activity_gps_simulate{
 		
 		latestId = R.id.gps_shanghai;
 		
-		if(gps_shanghai.isEnabled()==enable)
+		if(gps_shanghai.isEnabled()==enable && componentsAble[3]==(enable ? 1:0))
 			return;
 		
 		componentsAble[3] = enable ? 1:0;
@@ -485,7 +485,7 @@ public class VT_activity_gps_simulate{
 
 		latestId = R.id.gps_italy;
 
-		if(gps_italy.getVisibility()==visible)
+		if(gps_italy.getVisibility()==visible && componentsVisibility[4]==visible)
 			return;
 
 		componentsVisibility[4]=visible;
@@ -541,7 +541,7 @@ public class VT_activity_gps_simulate{
 		
 		latestId = R.id.gps_italy;
 		
-		if(gps_italy.isEnabled()==enable)
+		if(gps_italy.isEnabled()==enable && componentsAble[4]==(enable ? 1:0))
 			return;
 		
 		componentsAble[4] = enable ? 1:0;
@@ -559,7 +559,7 @@ public class VT_activity_gps_simulate{
 
 		latestId = R.id.gps_tokyo;
 
-		if(gps_tokyo.getVisibility()==visible)
+		if(gps_tokyo.getVisibility()==visible && componentsVisibility[5]==visible)
 			return;
 
 		componentsVisibility[5]=visible;
@@ -615,7 +615,7 @@ public class VT_activity_gps_simulate{
 		
 		latestId = R.id.gps_tokyo;
 		
-		if(gps_tokyo.isEnabled()==enable)
+		if(gps_tokyo.isEnabled()==enable && componentsAble[5]==(enable ? 1:0))
 			return;
 		
 		componentsAble[5] = enable ? 1:0;
@@ -633,7 +633,7 @@ public class VT_activity_gps_simulate{
 
 		latestId = R.id.gps_south_africa;
 
-		if(gps_south_africa.getVisibility()==visible)
+		if(gps_south_africa.getVisibility()==visible && componentsVisibility[6]==visible)
 			return;
 
 		componentsVisibility[6]=visible;
@@ -689,7 +689,7 @@ public class VT_activity_gps_simulate{
 		
 		latestId = R.id.gps_south_africa;
 		
-		if(gps_south_africa.isEnabled()==enable)
+		if(gps_south_africa.isEnabled()==enable && componentsAble[6]==(enable ? 1:0))
 			return;
 		
 		componentsAble[6] = enable ? 1:0;
@@ -707,7 +707,7 @@ public class VT_activity_gps_simulate{
 
 		latestId = R.id.gps_tailand;
 
-		if(gps_tailand.getVisibility()==visible)
+		if(gps_tailand.getVisibility()==visible && componentsVisibility[7]==visible)
 			return;
 
 		componentsVisibility[7]=visible;
@@ -763,7 +763,7 @@ public class VT_activity_gps_simulate{
 		
 		latestId = R.id.gps_tailand;
 		
-		if(gps_tailand.isEnabled()==enable)
+		if(gps_tailand.isEnabled()==enable && componentsAble[7]==(enable ? 1:0))
 			return;
 		
 		componentsAble[7] = enable ? 1:0;
@@ -781,7 +781,7 @@ public class VT_activity_gps_simulate{
 
 		latestId = R.id.gps_teminate;
 
-		if(gps_teminate.getVisibility()==visible)
+		if(gps_teminate.getVisibility()==visible && componentsVisibility[8]==visible)
 			return;
 
 		componentsVisibility[8]=visible;
@@ -837,7 +837,7 @@ public class VT_activity_gps_simulate{
 		
 		latestId = R.id.gps_teminate;
 		
-		if(gps_teminate.isEnabled()==enable)
+		if(gps_teminate.isEnabled()==enable && componentsAble[8]==(enable ? 1:0))
 			return;
 		
 		componentsAble[8] = enable ? 1:0;
