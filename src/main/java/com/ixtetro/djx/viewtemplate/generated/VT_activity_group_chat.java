@@ -336,8 +336,9 @@ public class VT_activity_group_chat{
 	public View root_view_chat_header_side_menu;
 	public VT_chat_header_side_menu chat_header_side_menu=new VT_chat_header_side_menu();
 	/**
-	 * Slot 0. Compares against the view's live visibility, so a value equal to what is currently
-	 * shown is dropped, even inside a transaction. Outside a transaction the view changes at once;
+	 * Slot 0. Outside a transaction it compares against the view's live visibility, so a value
+	 * equal to what is currently shown is dropped; inside one it compares against the last
+	 * recorded value in componentsVisibility[0]. Outside a transaction the view changes at once;
 	 * inside one, only the array and dirty change.
 	 */
 	public void setGvCaseMemberVisible(int visible){
@@ -345,7 +346,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.gv_case_member;
 		android.widget.GridView gv_case_memberPointer = gv_case_member;
-		if (gv_case_memberPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[0] : gv_case_memberPointer.getVisibility()) != visible) {
 			componentsVisibility[0] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(gv_case_memberPointer, visible);
@@ -416,7 +417,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.cancel_entry;
 		ImageView cancel_entryPointer = cancel_entry;
-		if (cancel_entryPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[1] : cancel_entryPointer.getVisibility()) != visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(cancel_entryPointer, visible);
@@ -426,13 +427,14 @@ public class VT_activity_group_chat{
 	}
 		
 	/**
-	 * Slot 1. Compares against the view's live enabled state, so a request that matches it does
-	 * nothing. Inside a transaction the value goes to componentsAble[1] and the slot is flagged.
+	 * Slot 1. Outside a transaction it compares against the view's live enabled state, so a request
+	 * that matches it does nothing; inside one it compares against componentsAble[1]. Inside a
+	 * transaction the value goes to componentsAble[1] and the slot is flagged.
 	 */
 	public void setCancelEntryEnable(boolean enabled){
 		latestId = com.ixtetro.djx.corp.R.id.cancel_entry;
 		ImageView cancel_entryPointer = cancel_entry;
-		if (cancel_entryPointer.isEnabled() != enabled) {
+		if ((transaction ? componentsAble[1] == 1 : cancel_entryPointer.isEnabled()) != enabled) {
 			componentsAble[1] =  enabled?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(cancel_entryPointer, enabled);
@@ -450,7 +452,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.iv_entry_pic;
 		ImageView iv_entry_picPointer = iv_entry_pic;
-		if (iv_entry_picPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[2] : iv_entry_picPointer.getVisibility()) != visible) {
 			componentsVisibility[2] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(iv_entry_picPointer, visible);
@@ -465,7 +467,7 @@ public class VT_activity_group_chat{
 	public void setIvEntryPicEnable(boolean enabled){
 		latestId = com.ixtetro.djx.corp.R.id.iv_entry_pic;
 		ImageView iv_entry_picPointer = iv_entry_pic;
-		if (iv_entry_picPointer.isEnabled() != enabled) {
+		if ((transaction ? componentsAble[2] == 1 : iv_entry_picPointer.isEnabled()) != enabled) {
 			componentsAble[2] =  enabled?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_entry_picPointer, enabled);
@@ -483,7 +485,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.chat_root;
 		android.widget.RelativeLayout chat_rootPointer = chat_root;
-		if (chat_rootPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[3] : chat_rootPointer.getVisibility()) != visible) {
 			componentsVisibility[3] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(chat_rootPointer, visible);
@@ -521,7 +523,7 @@ public class VT_activity_group_chat{
 	public void setChatRootEnable(boolean enabled){
 		latestId = com.ixtetro.djx.corp.R.id.chat_root;
 		android.widget.RelativeLayout chat_rootPointer = chat_root;
-		if (chat_rootPointer.isEnabled() != enabled) {
+		if ((transaction ? componentsAble[3] == 1 : chat_rootPointer.isEnabled()) != enabled) {
 			componentsAble[3] =  enabled?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(chat_rootPointer, enabled);
@@ -539,7 +541,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.ll_informatic_title;
 		android.widget.LinearLayout ll_informatic_titlePointer = ll_informatic_title;
-		if (ll_informatic_titlePointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[4] : ll_informatic_titlePointer.getVisibility()) != visible) {
 			componentsVisibility[4] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(ll_informatic_titlePointer, visible);
@@ -570,7 +572,7 @@ public class VT_activity_group_chat{
 	public void setLlInformaticTitleEnable(boolean enabled){
 		latestId = com.ixtetro.djx.corp.R.id.ll_informatic_title;
 		android.widget.LinearLayout ll_informatic_titlePointer = ll_informatic_title;
-		if (ll_informatic_titlePointer.isEnabled() != enabled) {
+		if ((transaction ? componentsAble[4] == 1 : ll_informatic_titlePointer.isEnabled()) != enabled) {
 			componentsAble[4] =  enabled?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_informatic_titlePointer, enabled);
@@ -588,7 +590,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.ll_work_group;
 		android.widget.LinearLayout ll_work_groupPointer = ll_work_group;
-		if (ll_work_groupPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[5] : ll_work_groupPointer.getVisibility()) != visible) {
 			componentsVisibility[5] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(ll_work_groupPointer, visible);
@@ -619,7 +621,7 @@ public class VT_activity_group_chat{
 	public void setLlWorkGroupEnable(boolean enabled){
 		latestId = com.ixtetro.djx.corp.R.id.ll_work_group;
 		android.widget.LinearLayout ll_work_groupPointer = ll_work_group;
-		if (ll_work_groupPointer.isEnabled() != enabled) {
+		if ((transaction ? componentsAble[5] == 1 : ll_work_groupPointer.isEnabled()) != enabled) {
 			componentsAble[5] =  enabled?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_work_groupPointer, enabled);
@@ -637,7 +639,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.ll_case_info;
 		android.widget.LinearLayout ll_case_infoPointer = ll_case_info;
-		if (ll_case_infoPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[6] : ll_case_infoPointer.getVisibility()) != visible) {
 			componentsVisibility[6] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(ll_case_infoPointer, visible);
@@ -668,7 +670,7 @@ public class VT_activity_group_chat{
 	public void setLlCaseInfoEnable(boolean enabled){
 		latestId = com.ixtetro.djx.corp.R.id.ll_case_info;
 		android.widget.LinearLayout ll_case_infoPointer = ll_case_info;
-		if (ll_case_infoPointer.isEnabled() != enabled) {
+		if ((transaction ? componentsAble[6] == 1 : ll_case_infoPointer.isEnabled()) != enabled) {
 			componentsAble[6] =  enabled?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_case_infoPointer, enabled);
@@ -686,7 +688,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.input_area;
 		android.widget.FrameLayout input_areaPointer = input_area;
-		if (input_areaPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[7] : input_areaPointer.getVisibility()) != visible) {
 			componentsVisibility[7] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(input_areaPointer, visible);
@@ -717,7 +719,7 @@ public class VT_activity_group_chat{
 	public void setInputAreaEnable(boolean enabled){
 		latestId = com.ixtetro.djx.corp.R.id.input_area;
 		android.widget.FrameLayout input_areaPointer = input_area;
-		if (input_areaPointer.isEnabled() != enabled) {
+		if ((transaction ? componentsAble[7] == 1 : input_areaPointer.isEnabled()) != enabled) {
 			componentsAble[7] =  enabled?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(input_areaPointer, enabled);
@@ -735,7 +737,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.ll_bottom;
 		android.widget.LinearLayout ll_bottomPointer = ll_bottom;
-		if (ll_bottomPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[8] : ll_bottomPointer.getVisibility()) != visible) {
 			componentsVisibility[8] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(ll_bottomPointer, visible);
@@ -766,7 +768,7 @@ public class VT_activity_group_chat{
 	public void setLlBottomEnable(boolean enabled){
 		latestId = com.ixtetro.djx.corp.R.id.ll_bottom;
 		android.widget.LinearLayout ll_bottomPointer = ll_bottom;
-		if (ll_bottomPointer.isEnabled() != enabled) {
+		if ((transaction ? componentsAble[8] == 1 : ll_bottomPointer.isEnabled()) != enabled) {
 			componentsAble[8] =  enabled?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_bottomPointer, enabled);
@@ -784,7 +786,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.rl_extra_entry;
 		android.widget.RelativeLayout rl_extra_entryPointer = rl_extra_entry;
-		if (rl_extra_entryPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[9] : rl_extra_entryPointer.getVisibility()) != visible) {
 			componentsVisibility[9] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(rl_extra_entryPointer, visible);
@@ -815,7 +817,7 @@ public class VT_activity_group_chat{
 	public void setRlExtraEntryEnable(boolean enabled){
 		latestId = com.ixtetro.djx.corp.R.id.rl_extra_entry;
 		android.widget.RelativeLayout rl_extra_entryPointer = rl_extra_entry;
-		if (rl_extra_entryPointer.isEnabled() != enabled) {
+		if ((transaction ? componentsAble[9] == 1 : rl_extra_entryPointer.isEnabled()) != enabled) {
 			componentsAble[9] =  enabled?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(rl_extra_entryPointer, enabled);
@@ -833,7 +835,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.order_block;
 		android.widget.LinearLayout order_blockPointer = order_block;
-		if (order_blockPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[10] : order_blockPointer.getVisibility()) != visible) {
 			componentsVisibility[10] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(order_blockPointer, visible);
@@ -864,7 +866,7 @@ public class VT_activity_group_chat{
 	public void setOrderBlockEnable(boolean enabled){
 		latestId = com.ixtetro.djx.corp.R.id.order_block;
 		android.widget.LinearLayout order_blockPointer = order_block;
-		if (order_blockPointer.isEnabled() != enabled) {
+		if ((transaction ? componentsAble[10] == 1 : order_blockPointer.isEnabled()) != enabled) {
 			componentsAble[10] =  enabled?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(order_blockPointer, enabled);
@@ -882,7 +884,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.order_category_block;
 		android.widget.LinearLayout order_category_blockPointer = order_category_block;
-		if (order_category_blockPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[11] : order_category_blockPointer.getVisibility()) != visible) {
 			componentsVisibility[11] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(order_category_blockPointer, visible);
@@ -913,7 +915,7 @@ public class VT_activity_group_chat{
 	public void setOrderCategoryBlockEnable(boolean enabled){
 		latestId = com.ixtetro.djx.corp.R.id.order_category_block;
 		android.widget.LinearLayout order_category_blockPointer = order_category_block;
-		if (order_category_blockPointer.isEnabled() != enabled) {
+		if ((transaction ? componentsAble[11] == 1 : order_category_blockPointer.isEnabled()) != enabled) {
 			componentsAble[11] =  enabled?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(order_category_blockPointer, enabled);
@@ -931,7 +933,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.side_menu;
 		android.widget.LinearLayout side_menuPointer = side_menu;
-		if (side_menuPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[12] : side_menuPointer.getVisibility()) != visible) {
 			componentsVisibility[12] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(side_menuPointer, visible);
@@ -962,7 +964,7 @@ public class VT_activity_group_chat{
 	public void setSideMenuEnable(boolean enabled){
 		latestId = com.ixtetro.djx.corp.R.id.side_menu;
 		android.widget.LinearLayout side_menuPointer = side_menu;
-		if (side_menuPointer.isEnabled() != enabled) {
+		if ((transaction ? componentsAble[12] == 1 : side_menuPointer.isEnabled()) != enabled) {
 			componentsAble[12] =  enabled?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(side_menuPointer, enabled);
@@ -980,7 +982,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.tv_translation_mode;
 		android.widget.TextView tv_translation_modePointer = tv_translation_mode;
-		if (tv_translation_modePointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[13] : tv_translation_modePointer.getVisibility()) != visible) {
 			componentsVisibility[13] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_translation_modePointer, visible);
@@ -1061,7 +1063,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.tv_title;
 		android.widget.TextView tv_titlePointer = tv_title;
-		if (tv_titlePointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[14] : tv_titlePointer.getVisibility()) != visible) {
 			componentsVisibility[14] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_titlePointer, visible);
@@ -1134,7 +1136,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.tv_case_number;
 		android.widget.TextView tv_case_numberPointer = tv_case_number;
-		if (tv_case_numberPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[15] : tv_case_numberPointer.getVisibility()) != visible) {
 			componentsVisibility[15] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_case_numberPointer, visible);
@@ -1207,7 +1209,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.tv_current_operator;
 		android.widget.TextView tv_current_operatorPointer = tv_current_operator;
-		if (tv_current_operatorPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[16] : tv_current_operatorPointer.getVisibility()) != visible) {
 			componentsVisibility[16] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_current_operatorPointer, visible);
@@ -1280,7 +1282,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.tv_operation_node;
 		android.widget.TextView tv_operation_nodePointer = tv_operation_node;
-		if (tv_operation_nodePointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[17] : tv_operation_nodePointer.getVisibility()) != visible) {
 			componentsVisibility[17] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_operation_nodePointer, visible);
@@ -1353,7 +1355,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.tv_current_participant;
 		android.widget.TextView tv_current_participantPointer = tv_current_participant;
-		if (tv_current_participantPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[18] : tv_current_participantPointer.getVisibility()) != visible) {
 			componentsVisibility[18] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_current_participantPointer, visible);
@@ -1426,7 +1428,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.tv_case_detail;
 		android.widget.TextView tv_case_detailPointer = tv_case_detail;
-		if (tv_case_detailPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[19] : tv_case_detailPointer.getVisibility()) != visible) {
 			componentsVisibility[19] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_case_detailPointer, visible);
@@ -1499,7 +1501,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.tv_case_type;
 		android.widget.TextView tv_case_typePointer = tv_case_type;
-		if (tv_case_typePointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[20] : tv_case_typePointer.getVisibility()) != visible) {
 			componentsVisibility[20] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_case_typePointer, visible);
@@ -1572,7 +1574,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.tv_case_date;
 		android.widget.TextView tv_case_datePointer = tv_case_date;
-		if (tv_case_datePointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[21] : tv_case_datePointer.getVisibility()) != visible) {
 			componentsVisibility[21] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_case_datePointer, visible);
@@ -1645,7 +1647,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.tv_case_service_duration;
 		android.widget.TextView tv_case_service_durationPointer = tv_case_service_duration;
-		if (tv_case_service_durationPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[22] : tv_case_service_durationPointer.getVisibility()) != visible) {
 			componentsVisibility[22] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_case_service_durationPointer, visible);
@@ -1718,7 +1720,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.tv_case_status;
 		android.widget.TextView tv_case_statusPointer = tv_case_status;
-		if (tv_case_statusPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[23] : tv_case_statusPointer.getVisibility()) != visible) {
 			componentsVisibility[23] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_case_statusPointer, visible);
@@ -1791,7 +1793,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.tv_case_info;
 		android.widget.TextView tv_case_infoPointer = tv_case_info;
-		if (tv_case_infoPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[24] : tv_case_infoPointer.getVisibility()) != visible) {
 			componentsVisibility[24] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_case_infoPointer, visible);
@@ -1864,7 +1866,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.tv_documents_list;
 		android.widget.TextView tv_documents_listPointer = tv_documents_list;
-		if (tv_documents_listPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[25] : tv_documents_listPointer.getVisibility()) != visible) {
 			componentsVisibility[25] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_documents_listPointer, visible);
@@ -1937,7 +1939,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.tv_service_report;
 		android.widget.TextView tv_service_reportPointer = tv_service_report;
-		if (tv_service_reportPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[26] : tv_service_reportPointer.getVisibility()) != visible) {
 			componentsVisibility[26] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_service_reportPointer, visible);
@@ -2010,7 +2012,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.tv_entry_text;
 		android.widget.TextView tv_entry_textPointer = tv_entry_text;
-		if (tv_entry_textPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[27] : tv_entry_textPointer.getVisibility()) != visible) {
 			componentsVisibility[27] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_entry_textPointer, visible);
@@ -2083,7 +2085,7 @@ public class VT_activity_group_chat{
 				
 		latestId = com.ixtetro.djx.corp.R.id.order_category;
 		android.widget.TextView order_categoryPointer = order_category;
-		if (order_categoryPointer.getVisibility() != visible) {
+		if ((transaction ? componentsVisibility[28] : order_categoryPointer.getVisibility()) != visible) {
 			componentsVisibility[28] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(order_categoryPointer, visible);
@@ -2552,8 +2554,8 @@ public class VT_activity_group_chat{
 	 * Applies the recorded state to every slot, then has the nested templates do the same. It is
 	 * reached only through refreshViews, so it runs on the UI thread. Visibility is reconciled for
 	 * every slot on every pass. Adapter, text and enabled state are written only for slots flagged
-	 * in componentsDataChanged. If dirty is false on entry, nothing happens at all, and that
-	 * includes the nested refreshes.
+	 * in componentsDataChanged. If dirty is false on entry, no slot is touched, but the nested
+	 * templates still refresh.
 	 */
 	private void refresh(Activity ctx){
 	    // Loops instead of running once, so a setter that raises dirty while a pass is running
@@ -2623,6 +2625,19 @@ public class VT_activity_group_chat{
 		
 			if (side_menu.getVisibility() != componentsVisibility[12])
 				side_menu.setVisibility(componentsVisibility[12]);
+
+			applyAble(cancel_entry, 1);
+			applyAble(iv_entry_pic, 2);
+			applyAble(chat_root, 3);
+			applyAble(ll_informatic_title, 4);
+			applyAble(ll_work_group, 5);
+			applyAble(ll_case_info, 6);
+			applyAble(input_area, 7);
+			applyAble(ll_bottom, 8);
+			applyAble(rl_extra_entry, 9);
+			applyAble(order_block, 10);
+			applyAble(order_category_block, 11);
+			applyAble(side_menu, 12);
 		
 			if (tv_translation_mode.getVisibility() != componentsVisibility[13])
 				tv_translation_mode.setVisibility(componentsVisibility[13]); 
@@ -2773,16 +2788,23 @@ public class VT_activity_group_chat{
 				componentsDataChanged[28] = 0;
 			}
 		
-			// The nested templates refresh inside each pass, so one refreshViews call on this
-			// screen also reaches them. They receive the same ctx.
-			informatic_title.refreshViews(ctx);
-			input_block_root.refreshViews(ctx);
-			ll_chat_more_send.refreshViews(ctx);
-			chat_header_side_menu.refreshViews(ctx);
 		}
 	}	
+	// The nested templates refresh after the passes, even when this screen was not dirty, so one
+	// refreshViews call on this screen also reaches them. They receive the same ctx.
+	informatic_title.refreshViews(ctx);
+	input_block_root.refreshViews(ctx);
+	ll_chat_more_send.refreshViews(ctx);
+	chat_header_side_menu.refreshViews(ctx);
 	}	
 			
+	private void applyAble(View v, int slot) {
+		if (componentsDataChanged[slot] == 1) {
+			v.setEnabled(componentsAble[slot] == 1);
+			componentsDataChanged[slot] = 0;
+		}
+	}
+
 	/**
 	 * Opens or closes batching for this screen and its four nested templates together. Closing
 	 * does not apply anything; pending values stay recorded until refreshViews runs. Values
