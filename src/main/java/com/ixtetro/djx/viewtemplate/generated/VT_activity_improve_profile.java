@@ -152,9 +152,9 @@ public class VT_activity_improve_profile {
 		// Every setter records the id of the last view it touched.
 		latestId = R.id.iv_portrait;
 
-		// The check is against the live view, not the cached slot. Inside a transaction the view
-		// is only updated later by refresh.
-		if (iv_portrait.getVisibility() != visible) {
+		// The check is against both the live view and the cached slot. Inside a transaction the
+		// view is only updated later by refresh.
+		if (componentsVisibility[0] != visible || iv_portrait.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			// Outside a transaction the view changes at once. Inside one, only the cache changes
 			// and dirty marks it for refreshViews.
@@ -626,27 +626,47 @@ public class VT_activity_improve_profile {
 			if (iv_portrait.getVisibility() != componentsVisibility[0]) {
 				iv_portrait.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				iv_portrait.setEnabled(componentsAble[0] == 1 ? true : false);
+				componentsDataChanged[0] = 0;
+			}
 
 			if (iv_portrait_arrow.getVisibility() != componentsVisibility[1]) {
 				iv_portrait_arrow.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				iv_portrait_arrow.setEnabled(componentsAble[1] == 1 ? true : false);
+				componentsDataChanged[1] = 0;
 			}
 
 			if (ll_portrait.getVisibility() != componentsVisibility[2]) {
 				ll_portrait.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1) {
+				ll_portrait.setEnabled(componentsAble[2] == 1 ? true : false);
+				componentsDataChanged[2] = 0;
+			}
 
 			if (ll_name_block.getVisibility() != componentsVisibility[3]) {
 				ll_name_block.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] == 1) {
+				ll_name_block.setEnabled(componentsAble[3] == 1 ? true : false);
+				componentsDataChanged[3] = 0;
 			}
 
 			if (ll_mobile_block.getVisibility() != componentsVisibility[4]) {
 				ll_mobile_block.setVisibility(componentsVisibility[4]);
 			}
+			if (componentsDataChanged[4] == 1) {
+				ll_mobile_block.setEnabled(componentsAble[4] == 1 ? true : false);
+				componentsDataChanged[4] = 0;
+			}
 
 			if (edt_name.getVisibility() != componentsVisibility[5]) {
 				edt_name.setVisibility(componentsVisibility[5]);
 			}
-			// Text and enabled state are applied together here, but only for slots 5 to 7.
+			// Text is applied together with enabled state here, for slots 5 to 7.
 			if (componentsDataChanged[5] == 1) {
 				edt_name.setText(txt_edt_name);
 				edt_name.setEnabled(componentsAble[5] == 1 ? true : false);
