@@ -115,7 +115,7 @@ ready = true;}
 
 	public void setLtvVisible(int vis) {
 	    latestId = R.id.ltv;
-	    if (ltv.getVisibility() == vis) {
+	    if (ltv.getVisibility() == vis && componentsVisibility[0] == vis) {
 	        return;
 	    }
 	    componentsVisibility[0] = vis;
@@ -425,6 +425,7 @@ ready = true;}
 			// Swaps the adapter only if it differs by reference, and replaces the list only if the
 			// adapter holds a different list object. Only a BaseAdapter is told its data changed.
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				if (ltv.getAdapter() != LtvAdapter) {
 					ltv.setAdapter(LtvAdapter);
 				}
@@ -435,13 +436,20 @@ ready = true;}
 					}
 					
 				}
-				componentsDataChanged[0] = 0;
 			}
 			if (iv_no_data.getVisibility() != componentsVisibility[1]) {
 				iv_no_data.setVisibility(componentsVisibility[1]);
 			}
+			if (componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
+				iv_no_data.setEnabled(componentsAble[1] == 1 ? true : false );
+			}
 			if (rl_no_data.getVisibility() != componentsVisibility[2]) {
 				rl_no_data.setVisibility(componentsVisibility[2]);
+			}
+			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
+				rl_no_data.setEnabled(componentsAble[2] == 1 ? true : false );
 			}
 			if (tv_no_data.getVisibility() != componentsVisibility[3]) {
 				tv_no_data.setVisibility(componentsVisibility[3]);
@@ -449,13 +457,13 @@ ready = true;}
 			// Text and enabled state are applied together because setTvNoDataTxt and
 			// setTvNoDataEnable share this change flag.
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_no_data.setText(txt_tv_no_data);
 				tv_no_data.setEnabled(componentsAble[3] == 1 ? true : false );
-				componentsDataChanged[3] = 0;
 			}
-			// The nested template applies its own pending changes in the same pass.
-			filter_title.refreshViews(activity);
 		}
+		// The nested template applies its own pending changes after these passes.
+		filter_title.refreshViews(activity);
 	}
 
 
