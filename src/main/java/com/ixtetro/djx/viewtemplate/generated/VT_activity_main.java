@@ -972,6 +972,37 @@ public class VT_activity_main {
 				rb_set.setEnabled(componentsAble [10] == 1);
 				componentsDataChanged [10] = 0;
 			}
+			if (main_tab_menu.getVisibility() != componentsVisibility [11]) {
+				main_tab_menu.setVisibility(componentsVisibility [11]);
+			}
+			if (componentsDataChanged [0] == 1) {
+				main2.setEnabled(componentsAble [0] == 1);
+				componentsDataChanged [0] = 0;
+			}
+			if (componentsDataChanged [1] == 1) {
+				fl_provider_order.setEnabled(componentsAble [1] == 1);
+				componentsDataChanged [1] = 0;
+			}
+			if (componentsDataChanged [2] == 1) {
+				fl_case_management.setEnabled(componentsAble [2] == 1);
+				componentsDataChanged [2] = 0;
+			}
+			if (componentsDataChanged [3] == 1) {
+				fl_contact.setEnabled(componentsAble [3] == 1);
+				componentsDataChanged [3] = 0;
+			}
+			if (componentsDataChanged [4] == 1) {
+				fl_set.setEnabled(componentsAble [4] == 1);
+				componentsDataChanged [4] = 0;
+			}
+			if (componentsDataChanged [5] == 1) {
+				fragment_now.setEnabled(componentsAble [5] == 1);
+				componentsDataChanged [5] = 0;
+			}
+			if (componentsDataChanged [11] == 1) {
+				main_tab_menu.setEnabled(componentsAble [11] == 1);
+				componentsDataChanged [11] = 0;
+			}
 			// The nested title template is refreshed on every pass of this loop.
 			informatic_title.refreshViews(activity);
 		}
