@@ -718,6 +718,13 @@ public void setBtnConfirmTxt(CharSequence str) {
 			if(ll_search_empty.getVisibility() != componentsVisibility[5]) {
 				ll_search_empty.setVisibility(componentsVisibility[5]);
 			}
+			View[] ableViews = {iv_reset_center, iv_back, activity_map, rl_search, ll_search, ll_search_empty};
+			for(int i = 0; i < ableViews.length; i++) {
+				if(componentsDataChanged[i] == 1) {
+					ableViews[i].setEnabled(componentsAble[i] == 1);
+					componentsDataChanged[i] = 0;
+				}
+			}
 			if(atv_search_text.getVisibility() != componentsVisibility[6]) {
 				atv_search_text.setVisibility(componentsVisibility[6]);
 			}
