@@ -172,13 +172,13 @@ public class VT_activity_more_case_list {
     }
 
     /**
-     * The check compares the new value with the view's current visibility, not with a value
+     * The check compares the new value with the view's current visibility and with any value
      * already pending in componentsVisibility. Inside a transaction the new value is only stored
      * and marked dirty; refresh applies it later.
      */
     public void setLtvVisible(int visible) {
         latestId = R.id.ltv;
-        if (ltv.getVisibility() != visible) {
+        if (ltv.getVisibility() != visible || componentsVisibility[0] != visible) {
             componentsVisibility[0] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(ltv, visible);
@@ -779,14 +779,30 @@ public class VT_activity_more_case_list {
             if (iv_no_data.getVisibility() != componentsVisibility[1]) {
                 iv_no_data.setVisibility(componentsVisibility[1]);
             }
+            if (componentsDataChanged[1] == 1) {
+                iv_no_data.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             if (ll_main.getVisibility() != componentsVisibility[2]) {
                 ll_main.setVisibility(componentsVisibility[2]);
+            }
+            if (componentsDataChanged[2] == 1) {
+                ll_main.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
             }
             if (rl_no_data.getVisibility() != componentsVisibility[3]) {
                 rl_no_data.setVisibility(componentsVisibility[3]);
             }
+            if (componentsDataChanged[3] == 1) {
+                rl_no_data.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
+            }
             if (ll_bottom_button.getVisibility() != componentsVisibility[4]) {
                 ll_bottom_button.setVisibility(componentsVisibility[4]);
+            }
+            if (componentsDataChanged[4] == 1) {
+                ll_bottom_button.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
             }
             if (tv_no_data.getVisibility() != componentsVisibility[5]) {
                 tv_no_data.setVisibility(componentsVisibility[5]);
