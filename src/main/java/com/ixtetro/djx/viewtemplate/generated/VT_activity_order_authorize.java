@@ -49,9 +49,9 @@ public class VT_activity_order_authorize {
 	 */
 	private int[] componentsVisibility=new int[27];
 	/**
-	 * 1 marks a pending text or enabled change for a slot. refresh reads it for slots 8-26,
-	 * applies both text and enabled, then resets it to 0. Visibility needs no flag because refresh
-	 * compares componentsVisibility with the live view directly.
+	 * 1 marks a pending text or enabled change for a slot. refresh reads it for every slot,
+	 * applies text (slots 8-26) and enabled, then resets it to 0. Visibility needs no flag
+	 * because refresh compares componentsVisibility with the live view directly.
 	 */
 	private int[] componentsDataChanged=new int[27];
 	/**
@@ -68,13 +68,14 @@ public class VT_activity_order_authorize {
 	public ScrollView scroll_view;
 	public ImageView iv_icon;
 	/**
-	 * Slot 0. Needs initViews first, because the guard reads the live view. The shadow value is
-	 * stored even when the write is immediate. refresh re-applies every slot whose view differs
-	 * from its shadow, so a stale shadow would undo this change on the next batched refresh.
+	 * Slot 0. Needs initViews first, because outside a transaction the guard reads the live view.
+	 * The shadow value is stored even when the write is immediate. refresh re-applies every slot
+	 * whose view differs from its shadow, so a stale shadow would undo this change on the next
+	 * batched refresh.
 	 */
 	public void setIvIconVisible(int visibility){
 		latestId=R.id.iv_icon;
-		if(iv_icon.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[0]:iv_icon.getVisibility())!=visibility){
 			componentsVisibility[0]=visibility;
 			// Inside a transaction only the shadow and dirty change; the view is updated by
 			// refreshViews.
@@ -107,7 +108,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setLlTopCaseInfoVisible(int visibility){
 		latestId=R.id.ll_top_case_info;
-		if(ll_top_case_info.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[1]:ll_top_case_info.getVisibility())!=visibility){
 			componentsVisibility[1]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(ll_top_case_info, visibility);
@@ -144,7 +145,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setLlPolicyDetailVisible(int visibility){
 		latestId=R.id.ll_policy_detail;
-		if(ll_policy_detail.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[2]:ll_policy_detail.getVisibility())!=visibility){
 			componentsVisibility[2]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(ll_policy_detail, visibility);
@@ -181,7 +182,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setLlRescuePlanVisible(int visibility){
 		latestId=R.id.ll_rescue_plan;
-		if(ll_rescue_plan.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[3]:ll_rescue_plan.getVisibility())!=visibility){
 			componentsVisibility[3]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(ll_rescue_plan, visibility);
@@ -218,7 +219,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setLlServiceListVisible(int visibility){
 		latestId=R.id.ll_service_list;
-		if(ll_service_list.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[4]:ll_service_list.getVisibility())!=visibility){
 			componentsVisibility[4]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(ll_service_list, visibility);
@@ -255,7 +256,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setLlAuthorizeVisible(int visibility){
 		latestId=R.id.ll_authorize;
-		if(ll_authorize.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[5]:ll_authorize.getVisibility())!=visibility){
 			componentsVisibility[5]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(ll_authorize, visibility);
@@ -292,7 +293,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setLlAuthorizeAgreementVisible(int visibility){
 		latestId=R.id.ll_authorize_agreement;
-		if(ll_authorize_agreement.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[6]:ll_authorize_agreement.getVisibility())!=visibility){
 			componentsVisibility[6]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(ll_authorize_agreement, visibility);
@@ -329,7 +330,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setLlAuthorizePassVisible(int visibility){
 		latestId=R.id.ll_authorize_pass;
-		if(ll_authorize_pass.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[7]:ll_authorize_pass.getVisibility())!=visibility){
 			componentsVisibility[7]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(ll_authorize_pass, visibility);
@@ -371,7 +372,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setTvStatusVisible(int visibility){
 		latestId=R.id.tv_status;
-		if(tv_status.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[8]:tv_status.getVisibility())!=visibility){
 			componentsVisibility[8]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(tv_status, visibility);
@@ -418,7 +419,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setTvStatusEnable(boolean ableness){
 		latestId=R.id.tv_status;
-		if(tv_status.isEnabled()==ableness)
+		if((transaction?componentsAble[8]==1:tv_status.isEnabled())==ableness)
 			return;
 		componentsAble[8]=ableness?1:0;
 		if(transaction==false)
@@ -435,7 +436,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setTvNameVisible(int visibility){
 		latestId=R.id.tv_name;
-		if(tv_name.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[9]:tv_name.getVisibility())!=visibility){
 			componentsVisibility[9]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(tv_name, visibility);
@@ -494,7 +495,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setTvTimeVisible(int visibility){
 		latestId=R.id.tv_time;
-		if(tv_time.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[10]:tv_time.getVisibility())!=visibility){
 			componentsVisibility[10]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(tv_time, visibility);
@@ -550,7 +551,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setTvCaseNumberVisible(int visibility){
 		latestId=R.id.tv_case_number;
-		if(tv_case_number.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[11]:tv_case_number.getVisibility())!=visibility){
 			componentsVisibility[11]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(tv_case_number, visibility);
@@ -606,7 +607,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setTvNamePhoneVisible(int visibility){
 		latestId=R.id.tv_name_phone;
-		if(tv_name_phone.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[12]:tv_name_phone.getVisibility())!=visibility){
 			componentsVisibility[12]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(tv_name_phone, visibility);
@@ -662,7 +663,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setTvRescueModeVisible(int visibility){
 		latestId=R.id.tv_rescue_mode;
-		if(tv_rescue_mode.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[13]:tv_rescue_mode.getVisibility())!=visibility){
 			componentsVisibility[13]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(tv_rescue_mode, visibility);
@@ -718,7 +719,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setTvDisposeVisible(int visibility){
 		latestId=R.id.tv_dispose;
-		if(tv_dispose.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[14]:tv_dispose.getVisibility())!=visibility){
 			componentsVisibility[14]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(tv_dispose, visibility);
@@ -774,7 +775,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setTvDangerTimeVisible(int visibility){
 		latestId=R.id.tv_danger_time;
-		if(tv_danger_time.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[15]:tv_danger_time.getVisibility())!=visibility){
 			componentsVisibility[15]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(tv_danger_time, visibility);
@@ -830,7 +831,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setTvDangerUserNameVisible(int visibility){
 		latestId=R.id.tv_danger_user_name;
-		if(tv_danger_user_name.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[16]:tv_danger_user_name.getVisibility())!=visibility){
 			componentsVisibility[16]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(tv_danger_user_name, visibility);
@@ -886,7 +887,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setTvIdTypeVisible(int visibility){
 		latestId=R.id.tv_id_type;
-		if(tv_id_type.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[17]:tv_id_type.getVisibility())!=visibility){
 			componentsVisibility[17]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(tv_id_type, visibility);
@@ -942,7 +943,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setTvIdNumberVisible(int visibility){
 		latestId=R.id.tv_id_number;
-		if(tv_id_number.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[18]:tv_id_number.getVisibility())!=visibility){
 			componentsVisibility[18]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(tv_id_number, visibility);
@@ -998,7 +999,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setTvDangerLocVisible(int visibility){
 		latestId=R.id.tv_danger_loc;
-		if(tv_danger_loc.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[19]:tv_danger_loc.getVisibility())!=visibility){
 			componentsVisibility[19]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(tv_danger_loc, visibility);
@@ -1054,7 +1055,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setTvDangerProcessVisible(int visibility){
 		latestId=R.id.tv_danger_process;
-		if(tv_danger_process.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[20]:tv_danger_process.getVisibility())!=visibility){
 			componentsVisibility[20]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(tv_danger_process, visibility);
@@ -1110,7 +1111,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setTvMedicalCostVisible(int visibility){
 		latestId=R.id.tv_medical_cost;
-		if(tv_medical_cost.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[21]:tv_medical_cost.getVisibility())!=visibility){
 			componentsVisibility[21]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(tv_medical_cost, visibility);
@@ -1166,7 +1167,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setTvRescueCostVisible(int visibility){
 		latestId=R.id.tv_rescue_cost;
-		if(tv_rescue_cost.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[22]:tv_rescue_cost.getVisibility())!=visibility){
 			componentsVisibility[22]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(tv_rescue_cost, visibility);
@@ -1226,7 +1227,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setCbAuthorizeVisible(int visibility){
 		latestId=R.id.cb_authorize;
-		if(cb_authorize.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[23]:cb_authorize.getVisibility())!=visibility){
 			componentsVisibility[23]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(cb_authorize, visibility);
@@ -1282,7 +1283,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setTvAuthorizeAgreementVisible(int visibility){
 		latestId=R.id.tv_authorize_agreement;
-		if(tv_authorize_agreement.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[24]:tv_authorize_agreement.getVisibility())!=visibility){
 			componentsVisibility[24]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(tv_authorize_agreement, visibility);
@@ -1338,7 +1339,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setBtnAuthorizeVisible(int visibility){
 		latestId=R.id.btn_authorize;
-		if(btn_authorize.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[25]:btn_authorize.getVisibility())!=visibility){
 			componentsVisibility[25]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(btn_authorize, visibility);
@@ -1394,7 +1395,7 @@ public class VT_activity_order_authorize {
 	 */
 	public void setBtnAuthorizePassVisible(int visibility){
 		latestId=R.id.btn_authorize_pass;
-		if(btn_authorize_pass.getVisibility()!=visibility){
+		if((transaction?componentsVisibility[26]:btn_authorize_pass.getVisibility())!=visibility){
 			componentsVisibility[26]=visibility;
 			if(transaction==false)
 				VThelper.setViewVisible(btn_authorize_pass, visibility);
@@ -1866,26 +1867,58 @@ public class VT_activity_order_authorize {
 			if (iv_icon.getVisibility() != componentsVisibility[0]) {
 				iv_icon.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0]==1){
+				iv_icon.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0]=0;
+			}
 			if (ll_top_case_info.getVisibility() != componentsVisibility[1]) {
 				ll_top_case_info.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1]==1){
+				ll_top_case_info.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1]=0;
 			}
 			if (ll_policy_detail.getVisibility() != componentsVisibility[2]) {
 				ll_policy_detail.setVisibility(componentsVisibility[2]);
 			}
+			if(componentsDataChanged[2]==1){
+				ll_policy_detail.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2]=0;
+			}
 			if (ll_rescue_plan.getVisibility() != componentsVisibility[3]) {
 				ll_rescue_plan.setVisibility(componentsVisibility[3]);
+			}
+			if(componentsDataChanged[3]==1){
+				ll_rescue_plan.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3]=0;
 			}
 			if (ll_service_list.getVisibility() != componentsVisibility[4]) {
 				ll_service_list.setVisibility(componentsVisibility[4]);
 			}
+			if(componentsDataChanged[4]==1){
+				ll_service_list.setEnabled(componentsAble[4]==1);
+				componentsDataChanged[4]=0;
+			}
 			if (ll_authorize.getVisibility() != componentsVisibility[5]) {
 				ll_authorize.setVisibility(componentsVisibility[5]);
+			}
+			if(componentsDataChanged[5]==1){
+				ll_authorize.setEnabled(componentsAble[5]==1);
+				componentsDataChanged[5]=0;
 			}
 			if (ll_authorize_agreement.getVisibility() != componentsVisibility[6]) {
 				ll_authorize_agreement.setVisibility(componentsVisibility[6]);
 			}
+			if(componentsDataChanged[6]==1){
+				ll_authorize_agreement.setEnabled(componentsAble[6]==1);
+				componentsDataChanged[6]=0;
+			}
 			if (ll_authorize_pass.getVisibility() != componentsVisibility[7]) {
 				ll_authorize_pass.setVisibility(componentsVisibility[7]);
+			}
+			if(componentsDataChanged[7]==1){
+				ll_authorize_pass.setEnabled(componentsAble[7]==1);
+				componentsDataChanged[7]=0;
 			}
 			if (tv_status.getVisibility() != componentsVisibility[8]) {
 				tv_status.setVisibility(componentsVisibility[8]);
