@@ -141,10 +141,10 @@ public class VT_activity_order_details {
 
     public void setIvWebViewLoadingVisible(int visible) {
         latestId = R.id.iv_web_view_loading;
-        // The comparison uses the view as currently shown, not the value recorded in
-        // componentsVisibility. During a transaction, a value recorded earlier and not yet applied
-        // is ignored by this check.
-        if (iv_web_view_loading.getVisibility() != visible) {
+        // Outside a transaction, the comparison uses the view as currently shown. During a
+        // transaction, it uses the value recorded in componentsVisibility, which may not be
+        // applied yet.
+        if ((transaction ? componentsVisibility[0] : iv_web_view_loading.getVisibility()) != visible) {
             componentsVisibility[0] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(iv_web_view_loading, visible);
@@ -157,8 +157,8 @@ public class VT_activity_order_details {
 
     public void setIvWebViewLoadingEnable(boolean enable) {
         latestId = R.id.iv_web_view_loading;
-        // As with visibility, this compares against the view's live enabled state rather than the
-        // recorded componentsAble value.
+        // This compares against the view's live enabled state rather than the recorded
+        // componentsAble value.
         if (iv_web_view_loading.isEnabled() != enable) {
             componentsAble[0] = enable ? 1 : 0;
             if (!transaction) {
@@ -718,25 +718,45 @@ public class VT_activity_order_details {
             if (iv_web_view_loading.getVisibility() != componentsVisibility[0]) {
                 iv_web_view_loading.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                iv_web_view_loading.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (ll_bottom.getVisibility() != componentsVisibility[1]) {
                 ll_bottom.setVisibility(componentsVisibility[1]);
+            }
+            if (componentsDataChanged[1] == 1) {
+                ll_bottom.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
             }
             if (ll_authorize.getVisibility() != componentsVisibility[2]) {
                 ll_authorize.setVisibility(componentsVisibility[2]);
             }
+            if (componentsDataChanged[2] == 1) {
+                ll_authorize.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if (ll_authorize_agreement.getVisibility() != componentsVisibility[3]) {
                 ll_authorize_agreement.setVisibility(componentsVisibility[3]);
             }
+            if (componentsDataChanged[3] == 1) {
+                ll_authorize_agreement.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
+            }
             if (ll_authorize_pass.getVisibility() != componentsVisibility[4]) {
                 ll_authorize_pass.setVisibility(componentsVisibility[4]);
+            }
+            if (componentsDataChanged[4] == 1) {
+                ll_authorize_pass.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
             }
             if (cb_authorize.getVisibility() != componentsVisibility[5]) {
                 cb_authorize.setVisibility(componentsVisibility[5]);
             }
             // For indices 5 to 8, one flag covers both text and enabled state. Either kind of
             // change re-applies both the cached text and componentsAble, so both values must be
-            // correct before the flag is set. Enabled changes recorded for indices 0 to 4 are not
-            // applied by this method.
+            // correct before the flag is set. For indices 0 to 4, the flag covers the enabled
+            // state only.
             if (componentsDataChanged[5] == 1) {
                 cb_authorize.setText(txt_cb_authorize);
                 cb_authorize.setEnabled(componentsAble[5] == 1);
@@ -766,10 +786,10 @@ public class VT_activity_order_details {
                 btn_authorize_pass.setEnabled(componentsAble[8] == 1);
                 componentsDataChanged[8] = 0;
             }
-            // The nested title is refreshed on every pass, so its own recorded changes are applied
-            // together with this template's.
-            informatic_title.refreshViews(activity);
         }
+        // The nested title is refreshed after the loop, even when this template has nothing
+        // pending, so its own recorded changes are still applied.
+        informatic_title.refreshViews(activity);
     }
 
     /**
