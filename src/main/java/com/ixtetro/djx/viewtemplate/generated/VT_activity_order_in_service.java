@@ -220,13 +220,14 @@ public class VT_activity_order_in_service {
 	}
 
 	/**
-	 * Visibility setter pattern. It does nothing when the view already shows the value. Otherwise
-	 * the value is stored, then applied now, or left for refresh while a transaction is open. No
-	 * changed flag is needed, because refresh compares each view against the stored value.
+	 * Visibility setter pattern. It does nothing when the view already shows the value and no other
+	 * value is stored. Otherwise the value is stored, then applied now, or left for refresh while a
+	 * transaction is open. No changed flag is needed, because refresh compares each view against
+	 * the stored value.
 	 */
 	public void setIvIconVisible(int visibility) {
 		this.latestId = R.id.iv_icon;
-		if (iv_icon.getVisibility() != visibility) {
+		if (iv_icon.getVisibility() != visibility || componentsVisibility[0] != visibility) {
 			componentsVisibility[0] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(iv_icon, visibility);
@@ -440,7 +441,7 @@ public class VT_activity_order_in_service {
 	 */
 	public void setTvStatusEnable(boolean enable) {
 		this.latestId = R.id.tv_status;
-		if (tv_status.isEnabled() != enable) {
+		if (tv_status.isEnabled() != enable || componentsAble[5] != (enable ? 1 : 0)) {
 			componentsAble[5] = enable ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(tv_status, enable);
@@ -1323,17 +1324,37 @@ public class VT_activity_order_in_service {
 		if (iv_icon.getVisibility() != componentsVisibility[0]) {
 				iv_icon.setVisibility(componentsVisibility[0]);
 		}
+		if (componentsDataChanged[0] == 1) {
+			iv_icon.setEnabled(componentsAble[0] == 1 ? true : false);
+			componentsDataChanged[0] = 0;
+		}
 		if (iv_work_team.getVisibility() != componentsVisibility[1]) {
 				iv_work_team.setVisibility(componentsVisibility[1]);
+		}
+		if (componentsDataChanged[1] == 1) {
+			iv_work_team.setEnabled(componentsAble[1] == 1 ? true : false);
+			componentsDataChanged[1] = 0;
 		}
 		if (ll_order_flow.getVisibility() != componentsVisibility[2]) {
 				ll_order_flow.setVisibility(componentsVisibility[2]);
 		}
+		if (componentsDataChanged[2] == 1) {
+			ll_order_flow.setEnabled(componentsAble[2] == 1 ? true : false);
+			componentsDataChanged[2] = 0;
+		}
 		if (ll_view.getVisibility() != componentsVisibility[3]) {
 				ll_view.setVisibility(componentsVisibility[3]);
 		}
+		if (componentsDataChanged[3] == 1) {
+			ll_view.setEnabled(componentsAble[3] == 1 ? true : false);
+			componentsDataChanged[3] = 0;
+		}
 		if (ll_policy_detail.getVisibility() != componentsVisibility[4]) {
 				ll_policy_detail.setVisibility(componentsVisibility[4]);
+		}
+		if (componentsDataChanged[4] == 1) {
+			ll_policy_detail.setEnabled(componentsAble[4] == 1 ? true : false);
+			componentsDataChanged[4] = 0;
 		}
 		if (tv_status.getVisibility() != componentsVisibility[5]) {
 				tv_status.setVisibility(componentsVisibility[5]);
