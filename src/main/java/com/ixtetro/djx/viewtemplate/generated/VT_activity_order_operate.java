@@ -125,10 +125,9 @@ public class VT_activity_order_operate {
 	public void setLlNoPicVisible(int visible) {
 		// latestId records the id of the last view any setter touched.
 		this.latestId = R.id.ll_no_pic;
-		// The check is against the view's current visibility, not the pending value in
-		// componentsVisibility. Inside a transaction, a call that matches what is on screen
-		// changes nothing.
-		if (this.ll_no_pic.getVisibility() != visible) {
+		// The check is against both the view's current visibility and the pending value in
+		// componentsVisibility, so inside a transaction a later call can undo an earlier one.
+		if (this.ll_no_pic.getVisibility() != visible || this.componentsVisibility[0] != visible) {
 			this.componentsVisibility[0] = visible;
 			// Outside a transaction the change goes straight to the view. Inside one it is only
 			// recorded until refreshViews runs.
@@ -208,7 +207,7 @@ public class VT_activity_order_operate {
 
 	public void setTvTypeEnable(boolean enable) {
 		this.latestId = R.id.tv_type;
-		if (this.tv_type.isEnabled() != enable) {
+		if (this.tv_type.isEnabled() != enable || this.componentsAble[1] != (enable ? 1 : 0)) {
 			this.componentsAble[1] = enable ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.tv_type, enable);
@@ -395,6 +394,11 @@ public class VT_activity_order_operate {
 
 	public void setEtDescriptionTxt(CharSequence newTxt) {
 		this.latestId = R.id.et_description;
+		// With nothing pending, compare against what the field holds now, since the user may
+		// have edited it.
+		if (this.componentsDataChanged[5] == 0) {
+			this.txt_et_description = this.et_description.getText().toString();
+		}
 		if (newTxt == this.txt_et_description) {
 			return;
 		}
@@ -581,7 +585,7 @@ public class VT_activity_order_operate {
 
 	/**
 	 * Unknown ids are ignored. Inside a transaction the enabled state is applied by refresh for
-	 * indices 1 to 6.
+	 * indices 0 to 6.
 	 */
 	public void setViewEnableById(boolean enable, int id) {
 		if (id == R.id.ll_no_pic) {
@@ -641,6 +645,10 @@ public class VT_activity_order_operate {
 			if (this.ll_no_pic.getVisibility() != this.componentsVisibility[0]) {
 				this.ll_no_pic.setVisibility(this.componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				this.ll_no_pic.setEnabled(this.componentsAble[0] == 1 ? true : false);
+				componentsDataChanged[0] = 0;
+			}
 			if (this.tv_type.getVisibility() != this.componentsVisibility[1]) {
 				this.tv_type.setVisibility(this.componentsVisibility[1]);
 			}
@@ -698,11 +706,9 @@ public class VT_activity_order_operate {
 				this.btn_submit.setEnabled(this.componentsAble[6] == 1 ? true : false);
 				componentsDataChanged[6] = 0;
 			}
-
-			// The nested title template is refreshed on every pass, so its own buffered changes
-			// land in the same UI-thread run.
-			informatic_title.refreshViews(activity);
 		}
+		// The title may hold buffered changes even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	public void setTransaction(boolean transaction) {
