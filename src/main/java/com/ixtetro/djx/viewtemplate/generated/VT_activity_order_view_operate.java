@@ -154,9 +154,9 @@ public class VT_activity_order_view_operate {
     public void setIvIconVisible(int visible) {
 
         latestId=R.id.iv_icon;
-        // The early return compares with the live view, not the cache, so a value the view already
-        // shows is skipped even inside a transaction.
-        if (iv_icon.getVisibility()==visible)
+        // The early return needs both the live view and the cache to match, so a value still pending
+        // inside a transaction is not skipped.
+        if (iv_icon.getVisibility()==visible && componentsVisibility[0]==visible)
             return;
         componentsVisibility[0]=visible;
 
@@ -326,7 +326,7 @@ public class VT_activity_order_view_operate {
     public void setTvStatusEnable(boolean enable) {
 
         latestId=R.id.tv_status;
-        if (tv_status.isEnabled()==enable)
+        if (tv_status.isEnabled()==enable && componentsAble[3]==(enable? 1:0))
             return;
 
         componentsAble[3]=enable? 1:0;
@@ -933,6 +933,18 @@ public class VT_activity_order_view_operate {
                 iv_work_team.setVisibility(componentsVisibility[1]);
             if (ll_order_flow.getVisibility()!=componentsVisibility[2])
                 ll_order_flow.setVisibility(componentsVisibility[2]);
+            if (componentsDataChanged[0]==1){
+                iv_icon.setEnabled(componentsAble[0]==1);
+                componentsDataChanged[0]=0;
+            }
+            if (componentsDataChanged[1]==1){
+                iv_work_team.setEnabled(componentsAble[1]==1);
+                componentsDataChanged[1]=0;
+            }
+            if (componentsDataChanged[2]==1){
+                ll_order_flow.setEnabled(componentsAble[2]==1);
+                componentsDataChanged[2]=0;
+            }
             if (tv_status.getVisibility()!=componentsVisibility[3])
                 tv_status.setVisibility(componentsVisibility[3]);
             // Text views share one changed flag for text and enabled state. Both are rewritten
