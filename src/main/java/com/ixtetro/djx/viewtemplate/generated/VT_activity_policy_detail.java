@@ -85,8 +85,8 @@ public class VT_activity_policy_detail {
 
     public void setIvWebviewLoadingVisible(int visible) {
         latestId = R.id.iv_webview_loading;
-        // Compares against the view's current state, not the pending value.
-        if (iv_webview_loading.getVisibility() != visible) {
+        // Outside a transaction, compares against the view's current state.
+        if (transaction || iv_webview_loading.getVisibility() != visible) {
             componentsVisibility[0] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(iv_webview_loading,visible);
@@ -145,8 +145,11 @@ public class VT_activity_policy_detail {
             if (iv_webview_loading.getVisibility() != componentsVisibility[0]) {
                 iv_webview_loading.setVisibility(componentsVisibility[0]);
             }
-            informatic_title.refreshViews(activity);
+            if (iv_webview_loading.isEnabled() != (componentsAble[0] == 1)) {
+                iv_webview_loading.setEnabled(componentsAble[0] == 1);
+            }
         }
+        informatic_title.refreshViews(activity);
     }
 
     /**
