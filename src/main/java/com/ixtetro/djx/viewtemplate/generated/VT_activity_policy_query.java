@@ -175,10 +175,9 @@ public class VT_activity_policy_query
 	public void setLtvVisible(int visibility)
 	{
 		latestId = R.id.ltv;
-		// The early return checks the live view, not a value still pending in a transaction. If
-		// ltv is VISIBLE and GONE is pending, a later VISIBLE call returns here and GONE stays
-		// pending.
-		if (ltv.getVisibility() == visibility)
+		// The early return needs both the live view and the pending value to match, so a later
+		// call can override a value still pending in a transaction.
+		if (ltv.getVisibility() == visibility && componentsVisibility[0] == visibility)
 			return;
 
 
@@ -275,7 +274,7 @@ public class VT_activity_policy_query
 			VThelper.setViewEnabled(iv_search, enabled);
 		else
 		{
-			// Refresh reads the changed flag and enabled state only for slots 0, 6, 7 and 8.
+			// Refresh reads the changed flag and applies the stored enabled state.
 			componentsDataChanged[1] = 1;
 			dirty = true;
 		}
@@ -539,6 +538,10 @@ public class VT_activity_policy_query
 	{
 		latestId = R.id.et_search_text;
 
+
+		// With nothing pending, the cache follows the live text, which the user may have edited.
+		if (componentsDataChanged[6] == 0)
+			txt_et_search_text = et_search_text.getText().toString();
 
 		// Identity check first covers null replacing null.
 		if (txt == txt_et_search_text)
@@ -1032,18 +1035,43 @@ public class VT_activity_policy_query
 					
 			if (iv_search.getVisibility() != componentsVisibility[1])
 				iv_search.setVisibility(componentsVisibility[1]);
+			if (componentsDataChanged[1]==1)
+			{
+				iv_search.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 					
 			if (ll_search.getVisibility() != componentsVisibility[2])
 				ll_search.setVisibility(componentsVisibility[2]);
+			if (componentsDataChanged[2]==1)
+			{
+				ll_search.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 					
 			if (ll_prompt.getVisibility() != componentsVisibility[3])
 				ll_prompt.setVisibility(componentsVisibility[3]);
+			if (componentsDataChanged[3]==1)
+			{
+				ll_prompt.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
+			}
 					
 			if (ll_no_data.getVisibility() != componentsVisibility[4])
 				ll_no_data.setVisibility(componentsVisibility[4]);
+			if (componentsDataChanged[4]==1)
+			{
+				ll_no_data.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 					
 			if (ll_search_result.getVisibility() != componentsVisibility[5])
 				ll_search_result.setVisibility(componentsVisibility[5]);
+			if (componentsDataChanged[5]==1)
+			{
+				ll_search_result.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
+			}
 					
 			if (et_search_text.getVisibility() != componentsVisibility[6])
 				et_search_text.setVisibility(componentsVisibility[6]);
