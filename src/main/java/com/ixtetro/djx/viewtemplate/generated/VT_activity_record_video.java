@@ -120,9 +120,9 @@ public class VT_activity_record_video {
 
    public void setIvChangeCameraVisible(int visible) {
       latestId = R.id.iv_change_camera;
-      // The comparison is against the live view, not the cached value, so setting the value the
-      // view already shows is a no-op, even inside a transaction.
-      if(iv_change_camera.getVisibility() != visible) {
+      // The comparison covers both the live view and the cached value, so the call is a no-op
+      // only when both already hold the requested value.
+      if(iv_change_camera.getVisibility() != visible || componentsVisibility[0] != visible) {
          componentsVisibility[0] = visible;
          // Outside a transaction the view changes at once. Inside one, only the cached value
          // changes and dirty asks refresh to apply it later.
@@ -514,8 +514,16 @@ public class VT_activity_record_video {
       if(iv_change_camera.getVisibility() != componentsVisibility[0]) {
          iv_change_camera.setVisibility(componentsVisibility[0]);
       }
+      if(componentsDataChanged[0] == 1) {
+          iv_change_camera.setEnabled(componentsAble[0] == 1);
+          componentsDataChanged[0] = 0;
+      }
       if(rl_control.getVisibility() != componentsVisibility[1]) {
          rl_control.setVisibility(componentsVisibility[1]);
+      }
+      if(componentsDataChanged[1] == 1) {
+          rl_control.setEnabled(componentsAble[1] == 1);
+          componentsDataChanged[1] = 0;
       }
       if(btn_record_start.getVisibility() != componentsVisibility[2]) {
          btn_record_start.setVisibility(componentsVisibility[2]);
@@ -551,9 +559,9 @@ public class VT_activity_record_video {
           btn_record_restart.setEnabled(componentsAble[5] == 1);
           componentsDataChanged[5] = 0;
       }
-      // Each pass also hands off to the nested title template, which keeps its own staged state.
-      informatic_title.refreshViews(host);
      }
+     // Always hands off to the nested title template, which keeps its own staged state.
+     informatic_title.refreshViews(host);
    }
 
    /**
