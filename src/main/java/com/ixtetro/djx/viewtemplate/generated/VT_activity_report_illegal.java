@@ -130,9 +130,9 @@ public class VT_activity_report_illegal {
      */
     public void setIllegalHarassVisible(int visible){
         latestId = R.id.illegal_harass;
-        // The check is against the view's current visibility, not the stored slot, so a value
-        // equal to what is on screen is a no-op even inside a transaction.
-        if (illegal_harass.getVisibility() != visible) {
+        // The check is against both the view's current visibility and the stored slot, so a value
+        // is a no-op only when it matches both.
+        if (illegal_harass.getVisibility() != visible || componentsVisibility[0] != visible) {
             componentsVisibility[0] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(illegal_harass, visible);
@@ -862,6 +862,13 @@ public class VT_activity_report_illegal {
                 ok_btn.setText(txt_ok_btn);
                 ok_btn.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+            }
+            if(rg_report_reason.getVisibility()!=componentsVisibility[7]){
+                rg_report_reason.setVisibility(componentsVisibility[7]);
+            }
+            if(componentsDataChanged[7] == 1){
+                rg_report_reason.setEnabled(componentsAble[7] == 1);
+                componentsDataChanged[7] = 0;
             }
             // The nested title template is refreshed inside each pass, so its batched changes are
             // flushed together with this screen's.
