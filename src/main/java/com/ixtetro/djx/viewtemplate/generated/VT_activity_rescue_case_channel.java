@@ -146,12 +146,12 @@ public class VT_activity_rescue_case_channel {
         ready = true;
     }
     /**
-     * vs is a View visibility constant. The check reads the view's current visibility, not the
-     * buffered value, so a repeat call inside a transaction is compared with what is on screen.
+     * vs is a View visibility constant. The check reads both the view's current visibility and the
+     * buffered value, so a repeat call inside a transaction is compared with what refresh applies.
      */
     public void setIvCaseChannelVisible(int vs){
         this.latestId = R.id.iv_case_channel;
-        if(iv_case_channel.getVisibility()!=vs) {
+        if(iv_case_channel.getVisibility()!=vs || componentsVisibility[0]!=vs) {
             componentsVisibility[0] = vs;
         if(!transaction)
             VThelper.setViewVisible(iv_case_channel,vs);
@@ -165,7 +165,7 @@ public class VT_activity_rescue_case_channel {
      */
     public void setIvCaseChannelEnable(boolean vs){
         this.latestId = R.id.iv_case_channel;
-        if(iv_case_channel.isEnabled()!=vs) {
+        if(iv_case_channel.isEnabled()!=vs || componentsAble[0]!=(vs?1:0)) {
             componentsAble[0] = vs?1:0;
         if(!transaction)
             VThelper.setViewEnabled(iv_case_channel,vs);
@@ -612,6 +612,26 @@ public class VT_activity_rescue_case_channel {
             ll_other_channel.setVisibility(componentsVisibility[3]);
         if(ll_travel_agency.getVisibility()!=componentsVisibility[4])
             ll_travel_agency.setVisibility(componentsVisibility[4]);
+        if(componentsDataChanged[0]==1) {
+            iv_case_channel.setEnabled(componentsAble[0]==1);
+            componentsDataChanged[0] = 0;
+        }
+        if(componentsDataChanged[1]==1) {
+            iv_travel_agency.setEnabled(componentsAble[1]==1);
+            componentsDataChanged[1] = 0;
+        }
+        if(componentsDataChanged[2]==1) {
+            ll_case_channel.setEnabled(componentsAble[2]==1);
+            componentsDataChanged[2] = 0;
+        }
+        if(componentsDataChanged[3]==1) {
+            ll_other_channel.setEnabled(componentsAble[3]==1);
+            componentsDataChanged[3] = 0;
+        }
+        if(componentsDataChanged[4]==1) {
+            ll_travel_agency.setEnabled(componentsAble[4]==1);
+            componentsDataChanged[4] = 0;
+        }
         if(tv_case_channel.getVisibility()!=componentsVisibility[5])
             tv_case_channel.setVisibility(componentsVisibility[5]);
         // Text and enabled state are written together whenever the slot is flagged, even if the
