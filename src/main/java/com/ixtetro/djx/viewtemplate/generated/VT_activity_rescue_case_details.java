@@ -927,6 +927,7 @@ public class VT_activity_rescue_case_details {
         // Compares against the view's live state, not against any value pending in a transaction.
         // A request that matches the current visibility is dropped without raising dirty.
         if (iv_case_type.getVisibility() != arg) {
+            componentsVisibility[0] = arg;
             if (!transaction) {
                 VThelper.setViewVisible(iv_case_type, arg);
             } else {
