@@ -130,9 +130,9 @@ public class VT_activity_rescue_case_documents {
 
 	public void setLtvVisible(int visibility) {
 		latestId = R.id.ltv;
-		// Compares against what the view shows now, not against a value still pending in the copy.
-		// A request that matches the live view is dropped, even inside a transaction.
-		if (ltv.getVisibility() != visibility) {
+		// Compares against what the view shows now and against a value still pending in the copy.
+		// A request is dropped only when it matches both.
+		if (ltv.getVisibility() != visibility || componentsVisibility[0] != visibility) {
 			componentsVisibility[0] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(ltv, visibility);
@@ -680,11 +680,23 @@ public class VT_activity_rescue_case_documents {
 			if (iv_no_data.getVisibility() != componentsVisibility[1]) {
 				iv_no_data.setVisibility(componentsVisibility[1]);
 			}
+			if (componentsDataChanged[1] == 1) {
+				iv_no_data.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if (rl_no_data.getVisibility() != componentsVisibility[2]) {
 				rl_no_data.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1) {
+				rl_no_data.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if (side_menu.getVisibility() != componentsVisibility[3]) {
 				side_menu.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] == 1) {
+				side_menu.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 			if (tv_no_data.getVisibility() != componentsVisibility[4]) {
 				tv_no_data.setVisibility(componentsVisibility[4]);
@@ -718,10 +730,10 @@ public class VT_activity_rescue_case_documents {
 				tv_filter_2.setEnabled(componentsAble[7] == 1);
 				componentsDataChanged[7] = 0;
 			}
-			// The nested title template is refreshed in the same pass so the header and the body
-			// update together.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title template is refreshed after the loop, even when this template has
+		// nothing pending.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**
