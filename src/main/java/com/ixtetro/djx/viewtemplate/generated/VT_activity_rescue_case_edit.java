@@ -892,6 +892,7 @@ public class VT_activity_rescue_case_edit {
 		// The comparison is against the live view, not against a pending request. A call that
 		// matches the view's current state does nothing, even inside a transaction.
 		if(iv_case_name.getVisibility()!=visible) {
+			componentsVisibility[0]=visible;
 			// Outside a transaction the change is applied straight away through VThelper.
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_case_name,visible);
@@ -920,8 +921,7 @@ public class VT_activity_rescue_case_edit {
 			if(transaction==false) {
 				VThelper.setViewEnabled(iv_case_name,enabled);
 			} else {
-				// This flag is only ever set to 1 here and never cleared in this class. Once set,
-				// it stays set.
+				// This flag is set to 1 here and cleared by refresh once the state is applied.
 				componentsDataChanged[0]=1;
 				dirty=true;
 			}
@@ -931,6 +931,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvCaseTypeVisible(int visible){
 		latestId=R.id.iv_case_type;
 		if(iv_case_type.getVisibility()!=visible) {
+			componentsVisibility[1]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_case_type,visible);
 			} else {
@@ -957,6 +958,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvCaseNumberVisible(int visible){
 		latestId=R.id.iv_case_number;
 		if(iv_case_number.getVisibility()!=visible) {
+			componentsVisibility[2]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_case_number,visible);
 			} else {
@@ -981,6 +983,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvCaseDateVisible(int visible){
 		latestId=R.id.iv_case_date;
 		if(iv_case_date.getVisibility()!=visible) {
+			componentsVisibility[3]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_case_date,visible);
 			} else {
@@ -1005,6 +1008,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvCaseCustomerVisible(int visible){
 		latestId=R.id.iv_case_customer;
 		if(iv_case_customer.getVisibility()!=visible) {
+			componentsVisibility[4]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_case_customer,visible);
 			} else {
@@ -1029,6 +1033,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvCasePhoneVisible(int visible){
 		latestId=R.id.iv_case_phone;
 		if(iv_case_phone.getVisibility()!=visible) {
+			componentsVisibility[5]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_case_phone,visible);
 			} else {
@@ -1053,6 +1058,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvAccidentDateVisible(int visible){
 		latestId=R.id.iv_accident_date;
 		if(iv_accident_date.getVisibility()!=visible) {
+			componentsVisibility[6]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_accident_date,visible);
 			} else {
@@ -1077,6 +1083,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvCaseInfoSourceVisible(int visible){
 		latestId=R.id.iv_case_info_source;
 		if(iv_case_info_source.getVisibility()!=visible) {
+			componentsVisibility[7]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_case_info_source,visible);
 			} else {
@@ -1101,6 +1108,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvSourceDescVisible(int visible){
 		latestId=R.id.iv_source_desc;
 		if(iv_source_desc.getVisibility()!=visible) {
+			componentsVisibility[8]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_source_desc,visible);
 			} else {
@@ -1125,6 +1133,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvCaseChannelVisible(int visible){
 		latestId=R.id.iv_case_channel;
 		if(iv_case_channel.getVisibility()!=visible) {
+			componentsVisibility[9]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_case_channel,visible);
 			} else {
@@ -1149,6 +1158,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvAccidentUserIdVisible(int visible){
 		latestId=R.id.iv_accident_user_id;
 		if(iv_accident_user_id.getVisibility()!=visible) {
+			componentsVisibility[10]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_accident_user_id,visible);
 			} else {
@@ -1173,6 +1183,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvAccidentUserNameVisible(int visible){
 		latestId=R.id.iv_accident_user_name;
 		if(iv_accident_user_name.getVisibility()!=visible) {
+			componentsVisibility[11]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_accident_user_name,visible);
 			} else {
@@ -1197,6 +1208,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvAccidentUserPapersVisible(int visible){
 		latestId=R.id.iv_accident_user_papers;
 		if(iv_accident_user_papers.getVisibility()!=visible) {
+			componentsVisibility[12]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_accident_user_papers,visible);
 			} else {
@@ -1221,6 +1233,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvAccidentUserGenderVisible(int visible){
 		latestId=R.id.iv_accident_user_gender;
 		if(iv_accident_user_gender.getVisibility()!=visible) {
+			componentsVisibility[13]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_accident_user_gender,visible);
 			} else {
@@ -1245,6 +1258,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvPolicyNumberVisible(int visible){
 		latestId=R.id.iv_policy_number;
 		if(iv_policy_number.getVisibility()!=visible) {
+			componentsVisibility[14]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_policy_number,visible);
 			} else {
@@ -1269,6 +1283,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvBelongInsuranceCompanyVisible(int visible){
 		latestId=R.id.iv_belong_insurance_company;
 		if(iv_belong_insurance_company.getVisibility()!=visible) {
+			componentsVisibility[15]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_belong_insurance_company,visible);
 			} else {
@@ -1293,6 +1308,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvCaseLocVisible(int visible){
 		latestId=R.id.iv_case_loc;
 		if(iv_case_loc.getVisibility()!=visible) {
+			componentsVisibility[16]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_case_loc,visible);
 			} else {
@@ -1317,6 +1333,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvCaseAccidentTypeVisible(int visible){
 		latestId=R.id.iv_case_accident_type;
 		if(iv_case_accident_type.getVisibility()!=visible) {
+			componentsVisibility[17]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_case_accident_type,visible);
 			} else {
@@ -1341,6 +1358,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvCaseInjuredPartVisible(int visible){
 		latestId=R.id.iv_case_injured_part;
 		if(iv_case_injured_part.getVisibility()!=visible) {
+			componentsVisibility[18]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_case_injured_part,visible);
 			} else {
@@ -1365,6 +1383,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvCaseDisastrousWeatherVisible(int visible){
 		latestId=R.id.iv_case_disastrous_weather;
 		if(iv_case_disastrous_weather.getVisibility()!=visible) {
+			componentsVisibility[19]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_case_disastrous_weather,visible);
 			} else {
@@ -1389,6 +1408,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvWeatherTagVisible(int visible){
 		latestId=R.id.iv_weather_tag;
 		if(iv_weather_tag.getVisibility()!=visible) {
+			componentsVisibility[20]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_weather_tag,visible);
 			} else {
@@ -1413,6 +1433,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvCaseIncidentDetailsVisible(int visible){
 		latestId=R.id.iv_case_incident_details;
 		if(iv_case_incident_details.getVisibility()!=visible) {
+			componentsVisibility[21]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_case_incident_details,visible);
 			} else {
@@ -1437,6 +1458,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvInsuranceContactPersonVisible(int visible){
 		latestId=R.id.iv_insurance_contact_person;
 		if(iv_insurance_contact_person.getVisibility()!=visible) {
+			componentsVisibility[22]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_insurance_contact_person,visible);
 			} else {
@@ -1461,6 +1483,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvContactPersonPhoneVisible(int visible){
 		latestId=R.id.iv_contact_person_phone;
 		if(iv_contact_person_phone.getVisibility()!=visible) {
+			componentsVisibility[23]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_contact_person_phone,visible);
 			} else {
@@ -1485,6 +1508,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvInsuranceCompanyNameVisible(int visible){
 		latestId=R.id.iv_insurance_company_name;
 		if(iv_insurance_company_name.getVisibility()!=visible) {
+			componentsVisibility[24]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_insurance_company_name,visible);
 			} else {
@@ -1509,6 +1533,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvOtherInfoVisible(int visible){
 		latestId=R.id.iv_other_info;
 		if(iv_other_info.getVisibility()!=visible) {
+			componentsVisibility[25]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_other_info,visible);
 			} else {
@@ -1533,6 +1558,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvStartTimeVisible(int visible){
 		latestId=R.id.iv_start_time;
 		if(iv_start_time.getVisibility()!=visible) {
+			componentsVisibility[26]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_start_time,visible);
 			} else {
@@ -1557,6 +1583,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvEndTimeVisible(int visible){
 		latestId=R.id.iv_end_time;
 		if(iv_end_time.getVisibility()!=visible) {
+			componentsVisibility[27]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_end_time,visible);
 			} else {
@@ -1581,6 +1608,7 @@ public class VT_activity_rescue_case_edit {
 	public void setIvServiceLengthVisible(int visible){
 		latestId=R.id.iv_service_length;
 		if(iv_service_length.getVisibility()!=visible) {
+			componentsVisibility[28]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_service_length,visible);
 			} else {
@@ -1605,12 +1633,13 @@ public class VT_activity_rescue_case_edit {
 	}
 
 	/**
-	 * The rendezvous location has a visibility setter but no enable setter, so it owns no slot in
-	 * either array.
+	 * The rendezvous location visibility setter records its value in slot 29 of
+	 * componentsVisibility.
 	 */
 	public void setIvRendezvousLocVisible(int visible){
 		latestId=R.id.iv_rendezvous_loc;
 		if(iv_rendezvous_loc.getVisibility()!=visible) {
+			componentsVisibility[29]=visible;
 			if(transaction==false) {
 				VThelper.setViewVisible(iv_rendezvous_loc,visible);
 			} else {
@@ -1647,12 +1676,13 @@ public class VT_activity_rescue_case_edit {
     }
 
     /**
-     * The argument is a View visibility constant (VISIBLE, INVISIBLE or GONE). This view has no
-     * visibility slot, so during a transaction only the dirty flag records the change.
+     * The argument is a View visibility constant (VISIBLE, INVISIBLE or GONE). This view uses
+     * visibility slot 30, and during a transaction the dirty flag marks the change.
      */
     public void setIvRendezvousContactVisible(int visible) {
         latestId = R.id.iv_rendezvous_contact;
         if (iv_rendezvous_contact.getVisibility() != visible) {
+            componentsVisibility[30] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(iv_rendezvous_contact, visible);
             }
@@ -1677,11 +1707,12 @@ public class VT_activity_rescue_case_edit {
     }
 
     /**
-     * No visibility slot for this view; during a transaction only dirty is set.
+     * Uses visibility slot 31; during a transaction dirty is also set.
      */
     public void setIvRescueHospitalNameVisible(int visible) {
         latestId = R.id.iv_rescue_hospital_name;
         if (iv_rescue_hospital_name.getVisibility() != visible) {
+            componentsVisibility[31] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(iv_rescue_hospital_name, visible);
             }
@@ -1706,11 +1737,12 @@ public class VT_activity_rescue_case_edit {
     }
 
     /**
-     * No visibility slot for this view; during a transaction only dirty is set.
+     * Uses visibility slot 32; during a transaction dirty is also set.
      */
     public void setIvAttendingPhysicianNameVisible(int visible) {
         latestId = R.id.iv_attending_physician_name;
         if (iv_attending_physician_name.getVisibility() != visible) {
+            componentsVisibility[32] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(iv_attending_physician_name, visible);
             }
@@ -1735,11 +1767,12 @@ public class VT_activity_rescue_case_edit {
     }
 
     /**
-     * No visibility slot for this view; during a transaction only dirty is set.
+     * Uses visibility slot 33; during a transaction dirty is also set.
      */
     public void setIvAttendingPhysicianPhoneVisible(int visible) {
         latestId = R.id.iv_attending_physician_phone;
         if (iv_attending_physician_phone.getVisibility() != visible) {
+            componentsVisibility[33] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(iv_attending_physician_phone, visible);
             }
@@ -7097,6 +7130,35 @@ public void setTvCaseChannelTxt(CharSequence txt) {
                 ll_bottom_button.setVisibility(componentsVisibility[70]);
             }
 
+			// Slots 0 to 70 carry an enabled state besides visibility, in initViews order.
+			View[] ableViews = {iv_case_name, iv_case_type, iv_case_number, iv_case_date,
+					iv_case_customer, iv_case_phone, iv_accident_date, iv_case_info_source,
+					iv_source_desc, iv_case_channel, iv_accident_user_id, iv_accident_user_name,
+					iv_accident_user_papers, iv_accident_user_gender, iv_policy_number,
+					iv_belong_insurance_company, iv_case_loc, iv_case_accident_type,
+					iv_case_injured_part, iv_case_disastrous_weather, iv_weather_tag,
+					iv_case_incident_details, iv_insurance_contact_person, iv_contact_person_phone,
+					iv_insurance_company_name, iv_other_info, iv_start_time, iv_end_time,
+					iv_service_length, iv_rendezvous_loc, iv_rendezvous_contact,
+					iv_rescue_hospital_name, iv_attending_physician_name, iv_attending_physician_phone,
+					ll_case_name, ll_case_type, ll_case_number, ll_case_date, ll_case_customer,
+					ll_case_phone, ll_accident_date, ll_case_info_source, ll_source_desc,
+					ll_case_channel, ll_accident_user_id, ll_accident_user_phone,
+					ll_accident_user_name, ll_accident_user_papers, ll_accident_user_gender,
+					ll_policy_number, ll_belong_insurance_company, ll_case_loc,
+					ll_case_accident_type, ll_case_injured_part, ll_case_disastrous_weather,
+					ll_weather_tag, ll_case_incident_details, ll_extend_block,
+					ll_insurance_contact_person, ll_contact_person_phone, ll_insurance_company_name,
+					ll_other_info, ll_start_time, ll_end_time, ll_service_length,
+					ll_rendezvous_loc, ll_rendezvous_contact, ll_rescue_hospital_name,
+					ll_attending_physician_name, ll_attending_physician_phone, ll_bottom_button};
+			for (int i = 0; i < ableViews.length; i++) {
+				if (componentsDataChanged[i] == 1) {
+					ableViews[i].setEnabled(componentsAble[i] == 1);
+					componentsDataChanged[i] = 0;
+				}
+			}
+
 			// visibility, then data value and enabled state
 
             if(et_case_name.getVisibility() != componentsVisibility[71]){
@@ -7520,11 +7582,9 @@ public void setTvCaseChannelTxt(CharSequence txt) {
             	btn_confirm.setEnabled(componentsAble[111] == 1);
             	componentsDataChanged[111] = 0;
             }
-
-			// The title is refreshed inside the loop, once per pass and after this screen's own
-			// views. A pass repeated for a late change refreshes the title again.
-			informatic_title.refreshViews(context);
 		}
+		// The title is refreshed after the loop, even when this screen has nothing pending.
+		informatic_title.refreshViews(context);
 	}
 
 	/**
