@@ -108,9 +108,9 @@ public class VT_activity_rescue_case_list {
 
 		public void setLtvVisible(int visible) {
 		latestId = R.id.ltv;
-		// The early return compares with the live view, not the pending value, so repeating the
-		// view's current visibility records nothing.
-		if(ltv.getVisibility() == visible)
+		// The early return needs both the live view and the pending value to match, so repeating
+		// a visibility already applied records nothing.
+		if(ltv.getVisibility() == visible && componentsVisibility[0] == visible)
 			return;
 		componentsVisibility[0] = visible;
 		// Outside a transaction the change is applied at once; inside one it is only stored and
@@ -385,8 +385,16 @@ public class VT_activity_rescue_case_list {
 			}
 			if(iv_no_data.getVisibility() != componentsVisibility[1])
 				iv_no_data.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1] == 1) {
+				iv_no_data.setEnabled(componentsAble[1] == 1 ? true : false);
+				componentsDataChanged[1] = 0;
+			}
 			if(rl_no_data.getVisibility() != componentsVisibility[2])
 				rl_no_data.setVisibility(componentsVisibility[2]);
+			if(componentsDataChanged[2] == 1) {
+				rl_no_data.setEnabled(componentsAble[2] == 1 ? true : false);
+				componentsDataChanged[2] = 0;
+			}
 			if(tv_no_data.getVisibility() != componentsVisibility[3])
 				tv_no_data.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] == 1) {
