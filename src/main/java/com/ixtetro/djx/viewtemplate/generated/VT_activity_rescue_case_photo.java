@@ -72,10 +72,9 @@ public class VT_activity_rescue_case_photo {
 
 		public void setGvPhotoVisible(int visible) {
 		latestId = R.id.gv_photo;
-		if(gv_photo.getVisibility() == visible)
+		if(componentsVisibility[0] == visible && gv_photo.getVisibility() == visible)
 			return;
-		// Compares with the live view, so a value equal to the current visibility records nothing
-		// even if another one is pending.
+		// Records nothing only when both the live view and the pending value already match.
 		componentsVisibility[0] = visible;
 		if(!transaction)
 			VThelper.setViewVisible(gv_photo, visible);
@@ -198,9 +197,9 @@ public class VT_activity_rescue_case_photo {
 				}
 				componentsDataChanged[0] = 0;
 			}
-			informatic_title.refreshViews(activity);
 			
 		}
+		informatic_title.refreshViews(activity);
 		
 	}
 
