@@ -231,22 +231,23 @@ public class VT_activity_rescue_case_price {
 		// The enabled flag is cached for the first pass of refresh; the visibility value is stored
 		// and applied in the same branch.
 		latestId=R.id.iv_icon;
-		// Compares against the live view, not the cached slot, so a call matching what is on
-		// screen is skipped entirely.
-		if(iv_icon.getVisibility()!=visibility)
+		// Inside a transaction compares against the cached slot, otherwise against the live view,
+		// so a call matching the current target is skipped entirely.
+		if((transaction?componentsVisibility[0]:iv_icon.getVisibility())!=visibility)
 		{componentsVisibility[0]=visibility;if(!transaction)
 		{VThelper.setViewVisible(iv_icon, visibility);}
 		else
 		{dirty=true;}}
 	}
 	/**
-	 * In a transaction this marks slot 0 as changed as well as dirty; refresh reapplies visibility
-	 * only for slots 0 to 9.
+	 * In a transaction this marks slot 0 as changed as well as dirty; refresh then applies the
+	 * cached enabled flag for that slot.
 	 */
 	public void setIvIconEnable(boolean enable)
 	{latestId=R.id.iv_icon;
-		// No work is done when the live view already has the requested enabled state.
-		if(iv_icon.isEnabled()!=enable){componentsAble[0]=enable?1:0;if(!transaction)
+		// No work is done when the pending state in a transaction, or else the live view, already
+		// has the requested enabled state.
+		if((transaction?componentsAble[0]==1:iv_icon.isEnabled())!=enable){componentsAble[0]=enable?1:0;if(!transaction)
 		{VThelper.setViewEnabled(iv_icon, enable);}
 		else{componentsDataChanged[0]=1;dirty=true;}}
 	}
@@ -851,7 +852,9 @@ public class VT_activity_rescue_case_price {
 	{latestId=R.id.et_rescue_fee;
 		if(et_rescue_fee.isEnabled()!=enable){componentsAble[18]=enable?1:0;if(!transaction)
 		{VThelper.setViewEnabled(et_rescue_fee, enable);}
-		else{componentsDataChanged[18]=1;dirty=true;}}
+		// Bit 2 marks an enabled change; refresh rewrites the text only for bit 1, set by the text
+		// setter, so an enable toggle keeps what the user typed.
+		else{componentsDataChanged[18]|=2;dirty=true;}}
 	}
 
 
@@ -1513,8 +1516,8 @@ public class VT_activity_rescue_case_price {
 	 */
 	private void refresh(Activity activity)
 	{
-		// The embedded title is refreshed only inside this loop, so it is skipped entirely when
-		// this template itself is not dirty.
+		// The embedded title is refreshed after this loop, whether or not this template itself is
+		// dirty.
 		while(dirty)
 		{
 			// Cleared before the views are written, not after, so a setter that sets dirty again
@@ -1524,33 +1527,53 @@ public class VT_activity_rescue_case_price {
 			// needed for it.
 			if(iv_icon.getVisibility()!=componentsVisibility[0])
 			{iv_icon.setVisibility(componentsVisibility[0]);}
+			if(componentsDataChanged[0]==1)
+			{iv_icon.setEnabled(componentsAble[0]==1?true:false);componentsDataChanged[0]=0;}
 			
 			if(iv_currency_type.getVisibility()!=componentsVisibility[1])
 			{iv_currency_type.setVisibility(componentsVisibility[1]);}
+			if(componentsDataChanged[1]==1)
+			{iv_currency_type.setEnabled(componentsAble[1]==1?true:false);componentsDataChanged[1]=0;}
 			
 			if(iv_rescue_fee.getVisibility()!=componentsVisibility[2])
 			{iv_rescue_fee.setVisibility(componentsVisibility[2]);}
+			if(componentsDataChanged[2]==1)
+			{iv_rescue_fee.setEnabled(componentsAble[2]==1?true:false);componentsDataChanged[2]=0;}
 			
 			if(iv_medical_fee.getVisibility()!=componentsVisibility[3])
 			{iv_medical_fee.setVisibility(componentsVisibility[3]);}
+			if(componentsDataChanged[3]==1)
+			{iv_medical_fee.setEnabled(componentsAble[3]==1?true:false);componentsDataChanged[3]=0;}
 			
 			if(iv_case_fee.getVisibility()!=componentsVisibility[4])
 			{iv_case_fee.setVisibility(componentsVisibility[4]);}
+			if(componentsDataChanged[4]==1)
+			{iv_case_fee.setEnabled(componentsAble[4]==1?true:false);componentsDataChanged[4]=0;}
 			
 			if(ll_currency_type.getVisibility()!=componentsVisibility[5])
 			{ll_currency_type.setVisibility(componentsVisibility[5]);}
+			if(componentsDataChanged[5]==1)
+			{ll_currency_type.setEnabled(componentsAble[5]==1?true:false);componentsDataChanged[5]=0;}
 			
 			if(ll_rescue_fee.getVisibility()!=componentsVisibility[6])
 			{ll_rescue_fee.setVisibility(componentsVisibility[6]);}
+			if(componentsDataChanged[6]==1)
+			{ll_rescue_fee.setEnabled(componentsAble[6]==1?true:false);componentsDataChanged[6]=0;}
 			
 			if(ll_medical_fee.getVisibility()!=componentsVisibility[7])
 			{ll_medical_fee.setVisibility(componentsVisibility[7]);}
+			if(componentsDataChanged[7]==1)
+			{ll_medical_fee.setEnabled(componentsAble[7]==1?true:false);componentsDataChanged[7]=0;}
 			
 			if(ll_case_fee.getVisibility()!=componentsVisibility[8])
 			{ll_case_fee.setVisibility(componentsVisibility[8]);}
+			if(componentsDataChanged[8]==1)
+			{ll_case_fee.setEnabled(componentsAble[8]==1?true:false);componentsDataChanged[8]=0;}
 			
 			if(ll_all_fee.getVisibility()!=componentsVisibility[9])
 			{ll_all_fee.setVisibility(componentsVisibility[9]);}
+			if(componentsDataChanged[9]==1)
+			{ll_all_fee.setEnabled(componentsAble[9]==1?true:false);componentsDataChanged[9]=0;}
 			
 			if(tv_status.getVisibility()!=componentsVisibility[10])
 			{tv_status.setVisibility(componentsVisibility[10]);}
@@ -1588,8 +1611,8 @@ public class VT_activity_rescue_case_price {
 			{tv_currency_type.setText(txt_tv_currency_type);tv_currency_type.setEnabled(componentsAble[17]==1?true:false);componentsDataChanged[17]=0;}
 			if(et_rescue_fee.getVisibility()!=componentsVisibility[18])
 			{et_rescue_fee.setVisibility(componentsVisibility[18]);}
-			if(componentsDataChanged[18]==1)
-			{et_rescue_fee.setText(txt_et_rescue_fee);et_rescue_fee.setEnabled(componentsAble[18]==1?true:false);componentsDataChanged[18]=0;}
+			if(componentsDataChanged[18]!=0)
+			{if((componentsDataChanged[18]&1)!=0){et_rescue_fee.setText(txt_et_rescue_fee);}et_rescue_fee.setEnabled(componentsAble[18]==1?true:false);componentsDataChanged[18]=0;}
 			if(et_medical_fee.getVisibility()!=componentsVisibility[19])
 			{et_medical_fee.setVisibility(componentsVisibility[19]);}
 			if(componentsDataChanged[19]==1)
@@ -1612,11 +1635,11 @@ public class VT_activity_rescue_case_price {
 			if(componentsDataChanged[23]==1)
 			{this.btn_next.setText(txt_btn_next);this.btn_next.setEnabled(componentsAble[23]==1?true:false);componentsDataChanged[23]=0;}
 
-			/* Embedded VT refresh */
-
-			informatic_title.refreshViews(activity);
-
 		}
+
+		/* Embedded VT refresh */
+
+		informatic_title.refreshViews(activity);
 	}
 	/**
 	 * No list adapters are bound by this template, so the adapter calls do nothing.
