@@ -113,9 +113,9 @@ public class VT_activity_rescue_case_progress {
 
     public void setLtvVisible(int visible) {
         latestId = R.id.ltv;
-        // The check is against the live view, not the buffered slot, so a call matching what is on
-        // screen records nothing.
-        if (ltv.getVisibility() != visible) {
+        // The check is against both the live view and the buffered slot, so a call records
+        // nothing only when it matches what is on screen and the last requested value.
+        if (ltv.getVisibility() != visible || componentsVisibility[0] != visible) {
             componentsVisibility[0] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(ltv, visible);
@@ -447,9 +447,17 @@ public class VT_activity_rescue_case_progress {
             if (iv_no_data.getVisibility() != componentsVisibility[1]) {
                 iv_no_data.setVisibility(componentsVisibility[1]);
             }
+            if (componentsDataChanged[1] == 1) {
+                iv_no_data.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             // 当前视图控件需刷新项(rl_no_data)
             if (rl_no_data.getVisibility() != componentsVisibility[2]) {
                 rl_no_data.setVisibility(componentsVisibility[2]);
+            }
+            if (componentsDataChanged[2] == 1) {
+                rl_no_data.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
             }
             // 当前视图控件需刷新项(tv_no_data)
             if (this.tv_no_data.getVisibility() != componentsVisibility[3]) {
@@ -462,10 +470,10 @@ public class VT_activity_rescue_case_progress {
                 this.tv_no_data.setEnabled(componentsAble[3] == 1 ? true : false);
                 componentsDataChanged[3] = 0;
             }
-            // The nested title template is refreshed on every pass, because it shares this
-            // template's transaction state.
-            informatic_title.refreshViews(activity);
         }
+        // The nested title template is refreshed on every call, because it shares this
+        // template's transaction state.
+        informatic_title.refreshViews(activity);
     }
 
     public void setTransaction(boolean transaction) {
