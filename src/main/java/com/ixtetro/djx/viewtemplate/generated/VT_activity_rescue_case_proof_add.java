@@ -164,9 +164,17 @@ public class VT_activity_rescue_case_proof_add {
             if(iv_type.getVisibility() != componentsVisibility[0]) {
                 iv_type.setVisibility(componentsVisibility[0]);
             }
+            if(componentsDataChanged[0] == 1) {
+                iv_type.setEnabled((componentsAble[0] == 1));
+                componentsDataChanged[0] = 0;
+            }
 
             if(ll_type.getVisibility() != componentsVisibility[1]) {
                 ll_type.setVisibility(componentsVisibility[1]);
+            }
+            if(componentsDataChanged[1] == 1) {
+                ll_type.setEnabled((componentsAble[1] == 1));
+                componentsDataChanged[1] = 0;
             }
 
             if(et_proof_desc.getVisibility() != componentsVisibility[2]) {
@@ -174,6 +182,7 @@ public class VT_activity_rescue_case_proof_add {
             }
             if(componentsDataChanged[2] == 1) {
                 et_proof_desc.setText(txt_et_proof_desc);
+                txt_et_proof_desc = et_proof_desc.getText();
                 et_proof_desc.setEnabled((componentsAble[2] == 1));
                 componentsDataChanged[2] = 0;
             }
@@ -290,10 +299,9 @@ public class VT_activity_rescue_case_proof_add {
         // Every setter records its target id, even when the value is unchanged and nothing else
         // happens.
         latestId = R.id.iv_type;
-        // This compares against the live view, not the array. During a transaction, a second call
-        // before refresh still sees the old visibility and overwrites componentsVisibility[0]
-        // again.
-        if(iv_type.getVisibility() != visibility) {
+        // Outside a transaction this compares against the live view. Inside one, every call
+        // records its value in componentsVisibility[0], so the last call before refresh wins.
+        if(transaction || iv_type.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             // Outside a transaction the view changes at once. Inside one, only the array is
             // updated, and refresh applies it later.
@@ -368,15 +376,18 @@ public class VT_activity_rescue_case_proof_add {
         latestId = R.id.et_proof_desc;
         {
             // The identity check comes first so null replacing null returns here. equals then
-            // catches equal content held in a different object. The comparison uses the cached
-            // text, not the view.
+            // catches equal content held in a different object. The cached text is the view's
+            // live text unless a transaction change is pending.
             if (data == txt_et_proof_desc) return;
             if (data != null && data.equals(txt_et_proof_desc)) return;
             // The cache is updated before the view. In transaction mode a repeat call with the
             // same text is therefore a no-op until refresh. Example: setting "A" twice stores "A",
             // sets componentsDataChanged[2] to 1 and marks dirty only once.
             txt_et_proof_desc = data;
-            if (!transaction) VThelper.setTextViewTxt(et_proof_desc, data);
+            if (!transaction) {
+                VThelper.setTextViewTxt(et_proof_desc, data);
+                txt_et_proof_desc = et_proof_desc.getText();
+            }
             else {
                 componentsDataChanged[2] = 1;
                 dirty = true;
@@ -521,7 +532,7 @@ public class VT_activity_rescue_case_proof_add {
 
     public void setBtnUploadEnable(boolean enable) {
         latestId = R.id.btn_upload;
-        if(btn_upload.isEnabled() != enable) {
+        if(transaction || btn_upload.isEnabled() != enable) {
             componentsAble[5] = (enable)? 1 : 0;
             if(!transaction) VThelper.setViewEnabled(btn_upload, enable);
             else {
