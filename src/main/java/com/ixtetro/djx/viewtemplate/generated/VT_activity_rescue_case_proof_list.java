@@ -626,13 +626,25 @@ public class VT_activity_rescue_case_proof_list {
 			if(iv_no_data.getVisibility() != componentsVisibility[1]){
 				iv_no_data.setVisibility(componentsVisibility[1]);
 			}
+			if(componentsDataChanged[1] == 1){
+				iv_no_data.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 
 			if(rl_no_data.getVisibility() != componentsVisibility[2]){
 				rl_no_data.setVisibility(componentsVisibility[2]);
 			}
+			if(componentsDataChanged[2] == 1){
+				rl_no_data.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 
 			if(ll_list_viw_top.getVisibility() != componentsVisibility[3]){
 				ll_list_viw_top.setVisibility(componentsVisibility[3]);
+			}
+			if(componentsDataChanged[3] == 1){
+				ll_list_viw_top.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 
 			if(tv_no_data.getVisibility() != componentsVisibility[4]){
