@@ -220,9 +220,9 @@ public class VT_activity_rescue_case_report{
     
     public void setLtvVisible(int visibility) {
         latestId = R.id.ltv;
-        // Compares against the live view, not the pending value in componentsVisibility, so inside
-        // a transaction this reflects the last applied state.
-        if(visibility == ltv.getVisibility())
+        // Outside a transaction this compares against the live view. Inside one the value is
+        // always recorded, so it replaces any pending value.
+        if(!transaction && visibility == ltv.getVisibility())
             return;
         componentsVisibility[0] =  visibility;
         if(!transaction)
@@ -352,7 +352,7 @@ public class VT_activity_rescue_case_report{
                 // changed in place under the same reference is not detected here.
                 if(ltv.getAdapter() != LtvAdapter)
                     ltv.setAdapter(LtvAdapter);
-                if(LtvAdapter.getData() != LtvData){
+                if(LtvAdapter != null && LtvAdapter.getData() != LtvData){
                     LtvAdapter.setData(LtvData); 
                     // Only BaseAdapter subclasses are told to redraw.
                     if(LtvAdapter instanceof BaseAdapter)
@@ -364,6 +364,14 @@ public class VT_activity_rescue_case_report{
                 iv_no_data.setVisibility(componentsVisibility[1]);
             if(rl_no_data.getVisibility() != componentsVisibility[2])
                 rl_no_data.setVisibility(componentsVisibility[2]);
+            if(componentsDataChanged[1] == 1){
+                iv_no_data.setEnabled(componentsAble[1]==1);
+                componentsDataChanged[1] = 0;
+            }
+            if(componentsDataChanged[2] == 1){
+                rl_no_data.setEnabled(componentsAble[2]==1);
+                componentsDataChanged[2] = 0;
+            }
             if(tv_no_data.getVisibility() != componentsVisibility[3])
                 tv_no_data.setVisibility(componentsVisibility[3]);
             if(componentsDataChanged[3] == 1){
