@@ -129,6 +129,7 @@ public class VT_activity_rescue_case_track{
         ready = true;
     }
     public void refreshViews(final Activity activity) {
+        this.dirty = true;
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
