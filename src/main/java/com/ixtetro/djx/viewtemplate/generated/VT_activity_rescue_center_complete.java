@@ -1582,33 +1582,65 @@ public class VT_activity_rescue_center_complete {
 			if (iv_icon.getVisibility() != componentsVisibility[0]) {
 				iv_icon.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				iv_icon.setEnabled(componentsAble[0] == 1 ? true : false);
+				componentsDataChanged[0] = 0;
+			}
 
 			if (iv_rescue_fee.getVisibility() != componentsVisibility[1]) {
 				iv_rescue_fee.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				iv_rescue_fee.setEnabled(componentsAble[1] == 1 ? true : false);
+				componentsDataChanged[1] = 0;
 			}
 
 			if (iv_medical_fee.getVisibility() != componentsVisibility[2]) {
 				iv_medical_fee.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1) {
+				iv_medical_fee.setEnabled(componentsAble[2] == 1 ? true : false);
+				componentsDataChanged[2] = 0;
+			}
 
 			if (iv_other_fee.getVisibility() != componentsVisibility[3]) {
 				iv_other_fee.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] == 1) {
+				iv_other_fee.setEnabled(componentsAble[3] == 1 ? true : false);
+				componentsDataChanged[3] = 0;
 			}
 
 			if (ll_top_case_info.getVisibility() != componentsVisibility[4]) {
 				ll_top_case_info.setVisibility(componentsVisibility[4]);
 			}
+			if (componentsDataChanged[4] == 1) {
+				ll_top_case_info.setEnabled(componentsAble[4] == 1 ? true : false);
+				componentsDataChanged[4] = 0;
+			}
 
 			if (ll_rescue_fee.getVisibility() != componentsVisibility[5]) {
 				ll_rescue_fee.setVisibility(componentsVisibility[5]);
+			}
+			if (componentsDataChanged[5] == 1) {
+				ll_rescue_fee.setEnabled(componentsAble[5] == 1 ? true : false);
+				componentsDataChanged[5] = 0;
 			}
 
 			if (ll_medical_fee.getVisibility() != componentsVisibility[6]) {
 				ll_medical_fee.setVisibility(componentsVisibility[6]);
 			}
+			if (componentsDataChanged[6] == 1) {
+				ll_medical_fee.setEnabled(componentsAble[6] == 1 ? true : false);
+				componentsDataChanged[6] = 0;
+			}
 
 			if (ll_other_fee.getVisibility() != componentsVisibility[7]) {
 				ll_other_fee.setVisibility(componentsVisibility[7]);
+			}
+			if (componentsDataChanged[7] == 1) {
+				ll_other_fee.setEnabled(componentsAble[7] == 1 ? true : false);
+				componentsDataChanged[7] = 0;
 			}
 
 			if (tv_status.getVisibility() != componentsVisibility[8]) {
