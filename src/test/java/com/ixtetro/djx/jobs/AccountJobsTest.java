@@ -17,11 +17,14 @@ import com.ixtetro.djx.corp.R;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.view.ShareDialog2;
 
+import android.content.Context;
+import android.telephony.TelephonyManager;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -224,6 +227,23 @@ public class AccountJobsTest extends JobTest {
 		}
 		// the header, then the popular list in the config's order: China, Thailand, Singapore, ...
 		d.row("area_lv", 3);
+		assertTop(LoginActivity.class);
+		assertShows("country_mobile_prefix: +65");
+	}
+
+	/** Job 10: on a Chinese SIM, China is the current country and leaves the popular list. */
+	@Test
+	public void pickDialCodeOnChineseSim() {
+		shadowOf((TelephonyManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("cn");
+		d = AppDriver.launch();
+		d.tap("cbx_agreement").tap("tv_confirm").tap("country_mobile_prefix");
+		assertTop(ChooseCountryActivity.class);
+		for (int i = 0; i < 30 && ((AdapterView<?>) d.find("area_lv")).getAdapter() == null; i++) {
+			d.settle();
+		}
+		// the header, then Thailand, Singapore, ...: China is not among them
+		d.row("area_lv", 2);
 		assertTop(LoginActivity.class);
 		assertShows("country_mobile_prefix: +65");
 	}
