@@ -242,6 +242,23 @@ public class CaseJobsTest extends JobTest {
 	}
 
 	/**
+	 * Job 16: a service length saved from the edit screen shows the same minutes when the case is
+	 * edited again.
+	 */
+	@Test
+	public void editKeepsServiceLength() {
+		login("rb_command_center", "center");
+		d.tap("rb_case_management");
+		openCase("DJX-5013");
+		d.tap("title_right_text");
+		d.type("et_service_length", "60").tap("btn_confirm");
+		assertEquals(d.string(R.string.case_edit_ok), d.toast());
+		openCase("DJX-5013");
+		d.tap("title_right_text");
+		assertShows("et_service_length: 60");
+	}
+
+	/**
 	 * Job 17: the center closes a case it has not started yet: a reason is required; the closed
 	 * case leaves the cases in progress for the handled ones.
 	 */
