@@ -83,6 +83,8 @@ public class OrderJobsTest extends JobTest {
 		d.row("ltv", 2);
 		assertTop(WaitingOrderDetailsActivity.class);
 		assertShows("tv_order_number: " + d.string(R.string.order_number_colon) + "7003");
+		// 7003 was created three days ago, which is shown in days, not as 0 months
+		assertShows("tv_pay_time: 3" + d.string(R.string.day_before));
 		d.tap("ll_location");
 		assertShows("-- maps: geo:1.2793,103.8353?z=20");
 		d.tap("btn_chat");
