@@ -61,6 +61,7 @@ public class RescueQuotePriceActivity extends BaseActivity {
     protected void initView(Bundle savedInstanceState) {
         if (savedInstanceState != null) {
             vm = savedInstanceState.getParcelable("vm");
+            descId = (Long) savedInstanceState.getSerializable("descId");
         }
         setContentView(R.layout.activity_rescue_quote_price);
         vt.initViews(this);
@@ -146,6 +147,7 @@ public class RescueQuotePriceActivity extends BaseActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putParcelable("vm", vm);
+        outState.putSerializable("descId", descId);
     }
 
     @Override
