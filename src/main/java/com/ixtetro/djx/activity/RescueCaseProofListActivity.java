@@ -1,5 +1,6 @@
 package com.ixtetro.djx.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -148,7 +149,11 @@ public class RescueCaseProofListActivity extends BaseActivity{
 						intent.setAction(Intent.ACTION_VIEW);
 						Uri content_url = Uri.parse(proofItem.getUrl());
 						intent.setData(content_url);
-						startActivity(intent);
+						try {
+							startActivity(intent);
+						} catch (ActivityNotFoundException e) {
+							// No installed app can view this file type.
+						}
 					}
 				}
 			}
