@@ -212,6 +212,33 @@ public class WorkflowStartJobsTest extends JobTest {
 		assertTop(RescueCaseDetailsActivity.class);
 	}
 
+	/**
+	 * Job 24 with two quotes, the second without a medical fee: the next quote shows none of the
+	 * first quote's fees, so accepting it asks for the medical fee instead of sending the first's.
+	 */
+	@Test
+	public void nextQuoteWithoutMedicalFeeTakesNoFeeFromThePrevious() {
+		login("rb_rescue_company", "rescue");
+		quote("DJX-5004", "1200");
+		relogin("rb_rescue_company", "rescue2");
+		openCase("DJX-5004");
+		d.tap("ll_currency_type").row("options_lv", 1);
+		d.type("et_rescue_fee", "900").type("et_case_fee", "100");
+		AdapterView<?> programmes = (AdapterView<?>) d.find("ltv_programme");
+		for (int i = 0; i < programmes.getChildCount(); i++) {
+			reply(i, "可安排 Can do");
+		}
+		d.tap("btn_next");
+		assertEquals(d.string(R.string.operate_ok), d.toast());
+
+		relogin("rb_command_center", "center");
+		openCase("DJX-5004");
+		d.tap("title_right_text");
+		assertShows("亚太救援 Asia-Pacific Rescue" + d.string(R.string.all_quote));
+		d.tap("btn_accept");
+		assertEquals(d.string(R.string.rescue_medical_fee) + d.string(R.string.can_not_empty), d.toast());
+	}
+
 	// ---- the user's steps these jobs share ----
 
 	/**
