@@ -472,6 +472,19 @@ public class RecordVideoActivity extends BaseActivity {
         }
     };
 
+    /**
+     * A recorder still running when the screen is destroyed is released, and its timer stopped.
+     */
+    @Override
+    protected void onDestroy() {
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+            mediaRecorder = null;
+        }
+        timer.cancel();
+        super.onDestroy();
+    }
+
     public static final int MAX_RECORD_DURATION = 15 * 1000;
     private SurfaceHolder.Callback mCallBack = new SurfaceHolder.Callback() {
         // SurfaceView启动时初始化摄像头
@@ -494,9 +507,8 @@ public class RecordVideoActivity extends BaseActivity {
         // SurfaceView销毁时，释放Camera
         @Override
         public void surfaceDestroyed(SurfaceHolder holder) {
-            // Ends any running recording and releases the camera whenever the surface goes away,
-            // so neither is kept while the screen is hidden.
-            stopRecord();
+            // Releases the camera whenever the surface goes away, so it is not kept while the
+            // screen is hidden.
             stopCamera();
         }
     };

@@ -1545,8 +1545,8 @@ public class CommonUtils
         Context context = DjxApplication.getAppContext();
 
         // The year and 30-day branches need the L: 365 * 86,400,000 = 31,536,000,000 and
-        // 30 * 86,400,000 = 2,592,000,000 both overflow int. Months are days / 30, so 45 days gives "1";
-        // years are days / 365.
+        // 30 * 86,400,000 = 2,592,000,000 both overflow int. Months are days / 30, so 45 days
+        // gives "1"; years are days / 365.
         if (times < 60 * 1000) {
             // return 秒
             return times / 1000 + context.getString(R.string.second_before);

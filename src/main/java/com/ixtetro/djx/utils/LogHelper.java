@@ -77,7 +77,8 @@ public class LogHelper {
 	}
 
 	/**
-	 * Returns null when there is no address or the lookup throws. Whether a value was found is logged either way.
+	 * Returns null when there is no address or the lookup throws. Whether a value was found is
+	 * logged either way.
 	 */
 	public static String getMacAddr(Context ctx) {
 		String str = null;

@@ -218,13 +218,7 @@ public class AccountJobsTest extends JobTest {
 	/** Job 10: the dial code picked from the popular countries is the login screen's prefix. */
 	@Test
 	public void pickDialCode() {
-		d = AppDriver.launch();
-		d.tap("cbx_agreement").tap("tv_confirm").tap("country_mobile_prefix");
-		assertTop(ChooseCountryActivity.class);
-		// the list loads on a worker that earlier screens' location ops may still hold (up to 10 s)
-		for (int i = 0; i < 30 && ((AdapterView<?>) d.find("area_lv")).getAdapter() == null; i++) {
-			d.settle();
-		}
+		openDialCodes();
 		// the header, then the popular list in the config's order: China, Thailand, Singapore, ...
 		d.row("area_lv", 3);
 		assertTop(LoginActivity.class);
@@ -236,16 +230,22 @@ public class AccountJobsTest extends JobTest {
 	public void pickDialCodeOnChineseSim() {
 		shadowOf((TelephonyManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("cn");
-		d = AppDriver.launch();
-		d.tap("cbx_agreement").tap("tv_confirm").tap("country_mobile_prefix");
-		assertTop(ChooseCountryActivity.class);
-		for (int i = 0; i < 30 && ((AdapterView<?>) d.find("area_lv")).getAdapter() == null; i++) {
-			d.settle();
-		}
+		openDialCodes();
 		// the header, then Thailand, Singapore, ...: China is not among them
 		d.row("area_lv", 2);
 		assertTop(LoginActivity.class);
 		assertShows("country_mobile_prefix: +65");
+	}
+
+	/** Opens the dial-code picker from the login screen and waits until its list has loaded. */
+	private void openDialCodes() {
+		d = AppDriver.launch();
+		d.tap("cbx_agreement").tap("tv_confirm").tap("country_mobile_prefix");
+		assertTop(ChooseCountryActivity.class);
+		// the list loads on a worker that earlier screens' location ops may still hold (up to 10 s)
+		for (int i = 0; i < 30 && ((AdapterView<?>) d.find("area_lv")).getAdapter() == null; i++) {
+			d.settle();
+		}
 	}
 
 	private boolean checked(String idName) {

@@ -496,7 +496,8 @@ public class ContactsFragment extends BaseFragment implements OptFragment{
                 // Sorting ascending and then walking from the last index down visits the keys from
                 // the latest chat time back. Each pick is inserted at index 0, so the last one
                 // picked ends up at the top. Example: keys [c, a, b] with a < b < c become
-                // [a, b, c]; i runs 2, 1, 0 and picks c, b, a, leaving a, b, c at the head of listData.
+                // [a, b, c]; i runs 2, 1, 0 and picks c, b, a, leaving a, b, c at the head of
+                // listData.
                 Collections.sort(keys);
                 for(int i = keys.size() - 1; i >= 0;){
                     // The -1 case id puts this entry in the nearest-contacts section and keeps the

@@ -161,8 +161,8 @@ public class UtilityImpl implements IGeneralUtility {
 
 	/**
 	 * Runs a web page's data request for it: posts requestInfo.data to requestInfo.url (a path on
-	 * the server, or a full URL) with the owner's token when it goes to the server, and gives back the response body, which
-	 * JsExchangeDataOp hands to the page's callback.
+	 * the server, or a full URL) with the owner's token when it goes to the server, and gives back
+	 * the response body, which JsExchangeDataOp hands to the page's callback.
 	 */
 	@Override
 	public ReturnObj<String> jsHttpData(JsDataExchange requestInfo) throws Exception {

@@ -61,7 +61,7 @@ public class LeChatUtil {
                 continue;
             }
             b = Tstr.getBytes("UTF-16");
-            if (b.length > 2 && b[2] == -1) {
+            if (b.length > 2 && b[2] == -1 && b[3] > 0 && b[3] <= 0x5E) {
                 b[3] = (byte) (b[3] + 32);
                 b[2] = 0;
                 outStrBuf.append(new String(b, "UTF-16"));
