@@ -78,8 +78,8 @@ public class VT_activity_rescue_child_node {
 	 *            -whose UI thread runs the refresh
 	 */
 	public void refreshViews(final Activity activity) {
-		// Posted rather than run directly, so this may be called from any thread; it does nothing
-		// unless a setter marked the template dirty.
+		// Posted rather than run directly, so this may be called from any thread; its own views
+		// change only when a setter marked it dirty; the nested title is refreshed either way.
 		activity.runOnUiThread(new Runnable() {
 
 			@Override
@@ -107,7 +107,7 @@ public class VT_activity_rescue_child_node {
 				}
 				// Compared by reference, so a list changed in place keeps the same reference and
 				// is not set again here.
-				if (LtvAdapter.getData() != LtvData) {
+				if (LtvAdapter != null && LtvAdapter.getData() != LtvData) {
 					LtvAdapter.setData(LtvData);
 					if (LtvAdapter instanceof BaseAdapter) {
 						((BaseAdapter) LtvAdapter).notifyDataSetChanged();
@@ -120,9 +120,17 @@ public class VT_activity_rescue_child_node {
 			if (iv_no_data.getVisibility() != componentsVisibility[1]) {
 				iv_no_data.setVisibility(componentsVisibility[1]);
 			}
+			if (componentsDataChanged[1] == 1) {
+				iv_no_data.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			// rl_no_data
 			if (rl_no_data.getVisibility() != componentsVisibility[2]) {
 				rl_no_data.setVisibility(componentsVisibility[2]);
+			}
+			if (componentsDataChanged[2] == 1) {
+				rl_no_data.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
 			}
 			// tv_no_data
 			if (tv_no_data.getVisibility() != componentsVisibility[3]) {
@@ -144,8 +152,8 @@ public class VT_activity_rescue_child_node {
 				btn_complete.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
 			}
-			this.informatic_title.refreshViews(activity);
 		}
+		this.informatic_title.refreshViews(activity);
 
 	}
 
@@ -201,9 +209,9 @@ public class VT_activity_rescue_child_node {
 
 	public void setLtvVisible(int visibility) {
 		latestId = R.id.ltv;
-		// Compared with the widget's current visibility, not with a value already pending in the
+		// Compared with the widget's current visibility and with a value already pending in the
 		// slot.
-		if (ltv.getVisibility() != visibility) {
+		if (ltv.getVisibility() != visibility || componentsVisibility[0] != visibility) {
 			componentsVisibility[0] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(ltv, visibility);
@@ -266,7 +274,7 @@ public class VT_activity_rescue_child_node {
 
 	public void setIvNoDataEnable(boolean enabled) {
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.isEnabled() != enabled) {
+		if (iv_no_data.isEnabled() != enabled || componentsAble[1] != (enabled ? 1 : 0)) {
 			componentsAble[1] = enabled ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_no_data, enabled);
@@ -301,7 +309,7 @@ public class VT_activity_rescue_child_node {
 
 	public void setRlNoDataEnable(boolean enabled) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.isEnabled() != enabled) {
+		if (rl_no_data.isEnabled() != enabled || componentsAble[2] != (enabled ? 1 : 0)) {
 			componentsAble[2] = enabled ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rl_no_data, enabled);
