@@ -323,8 +323,9 @@ public class VT_activity_rescue_complete {
 	*/
 	public void setIvIconEnable(boolean enabled) {
 	latestId = R.id.iv_icon;
-	// Same live-view check as the visibility setters; all enabled setters share this shape.
-	if(iv_icon.isEnabled() != enabled) {
+	// Compared with the live view and with the slot, so a re-enable after a disable still pending
+	// in a transaction is not skipped.
+	if(iv_icon.isEnabled() != enabled || componentsAble[0] != (enabled ? 1 : 0)) {
 		componentsAble[0] = enabled ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(iv_icon, enabled);
@@ -359,7 +360,7 @@ public class VT_activity_rescue_complete {
 	*/
 	public void setIvCurrencyTypeEnable(boolean enabled) {
 	latestId = R.id.iv_currency_type;
-	if(iv_currency_type.isEnabled() != enabled) {
+	if(iv_currency_type.isEnabled() != enabled || componentsAble[1] != (enabled ? 1 : 0)) {
 		componentsAble[1] = enabled ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(iv_currency_type, enabled);
@@ -392,7 +393,7 @@ public class VT_activity_rescue_complete {
 	*/
 	public void setIvRescueFeeEnable(boolean enabled) {
 	latestId = R.id.iv_rescue_fee;
-	if(iv_rescue_fee.isEnabled() != enabled) {
+	if(iv_rescue_fee.isEnabled() != enabled || componentsAble[2] != (enabled ? 1 : 0)) {
 		componentsAble[2] = enabled ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(iv_rescue_fee, enabled);
@@ -425,7 +426,7 @@ public class VT_activity_rescue_complete {
 	*/
 	public void setIvMedicalFeeEnable(boolean enabled) {
 	latestId = R.id.iv_medical_fee;
-	if(iv_medical_fee.isEnabled() != enabled) {
+	if(iv_medical_fee.isEnabled() != enabled || componentsAble[3] != (enabled ? 1 : 0)) {
 		componentsAble[3] = enabled ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(iv_medical_fee, enabled);
@@ -458,7 +459,7 @@ public class VT_activity_rescue_complete {
 	*/
 	public void setIvCaseFeeEnable(boolean enabled) {
 	latestId = R.id.iv_case_fee;
-	if(iv_case_fee.isEnabled() != enabled) {
+	if(iv_case_fee.isEnabled() != enabled || componentsAble[4] != (enabled ? 1 : 0)) {
 		componentsAble[4] = enabled ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(iv_case_fee, enabled);
@@ -491,7 +492,7 @@ public class VT_activity_rescue_complete {
 	*/
 	public void setIvOtherFeeEnable(boolean enabled) {
 	latestId = R.id.iv_other_fee;
-	if(iv_other_fee.isEnabled() != enabled) {
+	if(iv_other_fee.isEnabled() != enabled || componentsAble[5] != (enabled ? 1 : 0)) {
 		componentsAble[5] = enabled ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(iv_other_fee, enabled);
@@ -524,7 +525,7 @@ public class VT_activity_rescue_complete {
 	*/
 	public void setIvOverallDescriptionEnable(boolean enabled) {
 	latestId = R.id.iv_overall_description;
-	if(iv_overall_description.isEnabled() != enabled) {
+	if(iv_overall_description.isEnabled() != enabled || componentsAble[6] != (enabled ? 1 : 0)) {
 		componentsAble[6] = enabled ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(iv_overall_description, enabled);
@@ -574,7 +575,7 @@ public class VT_activity_rescue_complete {
 	*/
 	public void setLlTopCaseInfoEnable(boolean enabled) {
 	latestId = R.id.ll_top_case_info;
-	if(ll_top_case_info.isEnabled() != enabled) {
+	if(ll_top_case_info.isEnabled() != enabled || componentsAble[7] != (enabled ? 1 : 0)) {
 		componentsAble[7] = enabled ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(ll_top_case_info, enabled);
@@ -623,7 +624,7 @@ public class VT_activity_rescue_complete {
 	*/
 	public void setLlCurrencyTypeEnable(boolean enabled) {
 	latestId = R.id.ll_currency_type;
-	if(ll_currency_type.isEnabled() != enabled) {
+	if(ll_currency_type.isEnabled() != enabled || componentsAble[8] != (enabled ? 1 : 0)) {
 		componentsAble[8] = enabled ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(ll_currency_type, enabled);
@@ -672,7 +673,7 @@ public class VT_activity_rescue_complete {
 	*/
 	public void setLlRescueFeeEnable(boolean enabled) {
 	latestId = R.id.ll_rescue_fee;
-	if(ll_rescue_fee.isEnabled() != enabled) {
+	if(ll_rescue_fee.isEnabled() != enabled || componentsAble[9] != (enabled ? 1 : 0)) {
 		componentsAble[9] = enabled ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(ll_rescue_fee, enabled);
@@ -721,7 +722,7 @@ public class VT_activity_rescue_complete {
 	*/
 	public void setLlMedicalFeeEnable(boolean enabled) {
 	latestId = R.id.ll_medical_fee;
-	if(ll_medical_fee.isEnabled() != enabled) {
+	if(ll_medical_fee.isEnabled() != enabled || componentsAble[10] != (enabled ? 1 : 0)) {
 		componentsAble[10] = enabled ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(ll_medical_fee, enabled);
@@ -770,7 +771,7 @@ public class VT_activity_rescue_complete {
 	*/
 	public void setLlCaseFeeEnable(boolean enabled) {
 	latestId = R.id.ll_case_fee;
-	if(ll_case_fee.isEnabled() != enabled) {
+	if(ll_case_fee.isEnabled() != enabled || componentsAble[11] != (enabled ? 1 : 0)) {
 		componentsAble[11] = enabled ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(ll_case_fee, enabled);
@@ -819,7 +820,7 @@ public class VT_activity_rescue_complete {
 	*/
 	public void setLlOtherFeeEnable(boolean enabled) {
 	latestId = R.id.ll_other_fee;
-	if(ll_other_fee.isEnabled() != enabled) {
+	if(ll_other_fee.isEnabled() != enabled || componentsAble[12] != (enabled ? 1 : 0)) {
 		componentsAble[12] = enabled ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(ll_other_fee, enabled);
@@ -868,7 +869,7 @@ public class VT_activity_rescue_complete {
 	*/
 	public void setLlOverallDescriptionEnable(boolean enabled) {
 	latestId = R.id.ll_overall_description;
-	if(ll_overall_description.isEnabled() != enabled) {
+	if(ll_overall_description.isEnabled() != enabled || componentsAble[13] != (enabled ? 1 : 0)) {
 		componentsAble[13] = enabled ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(ll_overall_description, enabled);
@@ -2252,49 +2253,104 @@ public class VT_activity_rescue_complete {
 	while (dirty) {
 	    dirty = false;
 
-	    // For indices 0 to 13, refresh restores only visibility; their enabled state and changed
-	    // flags are not touched here.
+	    // For indices 0 to 13, refresh restores visibility and, when flagged, the enabled state.
 	    if (iv_icon.getVisibility() != componentsVisibility[0]) {
 		iv_icon.setVisibility(componentsVisibility[0]);
+	    }
+	    if (componentsDataChanged[0] == 1) {
+		iv_icon.setEnabled(componentsAble[0] == 1);
+		componentsDataChanged[0] = 0;
 	    }
 	    if (iv_currency_type.getVisibility() != componentsVisibility[1]) {
 		iv_currency_type.setVisibility(componentsVisibility[1]);
 	    }
+	    if (componentsDataChanged[1] == 1) {
+		iv_currency_type.setEnabled(componentsAble[1] == 1);
+		componentsDataChanged[1] = 0;
+	    }
 	    if (iv_rescue_fee.getVisibility() != componentsVisibility[2]) {
 		iv_rescue_fee.setVisibility(componentsVisibility[2]);
+	    }
+	    if (componentsDataChanged[2] == 1) {
+		iv_rescue_fee.setEnabled(componentsAble[2] == 1);
+		componentsDataChanged[2] = 0;
 	    }
 	    if (iv_medical_fee.getVisibility() != componentsVisibility[3]) {
 		iv_medical_fee.setVisibility(componentsVisibility[3]);
 	    }
+	    if (componentsDataChanged[3] == 1) {
+		iv_medical_fee.setEnabled(componentsAble[3] == 1);
+		componentsDataChanged[3] = 0;
+	    }
 	    if (iv_case_fee.getVisibility() != componentsVisibility[4]) {
 		iv_case_fee.setVisibility(componentsVisibility[4]);
+	    }
+	    if (componentsDataChanged[4] == 1) {
+		iv_case_fee.setEnabled(componentsAble[4] == 1);
+		componentsDataChanged[4] = 0;
 	    }
 	    if (iv_other_fee.getVisibility() != componentsVisibility[5]) {
 		iv_other_fee.setVisibility(componentsVisibility[5]);
 	    }
+	    if (componentsDataChanged[5] == 1) {
+		iv_other_fee.setEnabled(componentsAble[5] == 1);
+		componentsDataChanged[5] = 0;
+	    }
 	    if (iv_overall_description.getVisibility() != componentsVisibility[6]) {
 		iv_overall_description.setVisibility(componentsVisibility[6]);
+	    }
+	    if (componentsDataChanged[6] == 1) {
+		iv_overall_description.setEnabled(componentsAble[6] == 1);
+		componentsDataChanged[6] = 0;
 	    }
 	    if (ll_top_case_info.getVisibility() != componentsVisibility[7]) {
 		ll_top_case_info.setVisibility(componentsVisibility[7]);
 	    }
+	    if (componentsDataChanged[7] == 1) {
+		ll_top_case_info.setEnabled(componentsAble[7] == 1);
+		componentsDataChanged[7] = 0;
+	    }
 	    if (ll_currency_type.getVisibility() != componentsVisibility[8]) {
 		ll_currency_type.setVisibility(componentsVisibility[8]);
+	    }
+	    if (componentsDataChanged[8] == 1) {
+		ll_currency_type.setEnabled(componentsAble[8] == 1);
+		componentsDataChanged[8] = 0;
 	    }
 	    if (ll_rescue_fee.getVisibility() != componentsVisibility[9]) {
 		ll_rescue_fee.setVisibility(componentsVisibility[9]);
 	    }
+	    if (componentsDataChanged[9] == 1) {
+		ll_rescue_fee.setEnabled(componentsAble[9] == 1);
+		componentsDataChanged[9] = 0;
+	    }
 	    if (ll_medical_fee.getVisibility() != componentsVisibility[10]) {
 		ll_medical_fee.setVisibility(componentsVisibility[10]);
+	    }
+	    if (componentsDataChanged[10] == 1) {
+		ll_medical_fee.setEnabled(componentsAble[10] == 1);
+		componentsDataChanged[10] = 0;
 	    }
 	    if (ll_case_fee.getVisibility() != componentsVisibility[11]) {
 		ll_case_fee.setVisibility(componentsVisibility[11]);
 	    }
+	    if (componentsDataChanged[11] == 1) {
+		ll_case_fee.setEnabled(componentsAble[11] == 1);
+		componentsDataChanged[11] = 0;
+	    }
 	    if (ll_other_fee.getVisibility() != componentsVisibility[12]) {
 		ll_other_fee.setVisibility(componentsVisibility[12]);
 	    }
+	    if (componentsDataChanged[12] == 1) {
+		ll_other_fee.setEnabled(componentsAble[12] == 1);
+		componentsDataChanged[12] = 0;
+	    }
 	    if (ll_overall_description.getVisibility() != componentsVisibility[13]) {
 		ll_overall_description.setVisibility(componentsVisibility[13]);
+	    }
+	    if (componentsDataChanged[13] == 1) {
+		ll_overall_description.setEnabled(componentsAble[13] == 1);
+		componentsDataChanged[13] = 0;
 	    }
 	    if (tv_status.getVisibility() != componentsVisibility[14]) {
 		tv_status.setVisibility(componentsVisibility[14]);
@@ -2410,9 +2466,10 @@ public class VT_activity_rescue_complete {
 		btn_submit.setEnabled(componentsAble[27] == 1);
 		componentsDataChanged[27] = 0;
 	    }
-	    // The nested title is refreshed on every pass, after this template's own views.
-	    informatic_title.refreshViews(activity);
 	}
+	// The nested title is refreshed after this template's own views, even when nothing here was
+	// pending.
+	informatic_title.refreshViews(activity);
     }
 
     /**
