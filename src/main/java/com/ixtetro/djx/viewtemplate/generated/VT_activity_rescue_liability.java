@@ -88,7 +88,7 @@ public class VT_activity_rescue_liability{
 	private int[] componentsVisibility = new int[16];
 	/**
 	 * 1 means a buffered text or enabled change for that slot is waiting. Refresh resets the flag
-	 * to 0 after applying it for slots 6-15.
+	 * to 0 after applying it for each slot.
 	 */
 	private int[] componentsDataChanged = new int[16];
 	/**
@@ -185,6 +185,7 @@ public class VT_activity_rescue_liability{
 			// The test reads the live view, not the cache. Inside a transaction the view keeps its
 			// old state until refresh, so every repeated call passes the test and marks the
 			// template dirty again.
+			componentsVisibility[0] = visibility;
 			if(iv_icon.getVisibility() != visibility){
 				if(!transaction){
 					VThelper.setViewVisible(iv_icon,visibility);
@@ -195,8 +196,8 @@ public class VT_activity_rescue_liability{
 	}
 	public void setIvIconEnable(boolean enable){
 			latestId = R.id.iv_icon;
+			componentsAble[0] = enable?1:0;
 			if(iv_icon.isEnabled() != enable){
-				componentsAble[0] = enable?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(iv_icon, enable);
 				}else{
@@ -207,6 +208,7 @@ public class VT_activity_rescue_liability{
 	}
 	public void setIvLiabilityConfirmVisible(int visibility){
 			latestId = R.id.iv_liability_confirm;
+			componentsVisibility[1] = visibility;
 			if(iv_liability_confirm.getVisibility() != visibility){
 				if(!transaction){
 					VThelper.setViewVisible(iv_liability_confirm,visibility);
@@ -217,8 +219,8 @@ public class VT_activity_rescue_liability{
 	}
 	public void setIvLiabilityConfirmEnable(boolean enable){
 			latestId = R.id.iv_liability_confirm;
+			componentsAble[1] = enable?1:0;
 			if(iv_liability_confirm.isEnabled() != enable){
-				componentsAble[1] = enable?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(iv_liability_confirm, enable);
 				}else{
@@ -229,6 +231,7 @@ public class VT_activity_rescue_liability{
 	}
 	public void setIvOverallDescriptionVisible(int visibility){
 			latestId = R.id.iv_overall_description;
+			componentsVisibility[2] = visibility;
 			if(iv_overall_description.getVisibility() != visibility){
 				if(!transaction){
 					VThelper.setViewVisible(iv_overall_description,visibility);
@@ -239,8 +242,8 @@ public class VT_activity_rescue_liability{
 	}
 	public void setIvOverallDescriptionEnable(boolean enable){
 			latestId = R.id.iv_overall_description;
+			componentsAble[2] = enable?1:0;
 			if(iv_overall_description.isEnabled() != enable){
-				componentsAble[2] = enable?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(iv_overall_description, enable);
 				}else{
@@ -251,11 +254,11 @@ public class VT_activity_rescue_liability{
 	}
 	public void setLlTopCaseInfoVisible(int visibility){
 			latestId = R.id.ll_top_case_info;
+			// The cache slot is written before choosing a path, and also when the view is
+			// changed at once. If the slot kept an older value, a later refresh would compare
+			// against it and put the old visibility back.
+			componentsVisibility[3] = visibility;
 			if(ll_top_case_info.getVisibility() != visibility){
-				// The cache slot is written before choosing a path, and also when the view is
-				// changed at once. If the slot kept an older value, a later refresh would compare
-				// against it and put the old visibility back.
-				componentsVisibility[3] = visibility;
 				if(!transaction){
 					VThelper.setViewVisible(ll_top_case_info,visibility);
 				}else{
@@ -277,10 +280,10 @@ public class VT_activity_rescue_liability{
 	}
 	public void setLlTopCaseInfoEnable(boolean enable){
 			latestId = R.id.ll_top_case_info;
+			// As with visibility, the slot follows the requested state even when the view is
+			// changed at once, so refresh never reverts it.
+			componentsAble[3] = enable?1:0;
 			if(ll_top_case_info.isEnabled() != enable){
-				// As with visibility, the slot follows the requested state even when the view is
-				// changed at once, so refresh never reverts it.
-				componentsAble[3] = enable?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(ll_top_case_info, enable);
 				}else{
@@ -291,8 +294,8 @@ public class VT_activity_rescue_liability{
 	}
 	public void setLlLiabilityConfirmVisible(int visibility){
 			latestId = R.id.ll_liability_confirm;
+			componentsVisibility[4] = visibility;
 			if(ll_liability_confirm.getVisibility() != visibility){
-				componentsVisibility[4] = visibility;
 				if(!transaction){
 					VThelper.setViewVisible(ll_liability_confirm,visibility);
 				}else{
@@ -310,8 +313,8 @@ public class VT_activity_rescue_liability{
 	}
 	public void setLlLiabilityConfirmEnable(boolean enable){
 			latestId = R.id.ll_liability_confirm;
+			componentsAble[4] = enable?1:0;
 			if(ll_liability_confirm.isEnabled() != enable){
-				componentsAble[4] = enable?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(ll_liability_confirm, enable);
 				}else{
@@ -322,8 +325,8 @@ public class VT_activity_rescue_liability{
 	}
 	public void setLlOverallDescriptionVisible(int visibility){
 			latestId = R.id.ll_overall_description;
+			componentsVisibility[5] = visibility;
 			if(ll_overall_description.getVisibility() != visibility){
-				componentsVisibility[5] = visibility;
 				if(!transaction){
 					VThelper.setViewVisible(ll_overall_description,visibility);
 				}else{
@@ -341,8 +344,8 @@ public class VT_activity_rescue_liability{
 	}
 	public void setLlOverallDescriptionEnable(boolean enable){
 			latestId = R.id.ll_overall_description;
+			componentsAble[5] = enable?1:0;
 			if(ll_overall_description.isEnabled() != enable){
-				componentsAble[5] = enable?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(ll_overall_description, enable);
 				}else{
@@ -353,8 +356,8 @@ public class VT_activity_rescue_liability{
 	}
 	public void setTvStatusVisible(int visibility){
 			latestId = R.id.tv_status;
+			componentsVisibility[6] = visibility;
 			if(tv_status.getVisibility() != visibility){
-				componentsVisibility[6] = visibility;
 				if(!transaction){
 					VThelper.setViewVisible(tv_status,visibility);
 				}else{
@@ -409,8 +412,8 @@ public class VT_activity_rescue_liability{
 	}
 	public void setTvNameVisible(int visibility){
 			latestId = R.id.tv_name;
+			componentsVisibility[7] = visibility;
 			if(tv_name.getVisibility() != visibility){
-				componentsVisibility[7] = visibility;
 				if(!transaction){
 					VThelper.setViewVisible(tv_name,visibility);
 				}else{
@@ -456,8 +459,8 @@ public class VT_activity_rescue_liability{
 	}
 	public void setTvTimeVisible(int visibility){
 			latestId = R.id.tv_time;
+			componentsVisibility[8] = visibility;
 			if(tv_time.getVisibility() != visibility){
-				componentsVisibility[8] = visibility;
 				if(!transaction){
 					VThelper.setViewVisible(tv_time,visibility);
 				}else{
@@ -503,8 +506,8 @@ public class VT_activity_rescue_liability{
 	}
 	public void setTvCaseNumberVisible(int visibility){
 			latestId = R.id.tv_case_number;
+			componentsVisibility[9] = visibility;
 			if(tv_case_number.getVisibility() != visibility){
-				componentsVisibility[9] = visibility;
 				if(!transaction){
 					VThelper.setViewVisible(tv_case_number,visibility);
 				}else{
@@ -550,8 +553,8 @@ public class VT_activity_rescue_liability{
 	}
 	public void setTvPolicyNumberVisible(int visibility){
 			latestId = R.id.tv_policy_number;
+			componentsVisibility[10] = visibility;
 			if(tv_policy_number.getVisibility() != visibility){
-				componentsVisibility[10] = visibility;
 				if(!transaction){
 					VThelper.setViewVisible(tv_policy_number,visibility);
 				}else{
@@ -597,8 +600,8 @@ public class VT_activity_rescue_liability{
 	}
 	public void setTvRescueModeVisible(int visibility){
 			latestId = R.id.tv_rescue_mode;
+			componentsVisibility[11] = visibility;
 			if(tv_rescue_mode.getVisibility() != visibility){
-				componentsVisibility[11] = visibility;
 				if(!transaction){
 					VThelper.setViewVisible(tv_rescue_mode,visibility);
 				}else{
@@ -644,8 +647,8 @@ public class VT_activity_rescue_liability{
 	}
 	public void setTvDisposeVisible(int visibility){
 			latestId = R.id.tv_dispose;
+			componentsVisibility[12] = visibility;
 			if(tv_dispose.getVisibility() != visibility){
-				componentsVisibility[12] = visibility;
 				if(!transaction){
 					VThelper.setViewVisible(tv_dispose,visibility);
 				}else{
@@ -691,8 +694,8 @@ public class VT_activity_rescue_liability{
 	}
 	public void setTvLiabilityConfirmVisible(int visibility){
 			latestId = R.id.tv_liability_confirm;
+			componentsVisibility[13] = visibility;
 			if(tv_liability_confirm.getVisibility() != visibility){
-				componentsVisibility[13] = visibility;
 				if(!transaction){
 					VThelper.setViewVisible(tv_liability_confirm,visibility);
 				}else{
@@ -738,8 +741,8 @@ public class VT_activity_rescue_liability{
 	}
 	public void setTvOverallDescriptionVisible(int visibility){
 			latestId = R.id.tv_overall_description;
+			componentsVisibility[14] = visibility;
 			if(tv_overall_description.getVisibility() != visibility){
-				componentsVisibility[14] = visibility;
 				if(!transaction){
 					VThelper.setViewVisible(tv_overall_description,visibility);
 				}else{
@@ -785,8 +788,8 @@ public class VT_activity_rescue_liability{
 	}
 	public void setBtnConfirmVisible(int visibility){
 			latestId = R.id.btn_confirm;
+			componentsVisibility[15] = visibility;
 			if(btn_confirm.getVisibility() != visibility){
-				componentsVisibility[15] = visibility;
 				if(!transaction){
 					VThelper.setViewVisible(btn_confirm,visibility);
 				}else{
@@ -1177,6 +1180,30 @@ public class VT_activity_rescue_liability{
 		}
 		if(ll_overall_description.getVisibility() != componentsVisibility[5]){
 			ll_overall_description.setVisibility(componentsVisibility[5]);
+		}
+		if(componentsDataChanged[0] == 1){
+			iv_icon.setEnabled(componentsAble[0] == 1);
+			componentsDataChanged[0] = 0;
+		}
+		if(componentsDataChanged[1] == 1){
+			iv_liability_confirm.setEnabled(componentsAble[1] == 1);
+			componentsDataChanged[1] = 0;
+		}
+		if(componentsDataChanged[2] == 1){
+			iv_overall_description.setEnabled(componentsAble[2] == 1);
+			componentsDataChanged[2] = 0;
+		}
+		if(componentsDataChanged[3] == 1){
+			ll_top_case_info.setEnabled(componentsAble[3] == 1);
+			componentsDataChanged[3] = 0;
+		}
+		if(componentsDataChanged[4] == 1){
+			ll_liability_confirm.setEnabled(componentsAble[4] == 1);
+			componentsDataChanged[4] = 0;
+		}
+		if(componentsDataChanged[5] == 1){
+			ll_overall_description.setEnabled(componentsAble[5] == 1);
+			componentsDataChanged[5] = 0;
 		}
 		if(tv_status.getVisibility() != componentsVisibility[6]){
 			tv_status.setVisibility(componentsVisibility[6]);
