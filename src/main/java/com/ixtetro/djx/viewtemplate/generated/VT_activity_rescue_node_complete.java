@@ -155,9 +155,9 @@ public class VT_activity_rescue_node_complete
 		public void setIvCompleteTimeVisible(int visibility)
 			{
 				latestId = R.id.iv_complete_time;
-				// Compares against the live view, not against componentsVisibility. During a
+				// Compares against both the live view and componentsVisibility. During a
 				// transaction the view keeps its old value until refresh runs.
-				if (this.iv_complete_time.getVisibility() != visibility)
+				if (this.iv_complete_time.getVisibility() != visibility || componentsVisibility[0] != visibility)
 					{
 						componentsVisibility[0] = visibility;
 						if (!transaction)
@@ -172,14 +172,14 @@ public class VT_activity_rescue_node_complete
 			}
 
 		/**
-		 * Enable setter. Returns early when the live view already has the requested state. Inside
-		 * a transaction it also raises the slot's changed flag, because refresh writes the enabled
-		 * state only for flagged slots.
+		 * Enable setter. Returns early only when both the live view and the slot already have the
+		 * requested state. Inside a transaction it also raises the slot's changed flag, because
+		 * refresh writes the enabled state only for flagged slots.
 		 */
 		public void setIvCompleteTimeEnable(boolean enable)
 			{
 				latestId = R.id.iv_complete_time;
-				if (this.iv_complete_time.isEnabled() != enable)
+				if (this.iv_complete_time.isEnabled() != enable || componentsAble[0] != (enable ? 1 : 0))
 					{
 						componentsAble[0] = enable ? 1 : 0;
 						if (!transaction)
@@ -226,7 +226,7 @@ public class VT_activity_rescue_node_complete
 		public void setLlCompleteTimeEnable(boolean enable)
 			{
 				latestId = R.id.ll_complete_time;
-				if (this.ll_complete_time.isEnabled() != enable)
+				if (this.ll_complete_time.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0))
 					{
 						componentsAble[1] = enable ? 1 : 0;
 						if (!transaction)
@@ -273,7 +273,7 @@ public class VT_activity_rescue_node_complete
 		public void setRlAddProofEnable(boolean enable)
 			{
 				latestId = R.id.rl_add_proof;
-				if (this.rl_add_proof.isEnabled() != enable)
+				if (this.rl_add_proof.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0))
 					{
 						componentsAble[2] = enable ? 1 : 0;
 						if (!transaction)
@@ -320,7 +320,7 @@ public class VT_activity_rescue_node_complete
 		public void setLlBottomButtonEnable(boolean enable)
 			{
 				latestId = R.id.ll_bottom_button;
-				if (this.ll_bottom_button.isEnabled() != enable)
+				if (this.ll_bottom_button.isEnabled() != enable || componentsAble[3] != (enable ? 1 : 0))
 					{
 						componentsAble[3] = enable ? 1 : 0;
 						if (!transaction)
@@ -396,7 +396,7 @@ public class VT_activity_rescue_node_complete
 		public void setTvCompleteTimeEnable(boolean enable)
 			{
 				latestId = R.id.tv_complete_time;
-				if (this.tv_complete_time.isEnabled() != enable)
+				if (this.tv_complete_time.isEnabled() != enable || componentsAble[4] != (enable ? 1 : 0))
 					{
 						componentsAble[4] = enable ? 1 : 0;
 						if (!transaction)
@@ -920,8 +920,8 @@ public class VT_activity_rescue_node_complete
 
 		/**
 		 * Applies the recorded state to the views. Visibility is compared for all nine slots on
-		 * every pass. Text and enabled state are written only for slots 4 to 8, and only when
-		 * their changed flag is 1.
+		 * every pass. Enabled state is written for all nine slots and text only for slots 4 to 8,
+		 * and only when their changed flag is 1.
 		 */
 		private void refresh(Activity activity)
 			{
@@ -937,20 +937,40 @@ public class VT_activity_rescue_node_complete
 							{
 								this.iv_complete_time.setVisibility(componentsVisibility[0]);
 							}
+						if (componentsDataChanged[0] == 1)
+							{
+								this.iv_complete_time.setEnabled(componentsAble[0] == 1);
+								componentsDataChanged[0] = 0;
+							}
 						// ll_complete_time
 						if (this.ll_complete_time.getVisibility() != componentsVisibility[1])
 							{
 								this.ll_complete_time.setVisibility(componentsVisibility[1]);
+							}
+						if (componentsDataChanged[1] == 1)
+							{
+								this.ll_complete_time.setEnabled(componentsAble[1] == 1);
+								componentsDataChanged[1] = 0;
 							}
 						// rl_add_proof
 						if (this.rl_add_proof.getVisibility() != componentsVisibility[2])
 							{
 								this.rl_add_proof.setVisibility(componentsVisibility[2]);
 							}
+						if (componentsDataChanged[2] == 1)
+							{
+								this.rl_add_proof.setEnabled(componentsAble[2] == 1);
+								componentsDataChanged[2] = 0;
+							}
 						// ll_bottom_button
 						if (this.ll_bottom_button.getVisibility() != componentsVisibility[3])
 							{
 								this.ll_bottom_button.setVisibility(componentsVisibility[3]);
+							}
+						if (componentsDataChanged[3] == 1)
+							{
+								this.ll_bottom_button.setEnabled(componentsAble[3] == 1);
+								componentsDataChanged[3] = 0;
 							}
 						// tv_complete_time
 						if (this.tv_complete_time.getVisibility() != componentsVisibility[4])
