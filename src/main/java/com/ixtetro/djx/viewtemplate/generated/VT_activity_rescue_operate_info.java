@@ -72,8 +72,8 @@ public class VT_activity_rescue_operate_info {
     // Per-component state kept while in a transaction and applied by refresh()
  	private int[] componentsVisibility = new int[23];
  	/**
- 	 * A 1 means text or enabled state was recorded during a transaction and is still waiting. Only
- 	 * slots 9 to 22 are read by refresh, which clears them back to 0.
+ 	 * A 1 means text or enabled state was recorded during a transaction and is still waiting. Every
+ 	 * slot is read by refresh, which clears it back to 0.
  	 */
  	private int[] componentsDataChanged = new int[23];
  	/**
@@ -223,9 +223,9 @@ public class VT_activity_rescue_operate_info {
 	 */
 	public void setIvIconVisible(int visible) {
         latestId = R.id.iv_icon;
-		// Compares with the visibility the view shows now, not with a value recorded earlier in
-		// the same transaction.
-		if (iv_icon.getVisibility() == visible) {
+		// Inside a transaction, compares with the value recorded for the slot; otherwise with the
+		// visibility the view shows now.
+		if ((transaction ? componentsVisibility[0] : iv_icon.getVisibility()) == visible) {
 		  return;
 		}
 		// Kept up to date outside a transaction too. Otherwise a later refresh pass would see the
@@ -240,15 +240,16 @@ public class VT_activity_rescue_operate_info {
     	}
 	}
 	/**
-	 * Like the visibility setter, this compares with the view's current enabled state.
+	 * Like the visibility setter, this compares with the recorded value inside a transaction and
+	 * otherwise with the view's current enabled state.
 	 */
 	public void setIvIconEnable(boolean enable) {
         latestId = R.id.iv_icon ;
-		if (iv_icon.isEnabled() == enable) {
+		if ((transaction ? componentsAble[0] == 1 : iv_icon.isEnabled()) == enable) {
 		  return;
 		}
 		// Stored even when applied at once, because refresh re-applies this value whenever the
-		// slot's text block runs.
+		// slot is flagged.
 		componentsAble[0] = (enable?1:0);
     	if(!transaction){
      	 VThelper.setViewEnabled(iv_icon, enable);
@@ -275,7 +276,7 @@ public class VT_activity_rescue_operate_info {
 	}
 	public void setIvProgrammeDescEnable(boolean enable) {
         latestId = R.id.iv_programme_desc ;
-		if (iv_programme_desc.isEnabled() == enable) {
+		if ((transaction ? componentsAble[1] == 1 : iv_programme_desc.isEnabled()) == enable) {
 		  return;
 		}
 		componentsAble[1] = (enable?1:0);
@@ -303,7 +304,7 @@ public class VT_activity_rescue_operate_info {
 	}
 	public void setIvCompleteTimeEnable(boolean enable) {
         latestId = R.id.iv_complete_time ;
-		if (iv_complete_time.isEnabled() == enable) {
+		if ((transaction ? componentsAble[2] == 1 : iv_complete_time.isEnabled()) == enable) {
 		  return;
 		}
 		componentsAble[2] = (enable?1:0);
@@ -342,7 +343,7 @@ public class VT_activity_rescue_operate_info {
 	}
 	public void setLlTopCaseInfoEnable(boolean enable) {
         latestId = R.id.ll_top_case_info ;
-		if (ll_top_case_info.isEnabled() == enable) {
+		if ((transaction ? componentsAble[3] == 1 : ll_top_case_info.isEnabled()) == enable) {
 		  return;
 		}
 		componentsAble[3] = (enable?1:0);
@@ -377,7 +378,7 @@ public class VT_activity_rescue_operate_info {
 	}
 	public void setLlProgrammeDescEnable(boolean enable) {
         latestId = R.id.ll_programme_desc ;
-		if (ll_programme_desc.isEnabled() == enable) {
+		if ((transaction ? componentsAble[4] == 1 : ll_programme_desc.isEnabled()) == enable) {
 		  return;
 		}
 		componentsAble[4] = (enable?1:0);
@@ -411,7 +412,7 @@ public class VT_activity_rescue_operate_info {
 	}
 	public void setLlNodeEnable(boolean enable) {
         latestId = R.id.ll_node ;
-		if (ll_node.isEnabled() == enable) {
+		if ((transaction ? componentsAble[5] == 1 : ll_node.isEnabled()) == enable) {
 		  return;
 		}
 		componentsAble[5] = (enable?1:0);
@@ -445,7 +446,7 @@ public class VT_activity_rescue_operate_info {
 	}
 	public void setLlCompleteDescEnable(boolean enable) {
         latestId = R.id.ll_complete_desc ;
-		if (ll_complete_desc.isEnabled() == enable) {
+		if ((transaction ? componentsAble[6] == 1 : ll_complete_desc.isEnabled()) == enable) {
 		  return;
 		}
 		componentsAble[6] = (enable?1:0);
@@ -480,7 +481,7 @@ public class VT_activity_rescue_operate_info {
 	}
 	public void setRlAddProofEnable(boolean enable) {
         latestId = R.id.rl_add_proof ;
-		if (rl_add_proof.isEnabled() == enable) {
+		if ((transaction ? componentsAble[7] == 1 : rl_add_proof.isEnabled()) == enable) {
 		  return;
 		}
 		componentsAble[7] = (enable?1:0);
@@ -514,7 +515,7 @@ public class VT_activity_rescue_operate_info {
 	}
 	public void setLlBottomButtonEnable(boolean enable) {
         latestId = R.id.ll_bottom_button ;
-		if (ll_bottom_button.isEnabled() == enable) {
+		if ((transaction ? componentsAble[8] == 1 : ll_bottom_button.isEnabled()) == enable) {
 		  return;
 		}
 		componentsAble[8] = (enable?1:0);
@@ -1638,6 +1639,14 @@ public class VT_activity_rescue_operate_info {
     	  }
     	  if(ll_bottom_button.getVisibility() != componentsVisibility[8]){
     	    ll_bottom_button.setVisibility(componentsVisibility[8]);
+    	  }
+    	  // Slots 0 to 8 have no text, so only the enabled state is applied.
+    	  View[] ableViews = {iv_icon, iv_programme_desc, iv_complete_time, ll_top_case_info, ll_programme_desc, ll_node, ll_complete_desc, rl_add_proof, ll_bottom_button};
+    	  for (int i = 0; i < ableViews.length; i++) {
+    	    if(componentsDataChanged[i] == 1){
+    	      ableViews[i].setEnabled(componentsAble[i] == 1);
+    	      componentsDataChanged[i] = 0;
+    	    }
     	  }
     	  if(tv_status.getVisibility() != componentsVisibility[9]){
     	    tv_status.setVisibility(componentsVisibility[9]);
