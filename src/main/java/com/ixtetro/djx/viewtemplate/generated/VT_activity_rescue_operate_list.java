@@ -148,9 +148,9 @@ public class VT_activity_rescue_operate_list {
 		public void setIvIconVisible(int visible)
 		{
 		latestId = R.id.iv_icon;
-		// The check is against the live view, not the buffered value, so a repeated call with the
-		// view's current visibility does nothing.
-		if(iv_icon.getVisibility()==visible) return ;
+		// The check is against both the live view and the buffered value, so a repeated call that
+		// matches both does nothing.
+		if(iv_icon.getVisibility()==visible&&componentsVisibility[0]==visible) return ;
 		componentsVisibility[0] = visible;
 		if(!transaction) {
 			VThelper.setViewVisible(iv_icon,visible);
@@ -163,7 +163,7 @@ public class VT_activity_rescue_operate_list {
 		public void setIvIconEnable(boolean enable)
 		{
 		latestId = R.id.iv_icon;
-		if(iv_icon.isEnabled()==enable) return ;
+		if(iv_icon.isEnabled()==enable&&componentsAble[0]==(enable?1:0)) return ;
 		componentsAble[0] = enable?1:0;
 		if(!transaction) {
 			VThelper.setViewEnabled(iv_icon,enable);
@@ -201,7 +201,7 @@ public class VT_activity_rescue_operate_list {
 		public void setLlTopCaseInfoEnable(boolean enable)
 		{
 		latestId = R.id.ll_top_case_info;
-		if(ll_top_case_info.isEnabled()==enable) return ;
+		if(ll_top_case_info.isEnabled()==enable&&componentsAble[1]==(enable?1:0)) return ;
 		componentsAble[1] = enable?1:0;
 		if(!transaction) {
 			VThelper.setViewEnabled(ll_top_case_info,enable);
@@ -687,10 +687,18 @@ public class VT_activity_rescue_operate_list {
 			// changed it.
 			if(iv_icon.getVisibility()!=componentsVisibility[0]) 
 			iv_icon.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0]==1){
+			 iv_icon.setEnabled(componentsAble[0]==1);
+			componentsDataChanged[0] = 0;
+			}
 	
 	
 			if(ll_top_case_info.getVisibility()!=componentsVisibility[1]) 
 			ll_top_case_info.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1]==1){
+			 ll_top_case_info.setEnabled(componentsAble[1]==1);
+			componentsDataChanged[1] = 0;
+			}
 	
 	
 			if(tv_status.getVisibility()!=componentsVisibility[2]) 
@@ -752,10 +760,10 @@ public class VT_activity_rescue_operate_list {
 			 btn_confirm.setEnabled(componentsAble[9]==1);
 			componentsDataChanged[9] = 0;
 			}
-			// The nested title template is asked to refresh on every pass, so its buffered changes
-			// flush alongside these.
-			informatic_title.refreshViews(activity);
 			}
+			// The nested title template is asked to refresh once the passes end, even when this
+			// template has nothing buffered, so its buffered changes flush alongside these.
+			informatic_title.refreshViews(activity);
 		}
 
 		/**
