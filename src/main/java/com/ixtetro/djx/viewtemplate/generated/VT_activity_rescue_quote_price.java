@@ -3,6 +3,7 @@ package com.ixtetro.djx.viewtemplate.generated;
 import android.app.Activity;
 import android.app.Fragment;
 import android.os.Parcelable;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.View.OnTouchListener;
@@ -115,7 +116,7 @@ public class VT_activity_rescue_quote_price {
 	private boolean transaction = false;
 
 	/**
-	 * Last text handed to each setter, or read from the view in initViews. The setters compare
+	 * Last text handed to each setter, or read from the view. The setters compare
 	 * against it to skip unchanged text.
 	 */
 	private CharSequence txt_tv_status;
@@ -355,9 +356,9 @@ public class VT_activity_rescue_quote_price {
 		// Updated on every call, before the change check, so it records the call even when the
 		// visibility is unchanged.
 		latestId = R.id.iv_icon;
-		// Compared with the live view rather than the cached value. A call matching what the view
-		// currently shows changes nothing.
-		if (this.iv_icon.getVisibility() != visibility) {
+		// Compared with both the live view and the recorded value. A call matching both changes
+		// nothing.
+		if (this.iv_icon.getVisibility() != visibility || componentsVisibility[0] != visibility) {
 			// Recorded even outside a transaction, so refresh always compares against the latest
 			// requested visibility.
 			componentsVisibility[0] = visibility;
@@ -377,7 +378,7 @@ public class VT_activity_rescue_quote_price {
 	 */
 	public void setIvIconEnable(boolean enable) {
 		latestId = R.id.iv_icon;
-		if (this.iv_icon.isEnabled() != enable) {
+		if (this.iv_icon.isEnabled() != enable || componentsAble[0] != (enable ? 1 : 0)) {
 			// Kept in sync in both modes, so the array always holds the last requested enabled
 			// state.
 			componentsAble[0] = enable ? 1 : 0;
@@ -413,7 +414,7 @@ public class VT_activity_rescue_quote_price {
 	 */
 	public void setIvCurrencyTypeEnable(boolean enable) {
 		latestId = R.id.iv_currency_type;
-		if (this.iv_currency_type.isEnabled() != enable) {
+		if (this.iv_currency_type.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0)) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.iv_currency_type, enable);
@@ -446,7 +447,7 @@ public class VT_activity_rescue_quote_price {
 	 */
 	public void setIvRescueFeeEnable(boolean enable) {
 		latestId = R.id.iv_rescue_fee;
-		if (this.iv_rescue_fee.isEnabled() != enable) {
+		if (this.iv_rescue_fee.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0)) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.iv_rescue_fee, enable);
@@ -479,7 +480,7 @@ public class VT_activity_rescue_quote_price {
 	 */
 	public void setIvMedicalFeeEnable(boolean enable) {
 		latestId = R.id.iv_medical_fee;
-		if (this.iv_medical_fee.isEnabled() != enable) {
+		if (this.iv_medical_fee.isEnabled() != enable || componentsAble[3] != (enable ? 1 : 0)) {
 			componentsAble[3] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.iv_medical_fee, enable);
@@ -512,7 +513,7 @@ public class VT_activity_rescue_quote_price {
 	 */
 	public void setIvCaseFeeEnable(boolean enable) {
 		latestId = R.id.iv_case_fee;
-		if (this.iv_case_fee.isEnabled() != enable) {
+		if (this.iv_case_fee.isEnabled() != enable || componentsAble[4] != (enable ? 1 : 0)) {
 			componentsAble[4] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.iv_case_fee, enable);
@@ -567,7 +568,7 @@ public class VT_activity_rescue_quote_price {
 	 */
 	public void setLlTopCaseInfoEnable(boolean enable) {
 		latestId = R.id.ll_top_case_info;
-		if (this.ll_top_case_info.isEnabled() != enable) {
+		if (this.ll_top_case_info.isEnabled() != enable || componentsAble[5] != (enable ? 1 : 0)) {
 			componentsAble[5] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.ll_top_case_info, enable);
@@ -618,7 +619,7 @@ public class VT_activity_rescue_quote_price {
 	 */
 	public void setLlCurrencyTypeEnable(boolean enable) {
 		latestId = R.id.ll_currency_type;
-		if (this.ll_currency_type.isEnabled() != enable) {
+		if (this.ll_currency_type.isEnabled() != enable || componentsAble[6] != (enable ? 1 : 0)) {
 			componentsAble[6] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.ll_currency_type, enable);
@@ -669,7 +670,7 @@ public class VT_activity_rescue_quote_price {
 	 */
 	public void setLlRescueFeeEnable(boolean enable) {
 		latestId = R.id.ll_rescue_fee;
-		if (this.ll_rescue_fee.isEnabled() != enable) {
+		if (this.ll_rescue_fee.isEnabled() != enable || componentsAble[7] != (enable ? 1 : 0)) {
 			componentsAble[7] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.ll_rescue_fee, enable);
@@ -720,7 +721,7 @@ public class VT_activity_rescue_quote_price {
 	 */
 	public void setLlMedicalFeeEnable(boolean enable) {
 		latestId = R.id.ll_medical_fee;
-		if (this.ll_medical_fee.isEnabled() != enable) {
+		if (this.ll_medical_fee.isEnabled() != enable || componentsAble[8] != (enable ? 1 : 0)) {
 			componentsAble[8] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.ll_medical_fee, enable);
@@ -771,7 +772,7 @@ public class VT_activity_rescue_quote_price {
 	 */
 	public void setLlCaseFeeEnable(boolean enable) {
 		latestId = R.id.ll_case_fee;
-		if (this.ll_case_fee.isEnabled() != enable) {
+		if (this.ll_case_fee.isEnabled() != enable || componentsAble[9] != (enable ? 1 : 0)) {
 			componentsAble[9] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.ll_case_fee, enable);
@@ -822,7 +823,7 @@ public class VT_activity_rescue_quote_price {
 	 */
 	public void setLlAllFeeEnable(boolean enable) {
 		latestId = R.id.ll_all_fee;
-		if (this.ll_all_fee.isEnabled() != enable) {
+		if (this.ll_all_fee.isEnabled() != enable || componentsAble[10] != (enable ? 1 : 0)) {
 			componentsAble[10] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.ll_all_fee, enable);
@@ -1458,6 +1459,10 @@ public class VT_activity_rescue_quote_price {
 	 */
 	public void setEtRescueFeeTxt(CharSequence et_rescue_fee) {
 		latestId = R.id.et_rescue_fee;
+		if (componentsDataChanged[19] == 0
+				&& !TextUtils.equals(this.et_rescue_fee.getText(), txt_et_rescue_fee)) {
+			txt_et_rescue_fee = this.et_rescue_fee.getText().toString();
+		}
 		if (et_rescue_fee == txt_et_rescue_fee) {
 			return;
 		}
@@ -1532,6 +1537,10 @@ public class VT_activity_rescue_quote_price {
 	 */
 	public void setEtMedicalFeeTxt(CharSequence et_medical_fee) {
 		latestId = R.id.et_medical_fee;
+		if (componentsDataChanged[20] == 0
+				&& !TextUtils.equals(this.et_medical_fee.getText(), txt_et_medical_fee)) {
+			txt_et_medical_fee = this.et_medical_fee.getText().toString();
+		}
 		if (et_medical_fee == txt_et_medical_fee) {
 			return;
 		}
@@ -1604,6 +1613,10 @@ public class VT_activity_rescue_quote_price {
 	 */
 	public void setEtCaseFeeTxt(CharSequence et_case_fee) {
 		latestId = R.id.et_case_fee;
+		if (componentsDataChanged[21] == 0
+				&& !TextUtils.equals(this.et_case_fee.getText(), txt_et_case_fee)) {
+			txt_et_case_fee = this.et_case_fee.getText().toString();
+		}
 		if (et_case_fee == txt_et_case_fee) {
 			return;
 		}
@@ -2219,6 +2232,13 @@ public class VT_activity_rescue_quote_price {
 		});
 	}
 
+	private void refreshAble(View view, int index) {
+		if (componentsDataChanged[index] == 1) {
+			view.setEnabled(componentsAble[index] == 1);
+			componentsDataChanged[index] = 0;
+		}
+	}
+
 	private void refresh(Activity activity) {
 		// Each pass clears dirty before applying, so a setter that records a change on another
 		// thread mid-pass sets it again and forces one more pass. If dirty is already false on
@@ -2271,6 +2291,17 @@ public class VT_activity_rescue_quote_price {
 			if (this.ll_all_fee.getVisibility() != componentsVisibility[10]) {
 				this.ll_all_fee.setVisibility(componentsVisibility[10]);
 			}
+			refreshAble(this.iv_icon, 0);
+			refreshAble(this.iv_currency_type, 1);
+			refreshAble(this.iv_rescue_fee, 2);
+			refreshAble(this.iv_medical_fee, 3);
+			refreshAble(this.iv_case_fee, 4);
+			refreshAble(this.ll_top_case_info, 5);
+			refreshAble(this.ll_currency_type, 6);
+			refreshAble(this.ll_rescue_fee, 7);
+			refreshAble(this.ll_medical_fee, 8);
+			refreshAble(this.ll_case_fee, 9);
+			refreshAble(this.ll_all_fee, 10);
 			// tv_status
 			if (this.tv_status.getVisibility() != componentsVisibility[11]) {
 				this.tv_status.setVisibility(componentsVisibility[11]);
