@@ -219,10 +219,9 @@ public class VT_activity_rescue_quote_price_edit{
 	
 	public void setIvIconVisible(int visibility){
 		latestId = com.ixtetro.djx.corp.R.id.iv_icon;
-		// The comparison is against the live view, not the cached value. Within one transaction,
-		// the cached value is updated only when the new value differs from what the view currently
-		// shows.
-		if(iv_icon.getVisibility() != visibility){
+		// The comparison is against both the live view and the cached value. Within one
+		// transaction, the cached value is updated whenever the new value differs from either.
+		if(iv_icon.getVisibility() != visibility || componentsVisibility[0] != visibility){
 			// The cached value is recorded in both modes, so refresh can compare it against the
 			// view later.
 			componentsVisibility[0] = visibility;
@@ -236,8 +235,9 @@ public class VT_activity_rescue_quote_price_edit{
 	
 	public void setIvIconEnable(boolean enable){
 		latestId = com.ixtetro.djx.corp.R.id.iv_icon;
-		// Calls that ask for the state the view already has return without staging anything.
-		if(iv_icon.isEnabled() != enable){
+		// Calls that ask for the state the view already has and the cache already holds return
+		// without staging anything.
+		if(iv_icon.isEnabled() != enable || this.componentsAble[0] != (enable ? 1 : 0)){
 			this.componentsAble[0] = enable ? 1 : 0;
 			
 			if(this.transaction == false){
@@ -264,7 +264,7 @@ public class VT_activity_rescue_quote_price_edit{
 	
 	public void setIvCurrencyTypeEnable(boolean enable){
 		latestId = com.ixtetro.djx.corp.R.id.iv_currency_type;
-		if(iv_currency_type.isEnabled() != enable){
+		if(iv_currency_type.isEnabled() != enable || this.componentsAble[1] != (enable ? 1 : 0)){
 			this.componentsAble[1] = enable ? 1 : 0;
 			
 			if(this.transaction == false){
@@ -291,7 +291,7 @@ public class VT_activity_rescue_quote_price_edit{
 	
 	public void setIvRescueFeeEnable(boolean enable){
 		latestId = com.ixtetro.djx.corp.R.id.iv_rescue_fee;
-		if(iv_rescue_fee.isEnabled() != enable){
+		if(iv_rescue_fee.isEnabled() != enable || this.componentsAble[2] != (enable ? 1 : 0)){
 			this.componentsAble[2] = enable ? 1 : 0;
 			
 			if(this.transaction == false){
@@ -318,7 +318,7 @@ public class VT_activity_rescue_quote_price_edit{
 	
 	public void setIvMedicalFeeEnable(boolean enable){
 		latestId = com.ixtetro.djx.corp.R.id.iv_medical_fee;
-		if(iv_medical_fee.isEnabled() != enable){
+		if(iv_medical_fee.isEnabled() != enable || this.componentsAble[3] != (enable ? 1 : 0)){
 			this.componentsAble[3] = enable ? 1 : 0;
 			
 			if(this.transaction == false){
@@ -345,7 +345,7 @@ public class VT_activity_rescue_quote_price_edit{
 	
 	public void setIvCaseFeeEnable(boolean enable){
 		latestId = com.ixtetro.djx.corp.R.id.iv_case_fee;
-		if(iv_case_fee.isEnabled() != enable){
+		if(iv_case_fee.isEnabled() != enable || this.componentsAble[4] != (enable ? 1 : 0)){
 			this.componentsAble[4] = enable ? 1 : 0;
 			
 			if(this.transaction == false){
@@ -386,7 +386,7 @@ public class VT_activity_rescue_quote_price_edit{
 	
 	public void setLlTopCaseInfoEnable(boolean enable){
 		latestId = com.ixtetro.djx.corp.R.id.ll_top_case_info;
-		if(ll_top_case_info.isEnabled() != enable){
+		if(ll_top_case_info.isEnabled() != enable || this.componentsAble[5] != (enable ? 1 : 0)){
 			this.componentsAble[5] = enable ? 1 : 0;
 			
 			if(this.transaction == false){
@@ -423,7 +423,7 @@ public class VT_activity_rescue_quote_price_edit{
 	
 	public void setLlCurrencyTypeEnable(boolean enable){
 		latestId = com.ixtetro.djx.corp.R.id.ll_currency_type;
-		if(ll_currency_type.isEnabled() != enable){
+		if(ll_currency_type.isEnabled() != enable || this.componentsAble[6] != (enable ? 1 : 0)){
 			this.componentsAble[6] = enable ? 1 : 0;
 			
 			if(this.transaction == false){
@@ -460,7 +460,7 @@ public class VT_activity_rescue_quote_price_edit{
 	
 	public void setLlRescueFeeEnable(boolean enable){
 		latestId = com.ixtetro.djx.corp.R.id.ll_rescue_fee;
-		if(ll_rescue_fee.isEnabled() != enable){
+		if(ll_rescue_fee.isEnabled() != enable || this.componentsAble[7] != (enable ? 1 : 0)){
 			this.componentsAble[7] = enable ? 1 : 0;
 			
 			if(this.transaction == false){
@@ -497,7 +497,7 @@ public class VT_activity_rescue_quote_price_edit{
 	
 	public void setLlMedicalFeeEnable(boolean enable){
 		latestId = com.ixtetro.djx.corp.R.id.ll_medical_fee;
-		if(ll_medical_fee.isEnabled() != enable){
+		if(ll_medical_fee.isEnabled() != enable || this.componentsAble[8] != (enable ? 1 : 0)){
 			this.componentsAble[8] = enable ? 1 : 0;
 			
 			if(this.transaction == false){
@@ -534,7 +534,7 @@ public class VT_activity_rescue_quote_price_edit{
 	
 	public void setLlCaseFeeEnable(boolean enable){
 		latestId = com.ixtetro.djx.corp.R.id.ll_case_fee;
-		if(ll_case_fee.isEnabled() != enable){
+		if(ll_case_fee.isEnabled() != enable || this.componentsAble[9] != (enable ? 1 : 0)){
 			this.componentsAble[9] = enable ? 1 : 0;
 			
 			if(this.transaction == false){
@@ -571,7 +571,7 @@ public class VT_activity_rescue_quote_price_edit{
 	
 	public void setLlAllFeeEnable(boolean enable){
 		latestId = com.ixtetro.djx.corp.R.id.ll_all_fee;
-		if(ll_all_fee.isEnabled() != enable){
+		if(ll_all_fee.isEnabled() != enable || this.componentsAble[10] != (enable ? 1 : 0)){
 			this.componentsAble[10] = enable ? 1 : 0;
 			
 			if(this.transaction == false){
@@ -1564,6 +1564,50 @@ public class VT_activity_rescue_quote_price_edit{
 				ll_all_fee.setVisibility(componentsVisibility[10]);
 				
 			}
+	if(componentsDataChanged[0]==1){
+				iv_icon.setEnabled(this.componentsAble[0]==1);
+				componentsDataChanged[0]=0;
+			}
+	if(componentsDataChanged[1]==1){
+				iv_currency_type.setEnabled(this.componentsAble[1]==1);
+				componentsDataChanged[1]=0;
+			}
+	if(componentsDataChanged[2]==1){
+				iv_rescue_fee.setEnabled(this.componentsAble[2]==1);
+				componentsDataChanged[2]=0;
+			}
+	if(componentsDataChanged[3]==1){
+				iv_medical_fee.setEnabled(this.componentsAble[3]==1);
+				componentsDataChanged[3]=0;
+			}
+	if(componentsDataChanged[4]==1){
+				iv_case_fee.setEnabled(this.componentsAble[4]==1);
+				componentsDataChanged[4]=0;
+			}
+	if(componentsDataChanged[5]==1){
+				ll_top_case_info.setEnabled(this.componentsAble[5]==1);
+				componentsDataChanged[5]=0;
+			}
+	if(componentsDataChanged[6]==1){
+				ll_currency_type.setEnabled(this.componentsAble[6]==1);
+				componentsDataChanged[6]=0;
+			}
+	if(componentsDataChanged[7]==1){
+				ll_rescue_fee.setEnabled(this.componentsAble[7]==1);
+				componentsDataChanged[7]=0;
+			}
+	if(componentsDataChanged[8]==1){
+				ll_medical_fee.setEnabled(this.componentsAble[8]==1);
+				componentsDataChanged[8]=0;
+			}
+	if(componentsDataChanged[9]==1){
+				ll_case_fee.setEnabled(this.componentsAble[9]==1);
+				componentsDataChanged[9]=0;
+			}
+	if(componentsDataChanged[10]==1){
+				ll_all_fee.setEnabled(this.componentsAble[10]==1);
+				componentsDataChanged[10]=0;
+			}
 	if(tv_status.getVisibility() != componentsVisibility[11]){
 				tv_status.setVisibility(componentsVisibility[11]);
 				
@@ -1694,10 +1738,10 @@ public class VT_activity_rescue_quote_price_edit{
 				btn_confirm.setEnabled(this.componentsAble[24]==1);
 				componentsDataChanged[24]=0;
 			}
-	 	// The nested title is refreshed only from inside this loop, once per pass. It is therefore
-	 	// reached only when this template's own dirty flag was set.
-	 	this.informatic_title.refreshViews(activity); 
 		}
+	 	// The nested title is refreshed once after this template's passes, whether or not this
+	 	// template's own dirty flag was set.
+	 	this.informatic_title.refreshViews(activity); 
 	}	
 		
 	/**
