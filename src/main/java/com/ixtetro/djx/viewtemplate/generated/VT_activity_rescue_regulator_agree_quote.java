@@ -220,9 +220,9 @@ public class VT_activity_rescue_regulator_agree_quote{
 		//默认ImageView
 		latestId = R.id.iv_icon;
 
-		// Compared with the view's live visibility, not with the value already queued in
-		// componentsVisibility[0].
-		boolean visibilityEquals = iv_icon.getVisibility() == visibility ;
+		// Inside a transaction compared with the value already queued in componentsVisibility[0],
+		// otherwise with the view's live visibility.
+		boolean visibilityEquals = (transaction ? componentsVisibility[0] : iv_icon.getVisibility()) == visibility ;
 
 		// An unchanged visibility leaves the array, dirty and the view untouched.
 		if(!visibilityEquals){
@@ -237,13 +237,14 @@ public class VT_activity_rescue_regulator_agree_quote{
 		}
 	}
 	/**
-	 * Index 0. Compared with the view's live enabled state. In a transaction only
-	 * componentsAble[0], the data-changed mark and dirty change.
+	 * Index 0. Inside a transaction compared with componentsAble[0], otherwise with the view's
+	 * live enabled state. In a transaction only componentsAble[0], the data-changed mark and
+	 * dirty change.
 	 */
 	public  void setIvIconEnable(boolean  enabled){
 		//默认ImageView
 		latestId = R.id.iv_icon;
-		boolean enabledEquals = iv_icon.isEnabled() == enabled ;
+		boolean enabledEquals = (transaction ? componentsAble[0] == 1 : iv_icon.isEnabled()) == enabled ;
 
 		if(!enabledEquals){
 			// Stored as 1 for enabled and 0 for disabled, the form refresh reads.
@@ -264,7 +265,7 @@ public class VT_activity_rescue_regulator_agree_quote{
 		//默认ImageView
 		latestId = R.id.iv_quote_currency_type;
 
-		boolean visibilityEquals = iv_quote_currency_type.getVisibility() == visibility ;
+		boolean visibilityEquals = (transaction ? componentsVisibility[1] : iv_quote_currency_type.getVisibility()) == visibility ;
 
 		if(!visibilityEquals){
 			componentsVisibility[1] = visibility;
@@ -281,7 +282,7 @@ public class VT_activity_rescue_regulator_agree_quote{
 	public  void setIvQuoteCurrencyTypeEnable(boolean  enabled){
 		//默认ImageView
 		latestId = R.id.iv_quote_currency_type;
-		boolean enabledEquals = iv_quote_currency_type.isEnabled() == enabled ;
+		boolean enabledEquals = (transaction ? componentsAble[1] == 1 : iv_quote_currency_type.isEnabled()) == enabled ;
 
 		if(!enabledEquals){
 			componentsAble[1] = enabled ? 1 : 0;
@@ -301,7 +302,7 @@ public class VT_activity_rescue_regulator_agree_quote{
 		//默认ImageView
 		latestId = R.id.iv_quote_rescue_fee;
 
-		boolean visibilityEquals = iv_quote_rescue_fee.getVisibility() == visibility ;
+		boolean visibilityEquals = (transaction ? componentsVisibility[2] : iv_quote_rescue_fee.getVisibility()) == visibility ;
 
 		if(!visibilityEquals){
 			componentsVisibility[2] = visibility;
@@ -318,7 +319,7 @@ public class VT_activity_rescue_regulator_agree_quote{
 	public  void setIvQuoteRescueFeeEnable(boolean  enabled){
 		//默认ImageView
 		latestId = R.id.iv_quote_rescue_fee;
-		boolean enabledEquals = iv_quote_rescue_fee.isEnabled() == enabled ;
+		boolean enabledEquals = (transaction ? componentsAble[2] == 1 : iv_quote_rescue_fee.isEnabled()) == enabled ;
 
 		if(!enabledEquals){
 			componentsAble[2] = enabled ? 1 : 0;
@@ -338,7 +339,7 @@ public class VT_activity_rescue_regulator_agree_quote{
 		//默认ImageView
 		latestId = R.id.iv_quote_medical_fee;
 
-		boolean visibilityEquals = iv_quote_medical_fee.getVisibility() == visibility ;
+		boolean visibilityEquals = (transaction ? componentsVisibility[3] : iv_quote_medical_fee.getVisibility()) == visibility ;
 
 		if(!visibilityEquals){
 			componentsVisibility[3] = visibility;
@@ -355,7 +356,7 @@ public class VT_activity_rescue_regulator_agree_quote{
 	public  void setIvQuoteMedicalFeeEnable(boolean  enabled){
 		//默认ImageView
 		latestId = R.id.iv_quote_medical_fee;
-		boolean enabledEquals = iv_quote_medical_fee.isEnabled() == enabled ;
+		boolean enabledEquals = (transaction ? componentsAble[3] == 1 : iv_quote_medical_fee.isEnabled()) == enabled ;
 
 		if(!enabledEquals){
 			componentsAble[3] = enabled ? 1 : 0;
@@ -375,7 +376,7 @@ public class VT_activity_rescue_regulator_agree_quote{
 		//默认ImageView
 		latestId = R.id.iv_quote_case_fee;
 
-		boolean visibilityEquals = iv_quote_case_fee.getVisibility() == visibility ;
+		boolean visibilityEquals = (transaction ? componentsVisibility[4] : iv_quote_case_fee.getVisibility()) == visibility ;
 
 		if(!visibilityEquals){
 			componentsVisibility[4] = visibility;
@@ -392,7 +393,7 @@ public class VT_activity_rescue_regulator_agree_quote{
 	public  void setIvQuoteCaseFeeEnable(boolean  enabled){
 		//默认ImageView
 		latestId = R.id.iv_quote_case_fee;
-		boolean enabledEquals = iv_quote_case_fee.isEnabled() == enabled ;
+		boolean enabledEquals = (transaction ? componentsAble[4] == 1 : iv_quote_case_fee.isEnabled()) == enabled ;
 
 		if(!enabledEquals){
 			componentsAble[4] = enabled ? 1 : 0;
@@ -439,7 +440,7 @@ public class VT_activity_rescue_regulator_agree_quote{
 	 */
 	public  void setLlTopCaseInfoEnable(boolean  enabled){
 		latestId = R.id.ll_top_case_info;
-		boolean enabledEquals = ll_top_case_info.isEnabled() == enabled ;
+		boolean enabledEquals = (transaction ? componentsAble[5] == 1 : ll_top_case_info.isEnabled()) == enabled ;
 
 		if(!enabledEquals){
 			componentsAble[5] = enabled ? 1 : 0;
@@ -481,7 +482,7 @@ public class VT_activity_rescue_regulator_agree_quote{
 	 */
 	public  void setLlQuoteCurrencyTypeEnable(boolean  enabled){
 		latestId = R.id.ll_quote_currency_type;
-		boolean enabledEquals = ll_quote_currency_type.isEnabled() == enabled ;
+		boolean enabledEquals = (transaction ? componentsAble[6] == 1 : ll_quote_currency_type.isEnabled()) == enabled ;
 
 		if(!enabledEquals){
 			componentsAble[6] = enabled ? 1 : 0;
@@ -523,7 +524,7 @@ public class VT_activity_rescue_regulator_agree_quote{
 	 */
 	public  void setLlQuoteRescueFeeEnable(boolean  enabled){
 		latestId = R.id.ll_quote_rescue_fee;
-		boolean enabledEquals = ll_quote_rescue_fee.isEnabled() == enabled ;
+		boolean enabledEquals = (transaction ? componentsAble[7] == 1 : ll_quote_rescue_fee.isEnabled()) == enabled ;
 
 		if(!enabledEquals){
 			componentsAble[7] = enabled ? 1 : 0;
@@ -565,7 +566,7 @@ public class VT_activity_rescue_regulator_agree_quote{
 	 */
 	public  void setLlQuoteMedicalFeeEnable(boolean  enabled){
 		latestId = R.id.ll_quote_medical_fee;
-		boolean enabledEquals = ll_quote_medical_fee.isEnabled() == enabled ;
+		boolean enabledEquals = (transaction ? componentsAble[8] == 1 : ll_quote_medical_fee.isEnabled()) == enabled ;
 
 		if(!enabledEquals){
 			componentsAble[8] = enabled ? 1 : 0;
@@ -607,7 +608,7 @@ public class VT_activity_rescue_regulator_agree_quote{
 	 */
 	public  void setLlQuoteCaseFeeEnable(boolean  enabled){
 		latestId = R.id.ll_quote_case_fee;
-		boolean enabledEquals = ll_quote_case_fee.isEnabled() == enabled ;
+		boolean enabledEquals = (transaction ? componentsAble[9] == 1 : ll_quote_case_fee.isEnabled()) == enabled ;
 
 		if(!enabledEquals){
 			componentsAble[9] = enabled ? 1 : 0;
@@ -649,7 +650,7 @@ public class VT_activity_rescue_regulator_agree_quote{
 	 */
 	public  void setLlQuoteAllFeeEnable(boolean  enabled){
 		latestId = R.id.ll_quote_all_fee;
-		boolean enabledEquals = ll_quote_all_fee.isEnabled() == enabled ;
+		boolean enabledEquals = (transaction ? componentsAble[10] == 1 : ll_quote_all_fee.isEnabled()) == enabled ;
 
 		if(!enabledEquals){
 			componentsAble[10] = enabled ? 1 : 0;
@@ -691,7 +692,7 @@ public class VT_activity_rescue_regulator_agree_quote{
 	 */
 	public  void setLlBottomButtonEnable(boolean  enabled){
 		latestId = R.id.ll_bottom_button;
-		boolean enabledEquals = ll_bottom_button.isEnabled() == enabled ;
+		boolean enabledEquals = (transaction ? componentsAble[11] == 1 : ll_bottom_button.isEnabled()) == enabled ;
 
 		if(!enabledEquals){
 			componentsAble[11] = enabled ? 1 : 0;
@@ -2165,9 +2166,9 @@ public class VT_activity_rescue_regulator_agree_quote{
 	}
 	/**
 	 * Applies the queued state in componentsVisibility, componentsAble and the txt_ caches to the
-	 * real views. For indices 0–11 only visibility is compared. For 12–27 a set
-	 * componentsDataChanged mark also re-applies the cached text and the enabled flag, then clears
-	 * the mark back to 0.
+	 * real views. For indices 0–11 visibility is compared and a set mark re-applies the enabled
+	 * flag. For 12–27 a set componentsDataChanged mark also re-applies the cached text and the
+	 * enabled flag, then clears the mark back to 0.
 	 */
 	private void refresh(android.app.Activity activity){
 
@@ -2211,6 +2212,13 @@ public class VT_activity_rescue_regulator_agree_quote{
 			}
 			if(ll_bottom_button.getVisibility() != componentsVisibility[11]){
 				ll_bottom_button.setVisibility(componentsVisibility[11]);
+			}
+			android.view.View[] ableViews = {iv_icon, iv_quote_currency_type, iv_quote_rescue_fee, iv_quote_medical_fee, iv_quote_case_fee, ll_top_case_info, ll_quote_currency_type, ll_quote_rescue_fee, ll_quote_medical_fee, ll_quote_case_fee, ll_quote_all_fee, ll_bottom_button};
+			for (int i = 0; i < ableViews.length; i++){
+				if(componentsDataChanged[i] == 1){
+					ableViews[i].setEnabled(componentsAble[i] == 1 );
+					componentsDataChanged[i] = 0;
+				}
 			}
 			if(tv_status.getVisibility() != componentsVisibility[12]){
 				tv_status.setVisibility(componentsVisibility[12]);
