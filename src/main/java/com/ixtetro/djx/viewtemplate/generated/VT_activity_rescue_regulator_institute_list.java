@@ -104,7 +104,7 @@ public class VT_activity_rescue_regulator_institute_list{
 		latestId=R.id.ltv;
 		// Outside a transaction the view changes at once; inside, only the slot is written and
 		// refresh applies it.
-		if(ltv.getVisibility()!=v){
+		if(ltv.getVisibility()!=v||componentsVisibility[0]!=v){
 			componentsVisibility[0]=v;
 			if(!transaction){
 				VThelper.setViewVisible(ltv,v);
@@ -167,7 +167,7 @@ public class VT_activity_rescue_regulator_institute_list{
 	}
 	public void setIvNoDataEnable(boolean b){
 		latestId=R.id.iv_no_data;
-		if(iv_no_data.isEnabled()!=b){
+		if(iv_no_data.isEnabled()!=b||componentsAble[1]!=((b)?1:0)){
 			componentsAble[1]=(b)?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_no_data,b);
@@ -198,7 +198,7 @@ public class VT_activity_rescue_regulator_institute_list{
 	}
 	public void setRlNoDataEnable(boolean b){
 		latestId=R.id.rl_no_data;
-		if(rl_no_data.isEnabled()!=b){
+		if(rl_no_data.isEnabled()!=b||componentsAble[2]!=((b)?1:0)){
 			componentsAble[2]=(b)?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(rl_no_data,b);
@@ -358,8 +358,16 @@ public class VT_activity_rescue_regulator_institute_list{
 			if(iv_no_data.getVisibility()!=componentsVisibility[1]){
 				iv_no_data.setVisibility(componentsVisibility[1]);
 			}
+			if(componentsDataChanged[1]==1){
+				iv_no_data.setEnabled((componentsAble[1]==1)?true:false);
+				componentsDataChanged[1]=0;
+			}
 			if(rl_no_data.getVisibility()!=componentsVisibility[2]){
 				rl_no_data.setVisibility(componentsVisibility[2]);
+			}
+			if(componentsDataChanged[2]==1){
+				rl_no_data.setEnabled((componentsAble[2]==1)?true:false);
+				componentsDataChanged[2]=0;
 			}
 			if(tv_no_data.getVisibility()!=componentsVisibility[3]){
 				tv_no_data.setVisibility(componentsVisibility[3]);
