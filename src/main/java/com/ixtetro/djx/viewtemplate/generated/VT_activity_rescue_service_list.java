@@ -80,6 +80,7 @@ public class VT_activity_rescue_service_list{
 	public void setOnCheckStateChangeListenerById(RadioGroup.OnCheckedChangeListener listener,int resourceId){
 	}
 	public void refreshViews(final Activity activity){
+		dirty=true;
 		activity.runOnUiThread(new Runnable(){
 			public void run(){
 				refresh(activity);
