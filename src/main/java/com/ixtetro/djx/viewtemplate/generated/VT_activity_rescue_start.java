@@ -68,7 +68,7 @@ public class VT_activity_rescue_start{
 		latestId=R.id.btn_confirm;
 		// Outside a transaction the button changes at once; inside, only the slot is written and
 		// refresh applies it.
-		if(btn_confirm.getVisibility()!=v){
+		if(componentsVisibility[0]!=v){
 			componentsVisibility[0]=v;
 			if(!transaction){
 				VThelper.setViewVisible(btn_confirm,v);
@@ -101,7 +101,7 @@ public class VT_activity_rescue_start{
 	}
 	public void setBtnConfirmEnable(boolean b){
 		latestId=R.id.btn_confirm;
-		if(btn_confirm.isEnabled()!=b){
+		if(componentsAble[0]!=((b)?1:0)){
 			componentsAble[0]=(b)?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(btn_confirm,b);
@@ -158,7 +158,7 @@ public class VT_activity_rescue_start{
 	 * a setter that marks it during the pass causes another pass.
 	 */
 	private void refresh(Activity activity){
-		while(dirty){
+		do{
 			dirty=false;
 			if(btn_confirm.getVisibility()!=componentsVisibility[0]){
 				btn_confirm.setVisibility(componentsVisibility[0]);
@@ -169,7 +169,7 @@ public class VT_activity_rescue_start{
 				componentsDataChanged[0]=0;
 			}
 			informatic_title.refreshViews(activity);
-		}
+		}while(dirty);
 	}
 
 	/**
