@@ -361,7 +361,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setIvIconEnable(boolean enable){
 		latestId = R.id.iv_icon;
-		if(iv_icon.isEnabled() == enable) return;
+		if(iv_icon.isEnabled() == enable && componentsAble[0] == (enable? 1 : 0)) return;
 		componentsAble[0] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(iv_icon, enable);
@@ -389,7 +389,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setIvQuoteCurrencyTypeEnable(boolean enable){
 		latestId = R.id.iv_quote_currency_type;
-		if(iv_quote_currency_type.isEnabled() == enable) return;
+		if(iv_quote_currency_type.isEnabled() == enable && componentsAble[1] == (enable? 1 : 0)) return;
 		componentsAble[1] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(iv_quote_currency_type, enable);
@@ -417,7 +417,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setIvQuoteRescueFeeEnable(boolean enable){
 		latestId = R.id.iv_quote_rescue_fee;
-		if(iv_quote_rescue_fee.isEnabled() == enable) return;
+		if(iv_quote_rescue_fee.isEnabled() == enable && componentsAble[2] == (enable? 1 : 0)) return;
 		componentsAble[2] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(iv_quote_rescue_fee, enable);
@@ -445,7 +445,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setIvQuoteMedicalFeeEnable(boolean enable){
 		latestId = R.id.iv_quote_medical_fee;
-		if(iv_quote_medical_fee.isEnabled() == enable) return;
+		if(iv_quote_medical_fee.isEnabled() == enable && componentsAble[3] == (enable? 1 : 0)) return;
 		componentsAble[3] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(iv_quote_medical_fee, enable);
@@ -473,7 +473,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setIvQuoteCaseFeeEnable(boolean enable){
 		latestId = R.id.iv_quote_case_fee;
-		if(iv_quote_case_fee.isEnabled() == enable) return;
+		if(iv_quote_case_fee.isEnabled() == enable && componentsAble[4] == (enable? 1 : 0)) return;
 		componentsAble[4] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(iv_quote_case_fee, enable);
@@ -501,7 +501,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setIvCurrencyTypeEnable(boolean enable){
 		latestId = R.id.iv_currency_type;
-		if(iv_currency_type.isEnabled() == enable) return;
+		if(iv_currency_type.isEnabled() == enable && componentsAble[5] == (enable? 1 : 0)) return;
 		componentsAble[5] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(iv_currency_type, enable);
@@ -529,7 +529,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setIvRescueFeeEnable(boolean enable){
 		latestId = R.id.iv_rescue_fee;
-		if(iv_rescue_fee.isEnabled() == enable) return;
+		if(iv_rescue_fee.isEnabled() == enable && componentsAble[6] == (enable? 1 : 0)) return;
 		componentsAble[6] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(iv_rescue_fee, enable);
@@ -557,7 +557,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setIvMedicalFeeEnable(boolean enable){
 		latestId = R.id.iv_medical_fee;
-		if(iv_medical_fee.isEnabled() == enable) return;
+		if(iv_medical_fee.isEnabled() == enable && componentsAble[7] == (enable? 1 : 0)) return;
 		componentsAble[7] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(iv_medical_fee, enable);
@@ -585,7 +585,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setIvCaseFeeEnable(boolean enable){
 		latestId = R.id.iv_case_fee;
-		if(iv_case_fee.isEnabled() == enable) return;
+		if(iv_case_fee.isEnabled() == enable && componentsAble[8] == (enable? 1 : 0)) return;
 		componentsAble[8] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(iv_case_fee, enable);
@@ -628,7 +628,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setLlTopCaseInfoEnable(boolean enable){
 		latestId = R.id.ll_top_case_info;
-		if(ll_top_case_info.isEnabled() == enable) return;
+		if(ll_top_case_info.isEnabled() == enable && componentsAble[9] == (enable? 1 : 0)) return;
 		componentsAble[9] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(ll_top_case_info, enable);
@@ -666,7 +666,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setLlQuoteCurrencyTypeEnable(boolean enable){
 		latestId = R.id.ll_quote_currency_type;
-		if(ll_quote_currency_type.isEnabled() == enable) return;
+		if(ll_quote_currency_type.isEnabled() == enable && componentsAble[10] == (enable? 1 : 0)) return;
 		componentsAble[10] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(ll_quote_currency_type, enable);
@@ -704,7 +704,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setLlQuoteRescueFeeEnable(boolean enable){
 		latestId = R.id.ll_quote_rescue_fee;
-		if(ll_quote_rescue_fee.isEnabled() == enable) return;
+		if(ll_quote_rescue_fee.isEnabled() == enable && componentsAble[11] == (enable? 1 : 0)) return;
 		componentsAble[11] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(ll_quote_rescue_fee, enable);
@@ -742,7 +742,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setLlQuoteMedicalFeeEnable(boolean enable){
 		latestId = R.id.ll_quote_medical_fee;
-		if(ll_quote_medical_fee.isEnabled() == enable) return;
+		if(ll_quote_medical_fee.isEnabled() == enable && componentsAble[12] == (enable? 1 : 0)) return;
 		componentsAble[12] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(ll_quote_medical_fee, enable);
@@ -780,7 +780,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setLlQuoteCaseFeeEnable(boolean enable){
 		latestId = R.id.ll_quote_case_fee;
-		if(ll_quote_case_fee.isEnabled() == enable) return;
+		if(ll_quote_case_fee.isEnabled() == enable && componentsAble[13] == (enable? 1 : 0)) return;
 		componentsAble[13] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(ll_quote_case_fee, enable);
@@ -818,7 +818,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setLlQuoteAllFeeEnable(boolean enable){
 		latestId = R.id.ll_quote_all_fee;
-		if(ll_quote_all_fee.isEnabled() == enable) return;
+		if(ll_quote_all_fee.isEnabled() == enable && componentsAble[14] == (enable? 1 : 0)) return;
 		componentsAble[14] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(ll_quote_all_fee, enable);
@@ -856,7 +856,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setLlCurrencyTypeEnable(boolean enable){
 		latestId = R.id.ll_currency_type;
-		if(ll_currency_type.isEnabled() == enable) return;
+		if(ll_currency_type.isEnabled() == enable && componentsAble[15] == (enable? 1 : 0)) return;
 		componentsAble[15] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(ll_currency_type, enable);
@@ -894,7 +894,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setLlRescueFeeEnable(boolean enable){
 		latestId = R.id.ll_rescue_fee;
-		if(ll_rescue_fee.isEnabled() == enable) return;
+		if(ll_rescue_fee.isEnabled() == enable && componentsAble[16] == (enable? 1 : 0)) return;
 		componentsAble[16] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(ll_rescue_fee, enable);
@@ -932,7 +932,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setLlMedicalFeeEnable(boolean enable){
 		latestId = R.id.ll_medical_fee;
-		if(ll_medical_fee.isEnabled() == enable) return;
+		if(ll_medical_fee.isEnabled() == enable && componentsAble[17] == (enable? 1 : 0)) return;
 		componentsAble[17] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(ll_medical_fee, enable);
@@ -970,7 +970,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setLlCaseFeeEnable(boolean enable){
 		latestId = R.id.ll_case_fee;
-		if(ll_case_fee.isEnabled() == enable) return;
+		if(ll_case_fee.isEnabled() == enable && componentsAble[18] == (enable? 1 : 0)) return;
 		componentsAble[18] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(ll_case_fee, enable);
@@ -1008,7 +1008,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setLlAllFeeEnable(boolean enable){
 		latestId = R.id.ll_all_fee;
-		if(ll_all_fee.isEnabled() == enable) return;
+		if(ll_all_fee.isEnabled() == enable && componentsAble[19] == (enable? 1 : 0)) return;
 		componentsAble[19] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(ll_all_fee, enable);
@@ -1046,7 +1046,7 @@ public class VT_activity_rescue_start_agree_quote {
 	 */
 	public void setLlBottomButtonEnable(boolean enable){
 		latestId = R.id.ll_bottom_button;
-		if(ll_bottom_button.isEnabled() == enable) return;
+		if(ll_bottom_button.isEnabled() == enable && componentsAble[20] == (enable? 1 : 0)) return;
 		componentsAble[20] = enable? 1 : 0;
 		if(!transaction) 
 			VThelper.setViewEnabled(ll_bottom_button, enable);
@@ -2826,46 +2826,67 @@ public class VT_activity_rescue_start_agree_quote {
         	// field is overwritten here by the stored slot value.
         	if(iv_icon.getVisibility() != componentsVisibility[0])
         		iv_icon.setVisibility(componentsVisibility[0]);
+        	applyEnabled(iv_icon, 0);
         	if(iv_quote_currency_type.getVisibility() != componentsVisibility[1])
         		iv_quote_currency_type.setVisibility(componentsVisibility[1]);
+        	applyEnabled(iv_quote_currency_type, 1);
         	if(iv_quote_rescue_fee.getVisibility() != componentsVisibility[2])
         		iv_quote_rescue_fee.setVisibility(componentsVisibility[2]);
+        	applyEnabled(iv_quote_rescue_fee, 2);
         	if(iv_quote_medical_fee.getVisibility() != componentsVisibility[3])
         		iv_quote_medical_fee.setVisibility(componentsVisibility[3]);
+        	applyEnabled(iv_quote_medical_fee, 3);
         	if(iv_quote_case_fee.getVisibility() != componentsVisibility[4])
         		iv_quote_case_fee.setVisibility(componentsVisibility[4]);
+        	applyEnabled(iv_quote_case_fee, 4);
         	if(iv_currency_type.getVisibility() != componentsVisibility[5])
         		iv_currency_type.setVisibility(componentsVisibility[5]);
+        	applyEnabled(iv_currency_type, 5);
         	if(iv_rescue_fee.getVisibility() != componentsVisibility[6])
         		iv_rescue_fee.setVisibility(componentsVisibility[6]);
+        	applyEnabled(iv_rescue_fee, 6);
         	if(iv_medical_fee.getVisibility() != componentsVisibility[7])
         		iv_medical_fee.setVisibility(componentsVisibility[7]);
+        	applyEnabled(iv_medical_fee, 7);
         	if(iv_case_fee.getVisibility() != componentsVisibility[8])
         		iv_case_fee.setVisibility(componentsVisibility[8]);
+        	applyEnabled(iv_case_fee, 8);
         	if(ll_top_case_info.getVisibility() != componentsVisibility[9])
         		ll_top_case_info.setVisibility(componentsVisibility[9]);
+        	applyEnabled(ll_top_case_info, 9);
         	if(ll_quote_currency_type.getVisibility() != componentsVisibility[10])
         		ll_quote_currency_type.setVisibility(componentsVisibility[10]);
+        	applyEnabled(ll_quote_currency_type, 10);
         	if(ll_quote_rescue_fee.getVisibility() != componentsVisibility[11])
         		ll_quote_rescue_fee.setVisibility(componentsVisibility[11]);
+        	applyEnabled(ll_quote_rescue_fee, 11);
         	if(ll_quote_medical_fee.getVisibility() != componentsVisibility[12])
         		ll_quote_medical_fee.setVisibility(componentsVisibility[12]);
+        	applyEnabled(ll_quote_medical_fee, 12);
         	if(ll_quote_case_fee.getVisibility() != componentsVisibility[13])
         		ll_quote_case_fee.setVisibility(componentsVisibility[13]);
+        	applyEnabled(ll_quote_case_fee, 13);
         	if(ll_quote_all_fee.getVisibility() != componentsVisibility[14])
         		ll_quote_all_fee.setVisibility(componentsVisibility[14]);
+        	applyEnabled(ll_quote_all_fee, 14);
         	if(ll_currency_type.getVisibility() != componentsVisibility[15])
         		ll_currency_type.setVisibility(componentsVisibility[15]);
+        	applyEnabled(ll_currency_type, 15);
         	if(ll_rescue_fee.getVisibility() != componentsVisibility[16])
         		ll_rescue_fee.setVisibility(componentsVisibility[16]);
+        	applyEnabled(ll_rescue_fee, 16);
         	if(ll_medical_fee.getVisibility() != componentsVisibility[17])
         		ll_medical_fee.setVisibility(componentsVisibility[17]);
+        	applyEnabled(ll_medical_fee, 17);
         	if(ll_case_fee.getVisibility() != componentsVisibility[18])
         		ll_case_fee.setVisibility(componentsVisibility[18]);
+        	applyEnabled(ll_case_fee, 18);
         	if(ll_all_fee.getVisibility() != componentsVisibility[19])
         		ll_all_fee.setVisibility(componentsVisibility[19]);
+        	applyEnabled(ll_all_fee, 19);
         	if(ll_bottom_button.getVisibility() != componentsVisibility[20])
         		ll_bottom_button.setVisibility(componentsVisibility[20]);
+        	applyEnabled(ll_bottom_button, 20);
         	if(tv_status.getVisibility() != componentsVisibility[21])
         		tv_status.setVisibility(componentsVisibility[21]);
         	// The text setter and the enable setter of slot 21 both set this flag. Either change
@@ -3017,6 +3038,13 @@ public class VT_activity_rescue_start_agree_quote {
 			// only by informatic_title need their own refresh to reach the screen.
 			informatic_title.refreshViews(act);
         }
+	}
+
+	private void applyEnabled(View view, int slot) {
+		if(componentsDataChanged[slot] == 1) {
+			view.setEnabled(componentsAble[slot] == 1);
+			componentsDataChanged[slot] = 0;
+		}
 	}
 
 	/**设置是否使用事务模式，同时作用于informatic_title*/
