@@ -86,8 +86,8 @@ public class VT_activity_rescue_start_pre {
      */
     private int [] componentsVisibility = new int[22];
     /**
-     * A setter sets a slot to 1 only in transaction mode, and refresh resets slots 9 to 21 to 0
-     * once applied. For a text view or button, one flag stands for both its text and its enabled
+     * A setter sets a slot to 1 only in transaction mode, and refresh resets it to 0 once
+     * applied. For a text view or button, one flag stands for both its text and its enabled
      * state.
      */
     private int [] componentsDataChanged = new int[22];
@@ -245,15 +245,15 @@ public class VT_activity_rescue_start_pre {
         ready=true;
     }
      /**
-      * Pattern for all visibility setters. The check is against the view's current visibility, not
-      * the recorded slot. Outside a transaction the slot and the view are both written, so they
-      * stay equal. Inside one only the slot is written, and refresh finds it by comparing slot and
-      * view, so no data-changed flag is used.
+      * Pattern for all visibility setters. The slot is written on every call, so it holds the last
+      * request even when that matches the view. The check against the view's current visibility
+      * only decides whether the view is written now or, inside a transaction, dirty is marked.
+      * Refresh finds a pending change by comparing slot and view, so no data-changed flag is used.
       */
      public void setIvIconVisible(int visible){
         latestId=R.id.iv_icon;
+        componentsVisibility[0] = visible;
         if(iv_icon.getVisibility()!=visible){
-            componentsVisibility[0] = visible;
             if(!transaction){
                 VThelper.setViewVisible(iv_icon, visible);
             } else{
@@ -263,14 +263,15 @@ public class VT_activity_rescue_start_pre {
     }
 
     /**
-     * Pattern for all enable setters. The gate is the view's current enabled state. In transaction
-     * mode the change is recorded in componentsAble and flagged in componentsDataChanged for the
-     * same slot.
+     * Pattern for the enable setters of slots 0 to 8. The slot is written on every call, so it
+     * holds the last request. The view's current enabled state decides whether the view is
+     * written now or, in transaction mode, componentsDataChanged is flagged for the same slot.
+     * Slots 9 to 21 record the slot only when the view differs.
      */
     public void setIvIconEnable(boolean able){
         latestId=R.id.iv_icon;
+        componentsAble[0] = able?1:0;
         if(iv_icon.isEnabled()!=able){
-             componentsAble[0]=  able?1:0;;
             if(!transaction){
                 VThelper.setViewEnabled(iv_icon, able);
             } else{
@@ -282,8 +283,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setIvRegulatorAuthorizationVisible(int visible){
         latestId=R.id.iv_regulator_authorization;
+        componentsVisibility[1] = visible;
         if(iv_regulator_authorization.getVisibility()!=visible){
-            componentsVisibility[1] = visible;
             if(!transaction){
                 VThelper.setViewVisible(iv_regulator_authorization, visible);
             } else{
@@ -294,8 +295,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setIvRegulatorAuthorizationEnable(boolean able){
         latestId=R.id.iv_regulator_authorization;
+        componentsAble[1] = able?1:0;
         if(iv_regulator_authorization.isEnabled()!=able){
-             componentsAble[1]=  able?1:0;;
             if(!transaction){
                 VThelper.setViewEnabled(iv_regulator_authorization, able);
             } else{
@@ -307,8 +308,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setIvOverallDescriptionVisible(int visible){
         latestId=R.id.iv_overall_description;
+        componentsVisibility[2] = visible;
         if(iv_overall_description.getVisibility()!=visible){
-            componentsVisibility[2] = visible;
             if(!transaction){
                 VThelper.setViewVisible(iv_overall_description, visible);
             } else{
@@ -319,8 +320,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setIvOverallDescriptionEnable(boolean able){
         latestId=R.id.iv_overall_description;
+        componentsAble[2] = able?1:0;
         if(iv_overall_description.isEnabled()!=able){
-             componentsAble[2]=  able?1:0;;
             if(!transaction){
                 VThelper.setViewEnabled(iv_overall_description, able);
             } else{
@@ -336,8 +337,8 @@ public class VT_activity_rescue_start_pre {
      */
     public void setLlTopCaseInfoVisible(int visible){
         latestId=R.id.ll_top_case_info;
+        componentsVisibility[3] = visible;
         if(ll_top_case_info.getVisibility()!=visible){
-            componentsVisibility[3] = visible;
            if(!transaction){
                 VThelper.setViewVisible(ll_top_case_info, visible);
            } else{
@@ -362,8 +363,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setLlTopCaseInfoEnable(boolean enable){
         latestId=R.id.ll_top_case_info;
+        componentsAble[3] = enable?1:0;
         if(ll_top_case_info.isEnabled()!=enable){
-             componentsAble[3] = enable?1:0;;
             if(!transaction){
                 VThelper.setViewEnabled(ll_top_case_info, enable);
             } else{
@@ -375,8 +376,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setLlAgencyVisible(int visible){
         latestId=R.id.ll_agency;
+        componentsVisibility[4] = visible;
         if(ll_agency.getVisibility()!=visible){
-            componentsVisibility[4] = visible;
            if(!transaction){
                 VThelper.setViewVisible(ll_agency, visible);
            } else{
@@ -397,8 +398,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setLlAgencyEnable(boolean enable){
         latestId=R.id.ll_agency;
+        componentsAble[4] = enable?1:0;
         if(ll_agency.isEnabled()!=enable){
-             componentsAble[4] = enable?1:0;;
             if(!transaction){
                 VThelper.setViewEnabled(ll_agency, enable);
             } else{
@@ -410,8 +411,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setLlAddAgencyVisible(int visible){
         latestId=R.id.ll_add_agency;
+        componentsVisibility[5] = visible;
         if(ll_add_agency.getVisibility()!=visible){
-            componentsVisibility[5] = visible;
            if(!transaction){
                 VThelper.setViewVisible(ll_add_agency, visible);
            } else{
@@ -432,8 +433,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setLlAddAgencyEnable(boolean enable){
         latestId=R.id.ll_add_agency;
+        componentsAble[5] = enable?1:0;
         if(ll_add_agency.isEnabled()!=enable){
-             componentsAble[5] = enable?1:0;;
             if(!transaction){
                 VThelper.setViewEnabled(ll_add_agency, enable);
             } else{
@@ -445,8 +446,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setLlRegulatorAuthorizationVisible(int visible){
         latestId=R.id.ll_regulator_authorization;
+        componentsVisibility[6] = visible;
         if(ll_regulator_authorization.getVisibility()!=visible){
-            componentsVisibility[6] = visible;
            if(!transaction){
                 VThelper.setViewVisible(ll_regulator_authorization, visible);
            } else{
@@ -467,8 +468,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setLlRegulatorAuthorizationEnable(boolean enable){
         latestId=R.id.ll_regulator_authorization;
+        componentsAble[6] = enable?1:0;
         if(ll_regulator_authorization.isEnabled()!=enable){
-             componentsAble[6] = enable?1:0;;
             if(!transaction){
                 VThelper.setViewEnabled(ll_regulator_authorization, enable);
             } else{
@@ -480,8 +481,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setLlOverallDescriptionVisible(int visible){
         latestId=R.id.ll_overall_description;
+        componentsVisibility[7] = visible;
         if(ll_overall_description.getVisibility()!=visible){
-            componentsVisibility[7] = visible;
            if(!transaction){
                 VThelper.setViewVisible(ll_overall_description, visible);
            } else{
@@ -502,8 +503,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setLlOverallDescriptionEnable(boolean enable){
         latestId=R.id.ll_overall_description;
+        componentsAble[7] = enable?1:0;
         if(ll_overall_description.isEnabled()!=enable){
-             componentsAble[7] = enable?1:0;;
             if(!transaction){
                 VThelper.setViewEnabled(ll_overall_description, enable);
             } else{
@@ -515,8 +516,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setLlBottomButtonVisible(int visible){
         latestId=R.id.ll_bottom_button;
+        componentsVisibility[8] = visible;
         if(ll_bottom_button.getVisibility()!=visible){
-            componentsVisibility[8] = visible;
            if(!transaction){
                 VThelper.setViewVisible(ll_bottom_button, visible);
            } else{
@@ -537,8 +538,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setLlBottomButtonEnable(boolean enable){
         latestId=R.id.ll_bottom_button;
+        componentsAble[8] = enable?1:0;
         if(ll_bottom_button.isEnabled()!=enable){
-             componentsAble[8] = enable?1:0;;
             if(!transaction){
                 VThelper.setViewEnabled(ll_bottom_button, enable);
             } else{
@@ -550,8 +551,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setTvStatusVisible(int visible){
         latestId=R.id.tv_status;
+        componentsVisibility[9] = visible;
         if(tv_status.getVisibility()!=visible){
-            componentsVisibility[9] = visible;
            if(!transaction){
                 VThelper.setViewVisible(tv_status, visible);
            } else{
@@ -615,8 +616,8 @@ public class VT_activity_rescue_start_pre {
      */
     public void setTvNameVisible(int visible){
         latestId=R.id.tv_name;
+        componentsVisibility[10] = visible;
         if(tv_name.getVisibility()!=visible){
-            componentsVisibility[10] = visible;
            if(!transaction){
                 VThelper.setViewVisible(tv_name, visible);
            } else{
@@ -667,8 +668,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setTvTimeVisible(int visible){
         latestId=R.id.tv_time;
+        componentsVisibility[11] = visible;
         if(tv_time.getVisibility()!=visible){
-            componentsVisibility[11] = visible;
            if(!transaction){
                 VThelper.setViewVisible(tv_time, visible);
            } else{
@@ -719,8 +720,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setTvCaseNumberVisible(int visible){
         latestId=R.id.tv_case_number;
+        componentsVisibility[12] = visible;
         if(tv_case_number.getVisibility()!=visible){
-            componentsVisibility[12] = visible;
            if(!transaction){
                 VThelper.setViewVisible(tv_case_number, visible);
            } else{
@@ -771,8 +772,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setTvPolicyNumberVisible(int visible){
         latestId=R.id.tv_policy_number;
+        componentsVisibility[13] = visible;
         if(tv_policy_number.getVisibility()!=visible){
-            componentsVisibility[13] = visible;
            if(!transaction){
                 VThelper.setViewVisible(tv_policy_number, visible);
            } else{
@@ -823,8 +824,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setTvRescueModeVisible(int visible){
         latestId=R.id.tv_rescue_mode;
+        componentsVisibility[14] = visible;
         if(tv_rescue_mode.getVisibility()!=visible){
-            componentsVisibility[14] = visible;
            if(!transaction){
                 VThelper.setViewVisible(tv_rescue_mode, visible);
            } else{
@@ -875,8 +876,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setTvDisposeVisible(int visible){
         latestId=R.id.tv_dispose;
+        componentsVisibility[15] = visible;
         if(tv_dispose.getVisibility()!=visible){
-            componentsVisibility[15] = visible;
            if(!transaction){
                 VThelper.setViewVisible(tv_dispose, visible);
            } else{
@@ -927,8 +928,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setTvAddAgencyVisible(int visible){
         latestId=R.id.tv_add_agency;
+        componentsVisibility[16] = visible;
         if(tv_add_agency.getVisibility()!=visible){
-            componentsVisibility[16] = visible;
            if(!transaction){
                 VThelper.setViewVisible(tv_add_agency, visible);
            } else{
@@ -979,8 +980,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setTvRegulatorAuthorizationVisible(int visible){
         latestId=R.id.tv_regulator_authorization;
+        componentsVisibility[17] = visible;
         if(tv_regulator_authorization.getVisibility()!=visible){
-            componentsVisibility[17] = visible;
            if(!transaction){
                 VThelper.setViewVisible(tv_regulator_authorization, visible);
            } else{
@@ -1031,8 +1032,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setTvOverallDescriptionVisible(int visible){
         latestId=R.id.tv_overall_description;
+        componentsVisibility[18] = visible;
         if(tv_overall_description.getVisibility()!=visible){
-            componentsVisibility[18] = visible;
            if(!transaction){
                 VThelper.setViewVisible(tv_overall_description, visible);
            } else{
@@ -1083,8 +1084,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setTvAddProofVisible(int visible){
         latestId=R.id.tv_add_proof;
+        componentsVisibility[19] = visible;
         if(tv_add_proof.getVisibility()!=visible){
-            componentsVisibility[19] = visible;
            if(!transaction){
                 VThelper.setViewVisible(tv_add_proof, visible);
            } else{
@@ -1139,8 +1140,8 @@ public class VT_activity_rescue_start_pre {
      */
     public void setBtnCloseCaseVisible(int visible){
         latestId=R.id.btn_close_case;
+        componentsVisibility[20] = visible;
         if(btn_close_case.getVisibility()!=visible){
-            componentsVisibility[20] = visible;
            if(!transaction){
                 VThelper.setViewVisible(btn_close_case, visible);
            } else{
@@ -1191,8 +1192,8 @@ public class VT_activity_rescue_start_pre {
 
     public void setBtnNextVisible(int visible){
         latestId=R.id.btn_next;
+        componentsVisibility[21] = visible;
         if(btn_next.getVisibility()!=visible){
-            componentsVisibility[21] = visible;
            if(!transaction){
                 VThelper.setViewVisible(btn_next, visible);
            } else{
@@ -1614,11 +1615,11 @@ public class VT_activity_rescue_start_pre {
     
     /**
      * Applies everything recorded while in transaction mode. Visibility is reapplied wherever a
-     * slot differs from its view. Text and enabled state are reapplied only for slots 9 to 21
-     * whose flag is set. For example, in a transaction, setTvNameTxt("A") stores the text and
-     * flags slot 10, and setBtnNextVisible(View.GONE) writes slot 21 and marks dirty. The first
-     * pass then sets tv_name's text and enabled state from the record, hides btn_next and clears
-     * flag 10.
+     * slot differs from its view. Enabled state, and text for slots 9 to 21, are reapplied only
+     * for slots whose flag is set. For example, in a transaction, setTvNameTxt("A") stores the
+     * text and flags slot 10, and setBtnNextVisible(View.GONE) writes slot 21 and marks dirty. The
+     * first pass then sets tv_name's text and enabled state from the record, hides btn_next and
+     * clears flag 10.
      */
     private void refresh(Activity activity){
         while(dirty){
@@ -1630,32 +1631,68 @@ public class VT_activity_rescue_start_pre {
       if (iv_icon.getVisibility() !=componentsVisibility[0]) {
          iv_icon.setVisibility(componentsVisibility[0]);
          }
+      if (componentsDataChanged[0]==1) {
+         iv_icon.setEnabled(componentsAble[0]==1);
+         componentsDataChanged[0] = 0;
+         }
      
       if (iv_regulator_authorization.getVisibility() !=componentsVisibility[1]) {
          iv_regulator_authorization.setVisibility(componentsVisibility[1]);
+         }
+      if (componentsDataChanged[1]==1) {
+         iv_regulator_authorization.setEnabled(componentsAble[1]==1);
+         componentsDataChanged[1] = 0;
          }
      
       if (iv_overall_description.getVisibility() !=componentsVisibility[2]) {
          iv_overall_description.setVisibility(componentsVisibility[2]);
          }
+      if (componentsDataChanged[2]==1) {
+         iv_overall_description.setEnabled(componentsAble[2]==1);
+         componentsDataChanged[2] = 0;
+         }
      
               if(ll_top_case_info.getVisibility()!=componentsVisibility[3]){
                   ll_top_case_info.setVisibility(componentsVisibility[3]);
               }
+              if(componentsDataChanged[3]==1){
+                  ll_top_case_info.setEnabled(componentsAble[3]==1);
+                  componentsDataChanged[3] = 0;
+              }
       	    if(ll_agency.getVisibility()!=componentsVisibility[4]){
                   ll_agency.setVisibility(componentsVisibility[4]);
+              }
+              if(componentsDataChanged[4]==1){
+                  ll_agency.setEnabled(componentsAble[4]==1);
+                  componentsDataChanged[4] = 0;
               }
       	    if(ll_add_agency.getVisibility()!=componentsVisibility[5]){
                   ll_add_agency.setVisibility(componentsVisibility[5]);
               }
+              if(componentsDataChanged[5]==1){
+                  ll_add_agency.setEnabled(componentsAble[5]==1);
+                  componentsDataChanged[5] = 0;
+              }
       	    if(ll_regulator_authorization.getVisibility()!=componentsVisibility[6]){
                   ll_regulator_authorization.setVisibility(componentsVisibility[6]);
+              }
+              if(componentsDataChanged[6]==1){
+                  ll_regulator_authorization.setEnabled(componentsAble[6]==1);
+                  componentsDataChanged[6] = 0;
               }
       	    if(ll_overall_description.getVisibility()!=componentsVisibility[7]){
                   ll_overall_description.setVisibility(componentsVisibility[7]);
               }
+              if(componentsDataChanged[7]==1){
+                  ll_overall_description.setEnabled(componentsAble[7]==1);
+                  componentsDataChanged[7] = 0;
+              }
       	    if(ll_bottom_button.getVisibility()!=componentsVisibility[8]){
                   ll_bottom_button.setVisibility(componentsVisibility[8]);
+              }
+              if(componentsDataChanged[8]==1){
+                  ll_bottom_button.setEnabled(componentsAble[8]==1);
+                  componentsDataChanged[8] = 0;
               }
               if(tv_status.getVisibility()!=componentsVisibility[9]){
                   tv_status.setVisibility(componentsVisibility[9]);
