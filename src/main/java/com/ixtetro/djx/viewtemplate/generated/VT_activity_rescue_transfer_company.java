@@ -188,9 +188,9 @@ public class VT_activity_rescue_transfer_company {
    */
   public void setIvIconVisible(int visibility) {
       latestId = R.id.iv_icon;
-      // The check is against the view as it is shown now, not against a value already recorded in
-      // this transaction.
-      if(iv_icon.getVisibility() == visibility) {
+      // Outside a transaction the check is against the view as it is shown now. Inside one it is
+      // against the value already recorded, which refresh() will apply.
+      if((transaction ? componentsVisibility[0] : iv_icon.getVisibility()) == visibility) {
       	return;
       }
       // Recorded in both modes, so the array always holds the latest requested visibility.
@@ -211,7 +211,7 @@ public class VT_activity_rescue_transfer_company {
    */
   public void setIvIconEnable(boolean able) {
       latestId = R.id.iv_icon;
-      if(iv_icon.isEnabled() == able) {
+      if((transaction && componentsDataChanged[0] == 1 ? componentsAble[0] == 1 : iv_icon.isEnabled()) == able) {
     	  return;
       }
       componentsAble[0] = able ? 1 : 0;
@@ -226,7 +226,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setLlTopCaseInfoVisible(int visibility) {
       latestId = R.id.ll_top_case_info;
-      if(ll_top_case_info.getVisibility() == visibility) {
+      if((transaction ? componentsVisibility[1] : ll_top_case_info.getVisibility()) == visibility) {
       	return;
       }
       componentsVisibility[1] = visibility;
@@ -256,7 +256,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setLlTopCaseInfoEnable(boolean able) {
       latestId = R.id.ll_top_case_info;
-      if(ll_top_case_info.isEnabled() == able) {
+      if((transaction && componentsDataChanged[1] == 1 ? componentsAble[1] == 1 : ll_top_case_info.isEnabled()) == able) {
     	  return;
       }
       componentsAble[1] = able ? 1 : 0;
@@ -271,7 +271,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setTvStatusVisible(int visibility) {
       latestId = R.id.tv_status;
-      if(tv_status.getVisibility() == visibility) {
+      if((transaction ? componentsVisibility[2] : tv_status.getVisibility()) == visibility) {
       	return;
       }
       componentsVisibility[2] = visibility;
@@ -326,7 +326,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setTvStatusEnable(boolean able) {
       latestId = R.id.tv_status;
-      if(tv_status.isEnabled() == able) {
+      if((transaction && componentsDataChanged[2] == 1 ? componentsAble[2] == 1 : tv_status.isEnabled()) == able) {
     	  return;
       }
       componentsAble[2] = able ? 1 : 0;
@@ -341,7 +341,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setTvNameVisible(int visibility) {
       latestId = R.id.tv_name;
-      if(tv_name.getVisibility() == visibility) {
+      if((transaction ? componentsVisibility[3] : tv_name.getVisibility()) == visibility) {
       	return;
       }
       componentsVisibility[3] = visibility;
@@ -385,7 +385,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setTvNameEnable(boolean able) {
       latestId = R.id.tv_name;
-      if(tv_name.isEnabled() == able) {
+      if((transaction && componentsDataChanged[3] == 1 ? componentsAble[3] == 1 : tv_name.isEnabled()) == able) {
     	  return;
       }
       componentsAble[3] = able ? 1 : 0;
@@ -400,7 +400,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setTvTimeVisible(int visibility) {
       latestId = R.id.tv_time;
-      if(tv_time.getVisibility() == visibility) {
+      if((transaction ? componentsVisibility[4] : tv_time.getVisibility()) == visibility) {
       	return;
       }
       componentsVisibility[4] = visibility;
@@ -444,7 +444,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setTvTimeEnable(boolean able) {
       latestId = R.id.tv_time;
-      if(tv_time.isEnabled() == able) {
+      if((transaction && componentsDataChanged[4] == 1 ? componentsAble[4] == 1 : tv_time.isEnabled()) == able) {
     	  return;
       }
       componentsAble[4] = able ? 1 : 0;
@@ -459,7 +459,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setTvCaseNumberVisible(int visibility) {
       latestId = R.id.tv_case_number;
-      if(tv_case_number.getVisibility() == visibility) {
+      if((transaction ? componentsVisibility[5] : tv_case_number.getVisibility()) == visibility) {
       	return;
       }
       componentsVisibility[5] = visibility;
@@ -503,7 +503,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setTvCaseNumberEnable(boolean able) {
       latestId = R.id.tv_case_number;
-      if(tv_case_number.isEnabled() == able) {
+      if((transaction && componentsDataChanged[5] == 1 ? componentsAble[5] == 1 : tv_case_number.isEnabled()) == able) {
     	  return;
       }
       componentsAble[5] = able ? 1 : 0;
@@ -518,7 +518,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setTvPolicyNumberVisible(int visibility) {
       latestId = R.id.tv_policy_number;
-      if(tv_policy_number.getVisibility() == visibility) {
+      if((transaction ? componentsVisibility[6] : tv_policy_number.getVisibility()) == visibility) {
       	return;
       }
       componentsVisibility[6] = visibility;
@@ -562,7 +562,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setTvPolicyNumberEnable(boolean able) {
       latestId = R.id.tv_policy_number;
-      if(tv_policy_number.isEnabled() == able) {
+      if((transaction && componentsDataChanged[6] == 1 ? componentsAble[6] == 1 : tv_policy_number.isEnabled()) == able) {
     	  return;
       }
       componentsAble[6] = able ? 1 : 0;
@@ -577,7 +577,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setTvRescueModeVisible(int visibility) {
       latestId = R.id.tv_rescue_mode;
-      if(tv_rescue_mode.getVisibility() == visibility) {
+      if((transaction ? componentsVisibility[7] : tv_rescue_mode.getVisibility()) == visibility) {
       	return;
       }
       componentsVisibility[7] = visibility;
@@ -621,7 +621,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setTvRescueModeEnable(boolean able) {
       latestId = R.id.tv_rescue_mode;
-      if(tv_rescue_mode.isEnabled() == able) {
+      if((transaction && componentsDataChanged[7] == 1 ? componentsAble[7] == 1 : tv_rescue_mode.isEnabled()) == able) {
     	  return;
       }
       componentsAble[7] = able ? 1 : 0;
@@ -636,7 +636,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setTvDisposeVisible(int visibility) {
       latestId = R.id.tv_dispose;
-      if(tv_dispose.getVisibility() == visibility) {
+      if((transaction ? componentsVisibility[8] : tv_dispose.getVisibility()) == visibility) {
       	return;
       }
       componentsVisibility[8] = visibility;
@@ -680,7 +680,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setTvDisposeEnable(boolean able) {
       latestId = R.id.tv_dispose;
-      if(tv_dispose.isEnabled() == able) {
+      if((transaction && componentsDataChanged[8] == 1 ? componentsAble[8] == 1 : tv_dispose.isEnabled()) == able) {
     	  return;
       }
       componentsAble[8] = able ? 1 : 0;
@@ -695,7 +695,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setTvAddPlanVisible(int visibility) {
       latestId = R.id.tv_add_plan;
-      if(tv_add_plan.getVisibility() == visibility) {
+      if((transaction ? componentsVisibility[9] : tv_add_plan.getVisibility()) == visibility) {
       	return;
       }
       componentsVisibility[9] = visibility;
@@ -739,7 +739,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setTvAddPlanEnable(boolean able) {
       latestId = R.id.tv_add_plan;
-      if(tv_add_plan.isEnabled() == able) {
+      if((transaction && componentsDataChanged[9] == 1 ? componentsAble[9] == 1 : tv_add_plan.isEnabled()) == able) {
     	  return;
       }
       componentsAble[9] = able ? 1 : 0;
@@ -754,7 +754,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setTvDescVisible(int visibility) {
       latestId = R.id.tv_desc;
-      if(tv_desc.getVisibility() == visibility) {
+      if((transaction ? componentsVisibility[10] : tv_desc.getVisibility()) == visibility) {
       	return;
       }
       componentsVisibility[10] = visibility;
@@ -798,7 +798,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setTvDescEnable(boolean able) {
       latestId = R.id.tv_desc;
-      if(tv_desc.isEnabled() == able) {
+      if((transaction && componentsDataChanged[10] == 1 ? componentsAble[10] == 1 : tv_desc.isEnabled()) == able) {
     	  return;
       }
       componentsAble[10] = able ? 1 : 0;
@@ -813,7 +813,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setBtnVisible(int visibility) {
       latestId = R.id.btn;
-      if(btn.getVisibility() == visibility) {
+      if((transaction ? componentsVisibility[11] : btn.getVisibility()) == visibility) {
       	return;
       }
       componentsVisibility[11] = visibility;
@@ -857,7 +857,7 @@ public class VT_activity_rescue_transfer_company {
 
   public void setBtnEnable(boolean able) {
       latestId = R.id.btn;
-      if(btn.isEnabled() == able) {
+      if((transaction && componentsDataChanged[11] == 1 ? componentsAble[11] == 1 : btn.isEnabled()) == able) {
     	  return;
       }
       componentsAble[11] = able ? 1 : 0;
