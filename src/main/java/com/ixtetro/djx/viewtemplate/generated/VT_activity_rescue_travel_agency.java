@@ -107,9 +107,9 @@ public class VT_activity_rescue_travel_agency {
 	}
 	public void setLtvVisible(int visibility) {
 		latestId = R.id.ltv;
-		// Compares against the live view, not the buffer, so setting back the shown value during a
-		// transaction leaves the earlier buffered value in place.
-		if (ltv.getVisibility()!=visibility){
+		// Compares against both the live view and the buffer, so setting back the shown value
+		// during a transaction replaces the earlier buffered value.
+		if (ltv.getVisibility()!=visibility||componentsVisibility[0]!=visibility){
 			componentsVisibility[0]=visibility;
 			if(!this.transaction)VThelper.setViewVisible(ltv, visibility);
 			else dirty=true;
@@ -155,7 +155,7 @@ public class VT_activity_rescue_travel_agency {
 	}
 	public void setIvSearchEnable(boolean enable) {
 		latestId = R.id.iv_search;
-		if (iv_search.isEnabled()!=enable){
+		if (iv_search.isEnabled()!=enable||componentsAble[1]!=(enable?1:0)){
 			componentsAble[1]=enable?1:0;
 			if(!this.transaction)VThelper.setViewEnabled(iv_search, enable);
 			else {componentsDataChanged[1]=1;dirty=true;}
@@ -171,7 +171,7 @@ public class VT_activity_rescue_travel_agency {
 	}
 	public void setIvNoDataEnable(boolean enable) {
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.isEnabled()!=enable){
+		if (iv_no_data.isEnabled()!=enable||componentsAble[2]!=(enable?1:0)){
 			componentsAble[2]=enable?1:0;
 			if(!this.transaction)VThelper.setViewEnabled(iv_no_data, enable);
 			else {componentsDataChanged[2]=1;dirty=true;}
@@ -195,7 +195,7 @@ public class VT_activity_rescue_travel_agency {
 	}
 	public void setLlSearchEnable(boolean enable) {
 		latestId = R.id.ll_search;
-		if (ll_search.isEnabled()!=enable){
+		if (ll_search.isEnabled()!=enable||componentsAble[3]!=(enable?1:0)){
 			componentsAble[3]=enable?1:0;
 			if(!this.transaction)VThelper.setViewEnabled(ll_search, enable);
 			else {componentsDataChanged[3]=1;dirty=true;}
@@ -219,7 +219,7 @@ public class VT_activity_rescue_travel_agency {
 	}
 	public void setRlNoDataEnable(boolean enable) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.isEnabled()!=enable){
+		if (rl_no_data.isEnabled()!=enable||componentsAble[4]!=(enable?1:0)){
 			componentsAble[4]=enable?1:0;
 			if(!this.transaction)VThelper.setViewEnabled(rl_no_data, enable);
 			else {componentsDataChanged[4]=1;dirty=true;}
@@ -256,7 +256,7 @@ public class VT_activity_rescue_travel_agency {
 	}
 	public void setEtSearchTextEnable(boolean enable) {
 		latestId = R.id.et_search_text;
-		if (et_search_text.isEnabled()!=enable){
+		if (et_search_text.isEnabled()!=enable||componentsAble[5]!=(enable?1:0)){
 			componentsAble[5]=enable?1:0;
 			if(!this.transaction)VThelper.setViewEnabled(et_search_text, enable);
 			else {componentsDataChanged[5]=1;dirty=true;}
@@ -494,12 +494,28 @@ public class VT_activity_rescue_travel_agency {
 			}
 
 			if(iv_search.getVisibility()!=componentsVisibility[1]) iv_search.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1]==1){
+				iv_search.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1]=0;
+			}
 
 			if(iv_no_data.getVisibility()!=componentsVisibility[2]) iv_no_data.setVisibility(componentsVisibility[2]);
+			if(componentsDataChanged[2]==1){
+				iv_no_data.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2]=0;
+			}
 
 			if(ll_search.getVisibility()!=componentsVisibility[3]) ll_search.setVisibility(componentsVisibility[3]);
+			if(componentsDataChanged[3]==1){
+				ll_search.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3]=0;
+			}
 
 			if(rl_no_data.getVisibility()!=componentsVisibility[4]) rl_no_data.setVisibility(componentsVisibility[4]);
+			if(componentsDataChanged[4]==1){
+				rl_no_data.setEnabled(componentsAble[4]==1);
+				componentsDataChanged[4]=0;
+			}
 
 			if(et_search_text.getVisibility()!=componentsVisibility[5]) et_search_text.setVisibility(componentsVisibility[5]);
 			// Text and enabled state share one change flag per slot, so both are written again
