@@ -100,8 +100,8 @@ public class VT_activity_translate {
         et_enter_text = (EditText) v.findViewById(R.id.et_enter_text);
         componentsVisibility[8] = et_enter_text.getVisibility();
         componentsAble[8] = et_enter_text.isEnabled() ? 1 : 0;
-        // Keeps what getText returns here. Text setters compare new values with this cached value,
-        // not with the view.
+        // Keeps what getText returns here. The EditText text setters compare new values with the
+        // view, and with this cached value only while a change is pending.
         txt_et_enter_text = et_enter_text.getText();
         et_output_text = (EditText) v.findViewById(R.id.et_output_text);
         componentsVisibility[9] = et_output_text.getVisibility();
@@ -133,9 +133,9 @@ public class VT_activity_translate {
      */
     public void setTvLanguageTradeVisible(int v) {
         latestId = R.id.tv_language_trade;
-        // The check is against the live view, not the cache. Inside a transaction it sees the
-        // state last applied to the view, not a pending one.
-        if (tv_language_trade.getVisibility() != v) {
+        // Outside a transaction the check is against the live view. Inside one every value is
+        // cached, and refresh compares it with the view.
+        if (transaction || tv_language_trade.getVisibility() != v) {
             componentsVisibility[0] = v;
             // Outside a transaction the change goes straight to the view and dirty stays
             // untouched. Inside one, only the cache changes and the view waits for refreshViews.
@@ -148,7 +148,7 @@ public class VT_activity_translate {
 
     public void setTvLanguageTradeEnable(boolean v) {
         latestId = R.id.tv_language_trade;
-        if (tv_language_trade.isEnabled() != v) {
+        if (transaction || tv_language_trade.isEnabled() != v) {
             // Stored as 1 or 0; refresh reads 1 as enabled.
             componentsAble[0] = v ? 1 : 0;
             if (!transaction)
@@ -173,7 +173,7 @@ public class VT_activity_translate {
 
     public void setIvBackEnable(boolean v) {
         latestId = R.id.iv_back;
-        if (iv_back.isEnabled() != v) {
+        if (transaction || iv_back.isEnabled() != v) {
             componentsAble[1] = v ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(iv_back, v);
@@ -197,7 +197,7 @@ public class VT_activity_translate {
 
     public void setIvEnterTextClearEnable(boolean v) {
         latestId = R.id.iv_enter_text_clear;
-        if (iv_enter_text_clear.isEnabled() != v) {
+        if (transaction || iv_enter_text_clear.isEnabled() != v) {
             componentsAble[2] = v ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(iv_enter_text_clear, v);
@@ -221,7 +221,7 @@ public class VT_activity_translate {
 
     public void setIvTransferEnable(boolean v) {
         latestId = R.id.iv_transfer;
-        if (iv_transfer.isEnabled() != v) {
+        if (transaction || iv_transfer.isEnabled() != v) {
             componentsAble[3] = v ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(iv_transfer, v);
@@ -256,7 +256,7 @@ public class VT_activity_translate {
 
     public void setRlTitleEnable(boolean v) {
         latestId = R.id.rl_title;
-        if (rl_title.isEnabled() != v) {
+        if (transaction || rl_title.isEnabled() != v) {
             componentsAble[4] = v ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(rl_title, v);
@@ -290,7 +290,7 @@ public class VT_activity_translate {
 
     public void setLlCenterEnable(boolean v) {
         latestId = R.id.ll_center;
-        if (ll_center.isEnabled() != v) {
+        if (transaction || ll_center.isEnabled() != v) {
             componentsAble[5] = v ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_center, v);
@@ -324,7 +324,7 @@ public class VT_activity_translate {
 
     public void setLlCenterBlockEnable(boolean v) {
         latestId = R.id.ll_center_block;
-        if (ll_center_block.isEnabled() != v) {
+        if (transaction || ll_center_block.isEnabled() != v) {
             componentsAble[6] = v ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_center_block, v);
@@ -358,7 +358,7 @@ public class VT_activity_translate {
 
     public void setLlMainBodyEnable(boolean v) {
         latestId = R.id.ll_main_body;
-        if (ll_main_body.isEnabled() != v) {
+        if (transaction || ll_main_body.isEnabled() != v) {
             componentsAble[7] = v ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_main_body, v);
@@ -392,12 +392,14 @@ public class VT_activity_translate {
 
     public void setEtEnterTextTxt(CharSequence v) {
         latestId = R.id.et_enter_text;
-        // The identity check covers two nulls and the same instance. The equals check needs a
-        // non-null v, so passing null over existing text still goes through and replaces the
-        // cached text.
-        if (v == txt_et_enter_text)
+        // While a change is pending v is compared with the cached text, otherwise with the text
+        // the view shows now. The identity check covers two nulls and the same instance. The
+        // equals check needs a non-null v, so passing null over existing text still goes through
+        // and replaces the cached text.
+        CharSequence cur = componentsDataChanged[8] == 1 ? txt_et_enter_text : et_enter_text.getText();
+        if (v == cur)
             return;
-        if (v != null && v.equals(txt_et_enter_text))
+        if (v != null && cur != null && v.toString().contentEquals(cur))
             return;
         txt_et_enter_text = v;
         if (!transaction)
@@ -444,9 +446,10 @@ public class VT_activity_translate {
 
     public void setEtOutputTextTxt(CharSequence v) {
         latestId = R.id.et_output_text;
-        if (v == txt_et_output_text)
+        CharSequence cur = componentsDataChanged[9] == 1 ? txt_et_output_text : et_output_text.getText();
+        if (v == cur)
             return;
-        if (v != null && v.equals(txt_et_output_text))
+        if (v != null && cur != null && v.toString().contentEquals(cur))
             return;
         txt_et_output_text = v;
         if (!transaction)
@@ -768,6 +771,14 @@ public class VT_activity_translate {
                 ll_center_block.setVisibility(componentsVisibility[6]);
             if (ll_main_body.getVisibility() != componentsVisibility[7])
                 ll_main_body.setVisibility(componentsVisibility[7]);
+            flushEnabled(tv_language_trade, 0);
+            flushEnabled(iv_back, 1);
+            flushEnabled(iv_enter_text_clear, 2);
+            flushEnabled(iv_transfer, 3);
+            flushEnabled(rl_title, 4);
+            flushEnabled(ll_center, 5);
+            flushEnabled(ll_center_block, 6);
+            flushEnabled(ll_main_body, 7);
             if (et_enter_text.getVisibility() != componentsVisibility[8])
                 et_enter_text.setVisibility(componentsVisibility[8]);
             // For the three text views one flag covers both the text and the enabled state.
@@ -794,6 +805,13 @@ public class VT_activity_translate {
                 btn_confirm.setEnabled(componentsAble[10] == 1);
                 componentsDataChanged[10] = 0;
             }
+        }
+    }
+
+    private void flushEnabled(View view, int i) {
+        if (componentsDataChanged[i] == 1) {
+            view.setEnabled(componentsAble[i] == 1);
+            componentsDataChanged[i] = 0;
         }
     }
 
