@@ -94,8 +94,8 @@ public void initViews(Activity temp){
 public void setLeftSplitVisible(int visible){
  // latestId is recorded even when the call returns early below.
  latestId=R.id.left_split;
- // Compared against the view's current visibility, not the cached slot value.
- if(left_split.getVisibility()==visible) return;
+ // Returns early only when both the view and the cached slot already hold the value.
+ if(left_split.getVisibility()==visible&&componentsVisibility[0]==visible) return;
  componentsVisibility[0] = visible;
  if(!transaction){
  VThelper.setViewVisible(left_split,visible);
@@ -171,7 +171,7 @@ public void setHangupTxt(CharSequence charSequence){
 }
 public void setHangupEnable(boolean able){
  latestId=R.id.hangup;
- if(hangup.isEnabled()==able) return;
+ if((componentsAble[2]==1)==able) return;
  componentsAble[2] = able?1:0;
  if(!transaction){
  VThelper.setViewEnabled(hangup,able);
@@ -477,13 +477,13 @@ if(componentsDataChanged[5] == 1){
  vc_screening.setEnabled(componentsAble[5]==1);
 componentsDataChanged[5] = 0;
 }
-// Nested templates are refreshed on every pass of the loop, even when none of this template's
+}
+// Nested templates are refreshed after the loop, even when none of this template's
 // slots changed.
 informatic_title.refreshViews(activity);
 left_caller.refreshViews(activity);
 center_caller.refreshViews(activity);
 right_caller.refreshViews(activity);
-}
 }
 /**
  * Slot order in these three arrays: 0 left_split, 1 right_split, 2 hangup, 3 switch_cam, 4 v_info,
