@@ -127,10 +127,10 @@ public class VT_activity_trtc_video_room{
     
         public void setRlBottomVisible(int visible){
          latestId= R.id.rl_bottom;
-        // Compared with the live view rather than the cache. Inside a transaction this only
+        // Compared with both the live view and the cache. Inside a transaction this only
         // records the value; refresh compares live and cached visibility itself, so no change flag
         // is set.
-        if(rl_bottom.getVisibility()!=visible) {
+        if(rl_bottom.getVisibility()!=visible||componentsVisibility[0]!=visible) {
             componentsVisibility[0]=visible;if(!transaction) {
             VThelper.setViewVisible(rl_bottom, visible);
             }else dirty=true;
@@ -147,7 +147,7 @@ public class VT_activity_trtc_video_room{
     }
             public void setRlBottomEnable(boolean enable){
         latestId=R.id.rl_bottom;
-        if(rl_bottom.isEnabled()!=enable) {
+        if(rl_bottom.isEnabled()!=enable||componentsAble[0]!=(enable?1:0)) {
             // Outside a transaction the view is updated at once and no change flag is kept.
             componentsAble[0]=enable?1:0;if(!transaction) {
             VThelper.setViewEnabled(rl_bottom, enable);
@@ -157,7 +157,7 @@ public class VT_activity_trtc_video_room{
 
     public void setTvHintVisible(int visible){
          latestId= R.id.tv_hint;
-        if(tv_hint.getVisibility()!=visible) {
+        if(tv_hint.getVisibility()!=visible||componentsVisibility[1]!=visible) {
             componentsVisibility[1]=visible;if(!transaction) {
             VThelper.setViewVisible(tv_hint, visible);
             }else dirty=true;
@@ -184,7 +184,7 @@ public class VT_activity_trtc_video_room{
     }
         public void setTvHintEnable(boolean enable){
         latestId=R.id.tv_hint;
-        if(tv_hint.isEnabled()!=enable) {
+        if(tv_hint.isEnabled()!=enable||componentsAble[1]!=(enable?1:0)) {
             componentsAble[1]=enable?1:0;if(!transaction) {
             VThelper.setViewEnabled(tv_hint, enable);
         }else {componentsDataChanged[1]=1;dirty=true;}}
@@ -192,7 +192,7 @@ public class VT_activity_trtc_video_room{
 
     public void setHangupVisible(int visible){
          latestId= R.id.hangup;
-        if(hangup.getVisibility()!=visible) {
+        if(hangup.getVisibility()!=visible||componentsVisibility[2]!=visible) {
             componentsVisibility[2]=visible;if(!transaction) {
             VThelper.setViewVisible(hangup, visible);
             }else dirty=true;
@@ -217,7 +217,7 @@ public class VT_activity_trtc_video_room{
     }
         public void setHangupEnable(boolean enable){
         latestId=R.id.hangup;
-        if(hangup.isEnabled()!=enable) {
+        if(hangup.isEnabled()!=enable||componentsAble[2]!=(enable?1:0)) {
             componentsAble[2]=enable?1:0;if(!transaction) {
             VThelper.setViewEnabled(hangup, enable);
         }else {componentsDataChanged[2]=1;dirty=true;}}
@@ -225,7 +225,7 @@ public class VT_activity_trtc_video_room{
 
     public void setSwitchCamVisible(int visible){
          latestId= R.id.switch_cam;
-        if(switch_cam.getVisibility()!=visible) {
+        if(switch_cam.getVisibility()!=visible||componentsVisibility[3]!=visible) {
             componentsVisibility[3]=visible;if(!transaction) {
             VThelper.setViewVisible(switch_cam, visible);
             }else dirty=true;
@@ -250,7 +250,7 @@ public class VT_activity_trtc_video_room{
     }
         public void setSwitchCamEnable(boolean enable){
         latestId=R.id.switch_cam;
-        if(switch_cam.isEnabled()!=enable) {
+        if(switch_cam.isEnabled()!=enable||componentsAble[3]!=(enable?1:0)) {
             componentsAble[3]=enable?1:0;if(!transaction) {
             VThelper.setViewEnabled(switch_cam, enable);
         }else {componentsDataChanged[3]=1;dirty=true;}}
