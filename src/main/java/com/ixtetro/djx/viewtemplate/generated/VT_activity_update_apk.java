@@ -72,10 +72,9 @@ public class VT_activity_update_apk {
 
   public void setCancelVisible(int visible) {
     latestId = R.id.cancel;
-    // The comparison is with the live view, not with the queued value. Inside a transaction, a
-    // request that matches what the view shows now is dropped, even if a different value is
-    // already queued.
-    if (cancel.getVisibility() != visible) {
+    // The comparison is with both the live view and the queued value, so a request is dropped
+    // only when it matches what the view shows now and what is already queued.
+    if (cancel.getVisibility() != visible || componentsVisibility[0] != visible) {
       componentsVisibility[0] = visible;
       if (!transaction) {
         VThelper.setViewVisible(cancel, visible);
@@ -90,7 +89,7 @@ public class VT_activity_update_apk {
 
   public void setCancelEnable(boolean enable) {
     latestId = R.id.cancel;
-    if (cancel.isEnabled() != enable) {
+    if (cancel.isEnabled() != enable || componentsAble[0] != (enable ? 1:0)) {
       componentsAble[0] = enable ? 1:0;
       if (!transaction) {
         VThelper.setViewEnabled(cancel, enable);
@@ -127,7 +126,7 @@ public class VT_activity_update_apk {
 
   public void setMainTextEnable(boolean enable) {
     latestId = R.id.main_text;
-    if (main_text.isEnabled() != enable) {
+    if (main_text.isEnabled() != enable || componentsAble[1] != (enable ? 1:0)) {
       componentsAble[1] = enable ? 1:0;
       if (!transaction) {
         VThelper.setViewEnabled(main_text, enable);
@@ -184,7 +183,7 @@ public class VT_activity_update_apk {
 
   public void setSelectDialogTitleEnable(boolean enable) {
     latestId = R.id.select_dialog_title;
-    if (select_dialog_title.isEnabled() != enable) {
+    if (select_dialog_title.isEnabled() != enable || componentsAble[2] != (enable ? 1:0)) {
       componentsAble[2] = enable ? 1:0;
       if (!transaction) {
         VThelper.setViewEnabled(select_dialog_title, enable);
@@ -428,8 +427,16 @@ public class VT_activity_update_apk {
       if (cancel.getVisibility() != componentsVisibility[0]) {
         cancel.setVisibility(componentsVisibility[0]);
       }
+      if (componentsDataChanged[0] == 1) {
+        cancel.setEnabled(componentsAble[0] == 1);
+        componentsDataChanged[0] = 0;
+      }
       if (main_text.getVisibility() != componentsVisibility[1]) {
         main_text.setVisibility(componentsVisibility[1]);
+      }
+      if (componentsDataChanged[1] == 1) {
+        main_text.setEnabled(componentsAble[1] == 1);
+        componentsDataChanged[1] = 0;
       }
       if (select_dialog_title.getVisibility() != componentsVisibility[2]) {
         select_dialog_title.setVisibility(componentsVisibility[2]);
