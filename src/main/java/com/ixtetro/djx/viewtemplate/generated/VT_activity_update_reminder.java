@@ -91,7 +91,7 @@ public class VT_activity_update_reminder {
 
   public void setLlMainTextEnable(boolean enable) {
     latestId = R.id.ll_main_text;
-    if (ll_main_text.isEnabled() != enable) {
+    if (ll_main_text.isEnabled() != enable || componentsAble[0] != (enable ? 1:0)) {
       componentsAble[0] = enable ? 1:0;
       if (!transaction) {
         VThelper.setViewEnabled(ll_main_text, enable);
@@ -315,6 +315,10 @@ public class VT_activity_update_reminder {
       dirty = false;
       if (ll_main_text.getVisibility() != componentsVisibility[0]) {
         ll_main_text.setVisibility(componentsVisibility[0]);
+      }
+      if (componentsDataChanged[0] == 1) {
+        ll_main_text.setEnabled(componentsAble[0] == 1);
+        componentsDataChanged[0] = 0;
       }
       if (tv_update_reminder_text.getVisibility() != componentsVisibility[1]) {
         tv_update_reminder_text.setVisibility(componentsVisibility[1]);
