@@ -180,9 +180,9 @@ public class VT_activity_upload_identity_card_photo {
 	 */
 	public void setIvIdentityCardFrontVisible(int state) {
 		latestId = R.id.iv_identity_card_front;
-		// Compares against the live view, not componentsVisibility. Inside a transaction, a second
-		// call with the value already cached but not yet applied is therefore not skipped.
-		if (this.iv_identity_card_front.getVisibility() == state) return;
+		// Returns early only when both the live view and componentsVisibility hold the state, so
+		// inside a transaction a call that reverts a pending change is not skipped.
+		if (this.iv_identity_card_front.getVisibility() == state && componentsVisibility[0] == state) return;
 
 		// The cache is written before branching, so refresh has the value whether or not a
 		// transaction is open.
@@ -194,12 +194,12 @@ public class VT_activity_upload_identity_card_photo {
 	}
 
 	/**
-	 * Enabled setters follow the same pattern as the visibility setters: compare with the live
-	 * view, cache, then apply now or flag.
+	 * Enabled setters compare, cache, then apply now or flag. For slots 0 to 11 they return early
+	 * only when both the live view and componentsAble hold the state; the rest check the view.
 	 */
 	public void setIvIdentityCardFrontEnable(boolean b) {
 		latestId = R.id.iv_identity_card_front;
-		if (this.iv_identity_card_front.isEnabled() == b) return;
+		if (this.iv_identity_card_front.isEnabled() == b && componentsAble[0] == (b?1:0)) return;
 
 		componentsAble[0] = b?1:0;
 		if (!transaction)
@@ -224,7 +224,7 @@ public class VT_activity_upload_identity_card_photo {
 
 	public void setIvIdentityCardReverseEnable(boolean b) {
 		latestId = R.id.iv_identity_card_reverse;
-		if (this.iv_identity_card_reverse.isEnabled() == b) return;
+		if (this.iv_identity_card_reverse.isEnabled() == b && componentsAble[1] == (b?1:0)) return;
 
 		componentsAble[1] = b?1:0;
 		if (!transaction)
@@ -247,7 +247,7 @@ public class VT_activity_upload_identity_card_photo {
 
 	public void setIvIdentityCardHandheldEnable(boolean b) {
 		latestId = R.id.iv_identity_card_handheld;
-		if (this.iv_identity_card_handheld.isEnabled() == b) return;
+		if (this.iv_identity_card_handheld.isEnabled() == b && componentsAble[2] == (b?1:0)) return;
 
 		componentsAble[2] = b?1:0;
 		if (!transaction)
@@ -270,7 +270,7 @@ public class VT_activity_upload_identity_card_photo {
 
 	public void setIvUplaodIdentityCardFrontEnable(boolean b) {
 		latestId = R.id.iv_uplaod_identity_card_front;
-		if (this.iv_uplaod_identity_card_front.isEnabled() == b) return;
+		if (this.iv_uplaod_identity_card_front.isEnabled() == b && componentsAble[3] == (b?1:0)) return;
 
 		componentsAble[3] = b?1:0;
 		if (!transaction)
@@ -293,7 +293,7 @@ public class VT_activity_upload_identity_card_photo {
 
 	public void setIvUplaodIdentityCardReverseEnable(boolean b) {
 		latestId = R.id.iv_uplaod_identity_card_reverse;
-		if (this.iv_uplaod_identity_card_reverse.isEnabled() == b) return;
+		if (this.iv_uplaod_identity_card_reverse.isEnabled() == b && componentsAble[4] == (b?1:0)) return;
 
 		componentsAble[4] = b?1:0;
 		if (!transaction)
@@ -316,7 +316,7 @@ public class VT_activity_upload_identity_card_photo {
 
 	public void setIvUplaodIdentityCardHandheldEnable(boolean b) {
 		latestId = R.id.iv_uplaod_identity_card_handheld;
-		if (this.iv_uplaod_identity_card_handheld.isEnabled() == b) return;
+		if (this.iv_uplaod_identity_card_handheld.isEnabled() == b && componentsAble[5] == (b?1:0)) return;
 
 		componentsAble[5] = b?1:0;
 		if (!transaction)
@@ -352,7 +352,7 @@ public class VT_activity_upload_identity_card_photo {
 
 	public void setLlSampleImgEnable(boolean b) {
 		latestId = R.id.ll_sample_img;
-		if (this.ll_sample_img.isEnabled() == b) return;
+		if (this.ll_sample_img.isEnabled() == b && componentsAble[6] == (b?1:0)) return;
 
 		componentsAble[6] = b?1:0;
 		if (!transaction)
@@ -385,7 +385,7 @@ public class VT_activity_upload_identity_card_photo {
 
 	public void setLlIdentityCardFrontEnable(boolean b) {
 		latestId = R.id.ll_identity_card_front;
-		if (this.ll_identity_card_front.isEnabled() == b) return;
+		if (this.ll_identity_card_front.isEnabled() == b && componentsAble[7] == (b?1:0)) return;
 
 		componentsAble[7] = b?1:0;
 		if (!transaction)
@@ -418,7 +418,7 @@ public class VT_activity_upload_identity_card_photo {
 
 	public void setLlIdentityCardReverseEnable(boolean b) {
 		latestId = R.id.ll_identity_card_reverse;
-		if (this.ll_identity_card_reverse.isEnabled() == b) return;
+		if (this.ll_identity_card_reverse.isEnabled() == b && componentsAble[8] == (b?1:0)) return;
 
 		componentsAble[8] = b?1:0;
 		if (!transaction)
@@ -451,7 +451,7 @@ public class VT_activity_upload_identity_card_photo {
 
 	public void setLlIdentityCardHandheldEnable(boolean b) {
 		latestId = R.id.ll_identity_card_handheld;
-		if (this.ll_identity_card_handheld.isEnabled() == b) return;
+		if (this.ll_identity_card_handheld.isEnabled() == b && componentsAble[9] == (b?1:0)) return;
 
 		componentsAble[9] = b?1:0;
 		if (!transaction)
@@ -484,7 +484,7 @@ public class VT_activity_upload_identity_card_photo {
 
 	public void setLlUplaodIdentityCardHandheldEnable(boolean b) {
 		latestId = R.id.ll_uplaod_identity_card_handheld;
-		if (this.ll_uplaod_identity_card_handheld.isEnabled() == b) return;
+		if (this.ll_uplaod_identity_card_handheld.isEnabled() == b && componentsAble[10] == (b?1:0)) return;
 
 		componentsAble[10] = b?1:0;
 		if (!transaction)
@@ -543,7 +543,7 @@ public class VT_activity_upload_identity_card_photo {
 
 	public void setTvIdentityCardFrontEnable(boolean b) {
 		latestId = R.id.tv_identity_card_front;
-		if (this.tv_identity_card_front.isEnabled() == b) return;
+		if (this.tv_identity_card_front.isEnabled() == b && componentsAble[11] == (b?1:0)) return;
 
 		componentsAble[11] = b?1:0;
 		if (!transaction)
@@ -1057,6 +1057,13 @@ public class VT_activity_upload_identity_card_photo {
 		});
 	}
 
+	private void applyAble(View view, int slot) {
+		if (componentsDataChanged[slot] == 1) {
+			view.setEnabled(componentsAble[slot]==1);
+			componentsDataChanged[slot] = 0;
+		}
+	}
+
 	private void refresh(Activity act) {
 		// Loops so that a setter that sets dirty during a pass triggers another full pass before
 		// returning.
@@ -1088,6 +1095,17 @@ public class VT_activity_upload_identity_card_photo {
 				this.ll_identity_card_handheld.setVisibility(componentsVisibility[9]);
 			if (this.ll_uplaod_identity_card_handheld.getVisibility() != componentsVisibility[10])
 				this.ll_uplaod_identity_card_handheld.setVisibility(componentsVisibility[10]);
+			applyAble(this.iv_identity_card_front, 0);
+			applyAble(this.iv_identity_card_reverse, 1);
+			applyAble(this.iv_identity_card_handheld, 2);
+			applyAble(this.iv_uplaod_identity_card_front, 3);
+			applyAble(this.iv_uplaod_identity_card_reverse, 4);
+			applyAble(this.iv_uplaod_identity_card_handheld, 5);
+			applyAble(this.ll_sample_img, 6);
+			applyAble(this.ll_identity_card_front, 7);
+			applyAble(this.ll_identity_card_reverse, 8);
+			applyAble(this.ll_identity_card_handheld, 9);
+			applyAble(this.ll_uplaod_identity_card_handheld, 10);
 			if (this.tv_identity_card_front.getVisibility() != componentsVisibility[11])
 				this.tv_identity_card_front.setVisibility(componentsVisibility[11]);
 			// Text and enabled state are written together from the caches, and the flag is reset,
@@ -1132,9 +1150,10 @@ public class VT_activity_upload_identity_card_photo {
 				this.btn_next.setEnabled(componentsAble[16]==1);
 				componentsDataChanged[16] = 0;
 			}
-			// The nested title is refreshed on every pass, after this template's own views.
-			informatic_title.refreshViews(act);
 		}
+		// The nested title is refreshed once, after this template's own views, even when this
+		// template itself was not dirty.
+		informatic_title.refreshViews(act);
 	}
 
 	/**
