@@ -81,9 +81,9 @@ public class VT_activity_view_loc {
 
 		latestId = R.id.iv_back;
 		int finalVisible = visible;
-		// Compares with the live view, not the cached value. A value the view already shows is
-		// ignored even while a different value waits in a transaction.
-		if(iv_back.getVisibility()!=finalVisible){
+		// Compares with both the live view and the cached value, so a request that differs from
+		// either is recorded, even while a different value waits in a transaction.
+		if(iv_back.getVisibility()!=finalVisible || componentsVisibility[0]!=finalVisible){
 			componentsVisibility[0] = visible;
    			// Outside a transaction the change goes to VThelper at once. Inside one, only the
    			// cache and dirty change, and refresh applies it later.
@@ -97,7 +97,7 @@ public class VT_activity_view_loc {
 	
 	   public void setIvBackEnable(boolean enable){
 		   latestId = R.id.iv_back;
-		if(iv_back.isEnabled()!=enable){
+		if(iv_back.isEnabled()!=enable || componentsAble[0]!=(enable?1:0)){
 			componentsAble[0] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_back,enable);
@@ -134,7 +134,7 @@ public class VT_activity_view_loc {
 
 	public void setActivityMapEnable(boolean enable){
 		latestId = R.id.activity_map;
-		if(activity_map.isEnabled()!=enable){
+		if(activity_map.isEnabled()!=enable || componentsAble[1]!=(enable?1:0)){
 			componentsAble[1] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(activity_map,enable);
@@ -170,7 +170,7 @@ public class VT_activity_view_loc {
 
 	public void setRlTitleEnable(boolean enable){
 		latestId = R.id.rl_title;
-		if(rl_title.isEnabled()!=enable){
+		if(rl_title.isEnabled()!=enable || componentsAble[2]!=(enable?1:0)){
 			componentsAble[2] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(rl_title,enable);
@@ -263,6 +263,18 @@ public class VT_activity_view_loc {
 		    	if(tv_title.getVisibility()!=componentsVisibility[3]){
 	   				tv_title.setVisibility(componentsVisibility[3]);
 	   			}
+		    	if(componentsDataChanged[0] == 1){
+		    		iv_back.setEnabled(componentsAble[0] == 1);
+		    		componentsDataChanged[0] = 0;
+		    	}
+		    	if(componentsDataChanged[1] == 1){
+		    		activity_map.setEnabled(componentsAble[1] == 1);
+		    		componentsDataChanged[1] = 0;
+		    	}
+		    	if(componentsDataChanged[2] == 1){
+		    		rl_title.setEnabled(componentsAble[2] == 1);
+		    		componentsDataChanged[2] = 0;
+		    	}
 		    	// Only tv_title carries deferred text. After writing it the flag goes back to 0,
 		    	// so the next pass skips it.
 		    	if(componentsDataChanged[3] == 1){
