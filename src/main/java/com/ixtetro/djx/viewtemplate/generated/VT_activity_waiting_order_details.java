@@ -232,12 +232,12 @@ public class VT_activity_waiting_order_details {
 
 
     /**
-     * vi is one of the View visibility constants. Nothing happens when the view already has that
-     * visibility.
+     * vi is one of the View visibility constants. Nothing happens when that visibility is already
+     * the latest one recorded.
      */
     public void setIvLocationVisible(int vi){
         latestId=R.id.iv_location;
-        if(iv_location.getVisibility()!=vi) {
+        if(componentsVisibility[0]!=vi) {
             // The cache is updated outside a transaction too. Otherwise a later refresh would
             // compare against an old value and undo this change.
             componentsVisibility[0]=vi;
@@ -256,12 +256,13 @@ public class VT_activity_waiting_order_details {
 
 
     /**
-     * Enabled setters follow the same pattern. In a transaction they also raise the view's data
+     * Enabled setters follow the same pattern, but for slots 0 to 8 they skip only when both the
+     * view and componentsAble already match. In a transaction they also raise the view's data
      * flag, which refresh reads before it replays enabled state.
      */
     public void setIvLocationEnable(boolean enable) {
         latestId=R.id.iv_location;
-        if(iv_location.isEnabled()!=enable) {
+        if(iv_location.isEnabled()!=enable || componentsAble[0]!=(enable?1:0)) {
             componentsAble[0]=enable?1:0;
             if(!this.transaction) {
                 VThelper.setViewEnabled(iv_location,enable);
@@ -292,7 +293,7 @@ public class VT_activity_waiting_order_details {
 
     public void setIvLocationNextEnable(boolean enable) {
         latestId=R.id.iv_location_next;
-        if(iv_location_next.isEnabled()!=enable) {
+        if(iv_location_next.isEnabled()!=enable || componentsAble[1]!=(enable?1:0)) {
             componentsAble[1]=enable?1:0;
             if(!this.transaction) {
                 VThelper.setViewEnabled(iv_location_next,enable);
@@ -323,7 +324,7 @@ public class VT_activity_waiting_order_details {
 
     public void setIvHeadPortraitEnable(boolean enable) {
         latestId=R.id.iv_head_portrait;
-        if(iv_head_portrait.isEnabled()!=enable) {
+        if(iv_head_portrait.isEnabled()!=enable || componentsAble[2]!=(enable?1:0)) {
             componentsAble[2]=enable?1:0;
             if(!this.transaction) {
                 VThelper.setViewEnabled(iv_head_portrait,enable);
@@ -368,7 +369,7 @@ public class VT_activity_waiting_order_details {
 
     public void setLlMainEnable(boolean enable) {
         latestId=R.id.ll_main;
-        if(ll_main.isEnabled()!=enable) {
+        if(ll_main.isEnabled()!=enable || componentsAble[3]!=(enable?1:0)) {
             componentsAble[3]=enable?1:0;
             if(!this.transaction) {
                 VThelper.setViewEnabled(ll_main,enable);
@@ -410,7 +411,7 @@ public class VT_activity_waiting_order_details {
 
     public void setLlLocationEnable(boolean enable) {
         latestId=R.id.ll_location;
-        if(ll_location.isEnabled()!=enable) {
+        if(ll_location.isEnabled()!=enable || componentsAble[4]!=(enable?1:0)) {
             componentsAble[4]=enable?1:0;
             if(!this.transaction) {
                 VThelper.setViewEnabled(ll_location,enable);
@@ -452,7 +453,7 @@ public class VT_activity_waiting_order_details {
 
     public void setLlHelpInfoEnable(boolean enable) {
         latestId=R.id.ll_help_info;
-        if(ll_help_info.isEnabled()!=enable) {
+        if(ll_help_info.isEnabled()!=enable || componentsAble[5]!=(enable?1:0)) {
             componentsAble[5]=enable?1:0;
             if(!this.transaction) {
                 VThelper.setViewEnabled(ll_help_info,enable);
@@ -494,7 +495,7 @@ public class VT_activity_waiting_order_details {
 
     public void setLlHelpContentEnable(boolean enable) {
         latestId=R.id.ll_help_content;
-        if(ll_help_content.isEnabled()!=enable) {
+        if(ll_help_content.isEnabled()!=enable || componentsAble[6]!=(enable?1:0)) {
             componentsAble[6]=enable?1:0;
             if(!this.transaction) {
                 VThelper.setViewEnabled(ll_help_content,enable);
@@ -536,7 +537,7 @@ public class VT_activity_waiting_order_details {
 
     public void setLlAmountEnable(boolean enable) {
         latestId=R.id.ll_amount;
-        if(ll_amount.isEnabled()!=enable) {
+        if(ll_amount.isEnabled()!=enable || componentsAble[7]!=(enable?1:0)) {
             componentsAble[7]=enable?1:0;
             if(!this.transaction) {
                 VThelper.setViewEnabled(ll_amount,enable);
@@ -578,7 +579,7 @@ public class VT_activity_waiting_order_details {
 
     public void setLlBottomButtonEnable(boolean enable) {
         latestId=R.id.ll_bottom_button;
-        if(ll_bottom_button.isEnabled()!=enable) {
+        if(ll_bottom_button.isEnabled()!=enable || componentsAble[8]!=(enable?1:0)) {
             componentsAble[8]=enable?1:0;
             if(!this.transaction) {
                 VThelper.setViewEnabled(ll_bottom_button,enable);
@@ -1630,6 +1631,13 @@ public class VT_activity_waiting_order_details {
             if (ll_bottom_button.getVisibility() != componentsVisibility[8]) {
                 ll_bottom_button.setVisibility(componentsVisibility[8]);
             }
+            View[] plainViews = {iv_location, iv_location_next, iv_head_portrait, ll_main, ll_location, ll_help_info, ll_help_content, ll_amount, ll_bottom_button};
+            for (int i = 0; i < plainViews.length; i++) {
+                if(componentsDataChanged[i]==1) {
+                    plainViews[i].setEnabled(componentsAble[i]==1);
+                    componentsDataChanged[i]=0;
+                }
+            }
             if (tv_order_type.getVisibility() != componentsVisibility[9]) {
                 tv_order_type.setVisibility(componentsVisibility[9]);
             }
@@ -1729,9 +1737,9 @@ public class VT_activity_waiting_order_details {
                 componentsDataChanged[20]=0;
             }
 
-            // The title template is refreshed on every pass, after this template's own views.
-            informatic_title.refreshViews(context);
         }
+        // The title template is refreshed after this template's own views.
+        informatic_title.refreshViews(context);
 
     }
     /**
