@@ -84,7 +84,7 @@ public class VT_alipay_title {
 	}
 	public  void setAlipayTitleEnable(boolean enabled){
 		 latestId=R.id.AlipayTitle;
-		if(AlipayTitle.isEnabled()!=enabled){
+		if(AlipayTitle.isEnabled()!=enabled || componentsAble[0]!=(enabled?1:0)){
 			componentsAble[0]= enabled?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(AlipayTitle, enabled);
@@ -216,6 +216,11 @@ public class VT_alipay_title {
 			dirty=false;
 			if (AlipayTitle.getVisibility() != componentsVisibility[0]) {
 				AlipayTitle.setVisibility(componentsVisibility[0]);
+			}
+
+			if(componentsDataChanged[0]==1){
+				AlipayTitle.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0]=0;
 			}
 
 			if (btn_refresh.getVisibility() != componentsVisibility[1]) {
