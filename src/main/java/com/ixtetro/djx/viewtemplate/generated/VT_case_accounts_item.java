@@ -85,9 +85,9 @@ public class VT_case_accounts_item {
 	}
 	public  void setTvCaseTypeVisible(int visibility){
 		latestId=R.id.tv_case_type;
-		// Compared with the live view rather than the cache, so asking for the visibility already
-		// shown does nothing.
-		if(tv_case_type.getVisibility()!=visibility){
+		// Compared with both the live view and the cache, so asking for the visibility already
+		// shown and already pending does nothing.
+		if(tv_case_type.getVisibility()!=visibility||componentsVisibility[0]!=visibility){
 			componentsVisibility[0] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_case_type, visibility);
@@ -124,7 +124,7 @@ public class VT_case_accounts_item {
 	}
 	public  void setTvCaseTypeEnable(boolean enabled){
 		 latestId=R.id.tv_case_type;
-		if(tv_case_type.isEnabled()!=enabled){
+		if(tv_case_type.isEnabled()!=enabled||componentsAble[0]!=(enabled?1:0)){
 			componentsAble[0]= enabled?1:0;
 			// Outside a transaction the view changes at once through VThelper and no flag is set.
 			if(!transaction)
