@@ -67,9 +67,9 @@ public class VT_case_accounts_tatal_item {
 
 	public void setTvFeeNameVisible(int visibility) {
 		latestId = R.id.tv_fee_name;
-		// Compares against the live view rather than the cached value, so a deferred change can be
-		// recorded again before refresh runs.
-		if(tv_fee_name.getVisibility() != visibility) {
+		// Compares against the cached value, so the last request made during a transaction is the
+		// one refresh applies.
+		if(componentsVisibility[0] != visibility) {
 			componentsVisibility[0] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_fee_name, visibility);
