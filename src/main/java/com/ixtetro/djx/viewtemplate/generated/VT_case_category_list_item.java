@@ -71,9 +71,9 @@ public class VT_case_category_list_item {
 
 	public void setIvIconVisible(int visibility) {
 		latestId = R.id.iv_icon;
-		// Compared with the live view, so a repeated call during a transaction records again
-		// instead of being skipped.
-		if(iv_icon.getVisibility() != visibility) {
+		// Compared with both the live view and the cache, so a repeated call during a transaction
+		// records again and a call that reverts a pending change is not skipped.
+		if(iv_icon.getVisibility() != visibility || componentsVisibility[0] != visibility) {
 			componentsVisibility[0] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(iv_icon, visibility);
@@ -84,7 +84,7 @@ public class VT_case_category_list_item {
 
 	public void setIvIconEnable(boolean enable) {
 		latestId = R.id.iv_icon;
-		if(iv_icon.isEnabled() != enable) {
+		if(iv_icon.isEnabled() != enable || componentsAble[0] != (enable ? 1:0)) {
 			componentsAble[0] = enable ? 1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_icon, enable);
@@ -98,7 +98,7 @@ public class VT_case_category_list_item {
 
 	public void setIvNextVisible(int visibility) {
 		latestId = R.id.iv_next;
-		if(iv_next.getVisibility() != visibility) {
+		if(iv_next.getVisibility() != visibility || componentsVisibility[1] != visibility) {
 			componentsVisibility[1] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(iv_next, visibility);
@@ -109,7 +109,7 @@ public class VT_case_category_list_item {
 
 	public void setIvNextEnable(boolean enable) {
 		latestId = R.id.iv_next;
-		if(iv_next.isEnabled() != enable) {
+		if(iv_next.isEnabled() != enable || componentsAble[1] != (enable ? 1:0)) {
 			componentsAble[1] = enable ? 1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_next, enable);
@@ -123,7 +123,7 @@ public class VT_case_category_list_item {
 
 	public void setTvTitleVisible(int visibility) {
 		latestId = R.id.tv_title;
-		if(tv_title.getVisibility() != visibility) {
+		if(tv_title.getVisibility() != visibility || componentsVisibility[2] != visibility) {
 			componentsVisibility[2] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_title, visibility);
@@ -163,7 +163,7 @@ public class VT_case_category_list_item {
 	
 	public void setTvTitleEnable(boolean enable) {
 		latestId = R.id.tv_title;
-		if(tv_title.isEnabled() != enable) {
+		if(tv_title.isEnabled() != enable || componentsAble[2] != (enable ? 1:0)) {
 			componentsAble[2] = enable ? 1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_title, enable);
@@ -179,7 +179,7 @@ public class VT_case_category_list_item {
 
 	public void setTvDescVisible(int visibility) {
 		latestId = R.id.tv_desc;
-		if(tv_desc.getVisibility() != visibility) {
+		if(tv_desc.getVisibility() != visibility || componentsVisibility[3] != visibility) {
 			componentsVisibility[3] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_desc, visibility);
@@ -217,7 +217,7 @@ public class VT_case_category_list_item {
 	
 	public void setTvDescEnable(boolean enable) {
 		latestId = R.id.tv_desc;
-		if(tv_desc.isEnabled() != enable) {
+		if(tv_desc.isEnabled() != enable || componentsAble[3] != (enable ? 1:0)) {
 			componentsAble[3] = enable ? 1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_desc, enable);
@@ -327,8 +327,16 @@ public class VT_case_category_list_item {
 			if(iv_icon.getVisibility() != componentsVisibility[0]) {
 				iv_icon.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0] == (1)) {
+				iv_icon.setEnabled(componentsAble[0] ==(1));
+				componentsDataChanged[0] = 0;
+			}
 			if(iv_next.getVisibility() != componentsVisibility[1]) {
 				iv_next.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1] == (1)) {
+				iv_next.setEnabled(componentsAble[1] ==(1));
+				componentsDataChanged[1] = 0;
 			}
 			if(tv_title.getVisibility() != componentsVisibility[2]) {
 				tv_title.setVisibility(componentsVisibility[2]);
