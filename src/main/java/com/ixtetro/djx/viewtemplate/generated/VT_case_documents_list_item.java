@@ -81,9 +81,9 @@ ready = true;
 
 public void setIvHeadPortraitVisible(int visibility){
 latestId = R.id.iv_head_portrait;
-// Compares with the live view. A matching visibility returns before anything is buffered or
-// flagged dirty.
-if(iv_head_portrait.getVisibility()==visibility)return;
+// Compares with the buffered visibility. A matching visibility returns before anything is
+// buffered or flagged dirty.
+if(componentsVisibility[0]==visibility)return;
 componentsVisibility[0]=visibility;
 if(!transaction){
 	VThelper.setViewVisible(iv_head_portrait, visibility);
@@ -96,7 +96,7 @@ if(!transaction){
 
 public void setIvHeadPortraitEnable(boolean enable){
 latestId = R.id.iv_head_portrait;
-if(iv_head_portrait.isEnabled()==enable)return;
+if(iv_head_portrait.isEnabled()==enable&&componentsAble[0]==(enable?1:0))return;
 componentsAble[0] = enable?1:0;
 
 if(!transaction){
@@ -148,7 +148,7 @@ if(!transaction){
 
 public void setTvTitleEnable(boolean enable){
 latestId = R.id.tv_title;
-if(tv_title.isEnabled()==enable)return;
+if(componentsAble[1]==(enable?1:0))return;
 componentsAble[1] = enable?1:0;
 
 if(!transaction){
@@ -357,6 +357,10 @@ dirty = false;
 if(iv_head_portrait.getVisibility()!=componentsVisibility[0]){
 	iv_head_portrait.setVisibility(componentsVisibility[0]);
 
+}
+if(componentsDataChanged[0]==1){
+		iv_head_portrait.setEnabled(componentsAble[0]==1);
+		componentsDataChanged[0]=0;
 }
 
 if(tv_title.getVisibility()!=componentsVisibility[1]){
