@@ -55,7 +55,7 @@ ready = true;
 
 public void setTvCaseNumberVisible(int visibility){
 latestId = R.id.tv_case_number;
-if(tv_case_number.getVisibility()==visibility)return;
+if(componentsVisibility[0]==visibility)return;
 componentsVisibility[0]=visibility;
 if(!transaction){
 	VThelper.setViewVisible(tv_case_number, visibility);
@@ -90,7 +90,7 @@ if(!transaction){
 
 public void setTvCaseNumberEnable(boolean enable){
 latestId = R.id.tv_case_number;
-if(tv_case_number.isEnabled()==enable)return;
+if((componentsAble[0]==1)==enable)return;
 componentsAble[0] = enable?1:0;
 
 if(!transaction){
