@@ -58,7 +58,7 @@ ready = true;
 
 public void setTvTitleVisible(int visibility){
 latestId = R.id.tv_title;
-if(tv_title.getVisibility()==visibility)return;
+if(componentsVisibility[0]==visibility&&tv_title.getVisibility()==visibility)return;
 componentsVisibility[0]=visibility;
 if(!transaction){
 	VThelper.setViewVisible(tv_title, visibility);
@@ -95,7 +95,7 @@ if(!transaction){
 
 public void setTvTitleEnable(boolean enable){
 latestId = R.id.tv_title;
-if(tv_title.isEnabled()==enable)return;
+if(componentsAble[0]==(enable?1:0)&&tv_title.isEnabled()==enable)return;
 componentsAble[0] = enable?1:0;
 
 if(!transaction){
