@@ -75,9 +75,10 @@ public class VT_case_progress_list_item {
 		
 	public void setIvHeadPortraitVisible(int visibility) {
 		latestId = R.id.iv_head_portrait;
-		// Compares against the view's live visibility. Inside a transaction nothing changes the
-		// view, so repeated calls before a refresh all pass this check.
-		if (iv_head_portrait.getVisibility() != visibility) {
+		// Compares against the view's live visibility and the cached value. Inside a transaction
+		// nothing changes the view, so a repeat or a revert before a refresh passes this check.
+		if (iv_head_portrait.getVisibility() != visibility || componentsVisibility[0] != visibility) {
+			componentsVisibility[0] = visibility;
 			if (!transaction) {
 		     VThelper.setViewVisible(iv_head_portrait, visibility);
 		    }
@@ -87,7 +88,7 @@ public class VT_case_progress_list_item {
 	
 	public void setIvHeadPortraitEnable(boolean enable) {
 		latestId = R.id.iv_head_portrait;
-		if (iv_head_portrait.isEnabled() != enable) {
+		if (iv_head_portrait.isEnabled() != enable || componentsAble[0] != (enable ? 1 : 0)) {
 		    // Inside a transaction this cached value is what refresh applies. Until then isEnabled
 		    // still reports the old state.
 		    componentsAble[0] = enable ? 1: 0;
@@ -100,7 +101,8 @@ public class VT_case_progress_list_item {
 		
 	public void setIvNextVisible(int visibility) {
 		latestId = R.id.iv_next;
-		if (iv_next.getVisibility() != visibility) {
+		if (iv_next.getVisibility() != visibility || componentsVisibility[1] != visibility) {
+			componentsVisibility[1] = visibility;
 			if (!transaction) {
 		     VThelper.setViewVisible(iv_next, visibility);
 		    }
@@ -110,7 +112,7 @@ public class VT_case_progress_list_item {
 	
 	public void setIvNextEnable(boolean enable) {
 		latestId = R.id.iv_next;
-		if (iv_next.isEnabled() != enable) {
+		if (iv_next.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0)) {
 		    componentsAble[1] = enable ? 1: 0;
 			if (!transaction) {
 		    		VThelper.setViewEnabled(iv_next, enable);
@@ -122,7 +124,7 @@ public class VT_case_progress_list_item {
 	
 	public void setTvTitleVisible(int visibility) {
 		latestId = R.id.tv_title;
-		if (tv_title.getVisibility() != visibility) {
+		if (tv_title.getVisibility() != visibility || componentsVisibility[2] != visibility) {
 			componentsVisibility[2] = visibility;
 			if (!transaction) {
 		     VThelper.setViewVisible(tv_title, visibility);
@@ -159,7 +161,7 @@ public class VT_case_progress_list_item {
 	
 	public void setTvTitleEnable(boolean enable) {
 		latestId = R.id.tv_title;
-		if (tv_title.isEnabled() != enable) {
+		if (tv_title.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0)) {
 		    componentsAble[2] = enable ? 1: 0;
 			if (!transaction) {
 		    		VThelper.setViewEnabled(tv_title, enable);
@@ -170,7 +172,7 @@ public class VT_case_progress_list_item {
 		
 	public void setTvTimeVisible(int visibility) {
 		latestId = R.id.tv_time;
-		if (tv_time.getVisibility() != visibility) {
+		if (tv_time.getVisibility() != visibility || componentsVisibility[3] != visibility) {
 			componentsVisibility[3] = visibility;
 			if (!transaction) {
 		     VThelper.setViewVisible(tv_time, visibility);
@@ -203,7 +205,7 @@ public class VT_case_progress_list_item {
 	
 	public void setTvTimeEnable(boolean enable) {
 		latestId = R.id.tv_time;
-		if (tv_time.isEnabled() != enable) {
+		if (tv_time.isEnabled() != enable || componentsAble[3] != (enable ? 1 : 0)) {
 		    componentsAble[3] = enable ? 1: 0;
 			if (!transaction) {
 		    		VThelper.setViewEnabled(tv_time, enable);
@@ -303,8 +305,18 @@ public class VT_case_progress_list_item {
 		    if (iv_head_portrait.getVisibility() != componentsVisibility[0])
 	             iv_head_portrait.setVisibility(componentsVisibility[0]);
 	
+			if (componentsDataChanged[0] == 1) {
+				iv_head_portrait.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
+	
 		    if (iv_next.getVisibility() != componentsVisibility[1])
 	             iv_next.setVisibility(componentsVisibility[1]);
+	
+			if (componentsDataChanged[1] == 1) {
+				iv_next.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 	
 		    if (tv_title.getVisibility() != componentsVisibility[2])
 	             tv_title.setVisibility(componentsVisibility[2]);
