@@ -267,14 +267,13 @@ public class VT_case_query_item {
     }
 
     /**
-     * Visibility setters compare with the view itself, not with the pending value in
-     * mComponentsVisibility. Inside a transaction, a second call that restores the view's current
-     * visibility therefore leaves the earlier pending value in place. The other visibility setters
-     * follow the same pattern.
+     * Visibility setters compare with both the view and the pending value in mComponentsVisibility,
+     * so inside a transaction a second call that restores the view's current visibility replaces
+     * the earlier pending value. The other visibility setters follow the same pattern.
      */
     public void setIvIconVisible(int visible) {
         this.latestId = R.id.iv_icon;
-        if (this.iv_icon.getVisibility() != visible) {
+        if (this.iv_icon.getVisibility() != visible || this.mComponentsVisibility[0] != visible) {
             this.mComponentsVisibility[0] = visible;
             // Outside a transaction the change goes straight to VThelper and dirty stays
             // untouched. The cache above is still updated, so a later refresh finds nothing to
@@ -290,11 +289,12 @@ public class VT_case_query_item {
     }
 
     /**
-     * Enabled setters also compare with the live view. The pattern repeats for every view.
+     * Enabled setters also compare with both the live view and the pending value in
+     * mComponentsAble. The pattern repeats for every view.
      */
     public void setIvIconEnable(boolean enable) {
         this.latestId = R.id.iv_icon;
-        if (this.iv_icon.isEnabled() != enable) {
+        if (this.iv_icon.isEnabled() != enable || this.mComponentsAble[0] != (enable ? 1 : 0)) {
             this.mComponentsAble[0] = enable ? 1 : 0;
             if (!this.mTransaction) {
                 VThelper.setViewEnabled(this.iv_icon, enable);
@@ -309,7 +309,7 @@ public class VT_case_query_item {
 
     public void setTvStatusVisible(int visible) {
         this.latestId = R.id.tv_status;
-        if (this.tv_status.getVisibility() != visible) {
+        if (this.tv_status.getVisibility() != visible || this.mComponentsVisibility[1] != visible) {
             this.mComponentsVisibility[1] = visible;
             if (!this.mTransaction) {
                 VThelper.setViewVisible(this.tv_status, visible);
@@ -359,7 +359,7 @@ public class VT_case_query_item {
 
     public void setTvStatusEnable(boolean enable) {
         this.latestId = R.id.tv_status;
-        if (this.tv_status.isEnabled() != enable) {
+        if (this.tv_status.isEnabled() != enable || this.mComponentsAble[1] != (enable ? 1 : 0)) {
             this.mComponentsAble[1] = enable ? 1 : 0;
             if (!this.mTransaction) {
                 VThelper.setViewEnabled(this.tv_status, enable);
@@ -372,7 +372,7 @@ public class VT_case_query_item {
 
     public void setTvNameVisible(int visible) {
         this.latestId = R.id.tv_name;
-        if (this.tv_name.getVisibility() != visible) {
+        if (this.tv_name.getVisibility() != visible || this.mComponentsVisibility[2] != visible) {
             this.mComponentsVisibility[2] = visible;
             if (!this.mTransaction) {
                 VThelper.setViewVisible(this.tv_name, visible);
@@ -410,7 +410,7 @@ public class VT_case_query_item {
 
     public void setTvNameEnable(boolean enable) {
         this.latestId = R.id.tv_name;
-        if (this.tv_name.isEnabled() != enable) {
+        if (this.tv_name.isEnabled() != enable || this.mComponentsAble[2] != (enable ? 1 : 0)) {
             this.mComponentsAble[2] = enable ? 1 : 0;
             if (!this.mTransaction) {
                 VThelper.setViewEnabled(this.tv_name, enable);
@@ -423,7 +423,7 @@ public class VT_case_query_item {
 
     public void setTvTimeVisible(int visible) {
         this.latestId = R.id.tv_time;
-        if (this.tv_time.getVisibility() != visible) {
+        if (this.tv_time.getVisibility() != visible || this.mComponentsVisibility[3] != visible) {
             this.mComponentsVisibility[3] = visible;
             if (!this.mTransaction) {
                 VThelper.setViewVisible(this.tv_time, visible);
@@ -461,7 +461,7 @@ public class VT_case_query_item {
 
     public void setTvTimeEnable(boolean enable) {
         this.latestId = R.id.tv_time;
-        if (this.tv_time.isEnabled() != enable) {
+        if (this.tv_time.isEnabled() != enable || this.mComponentsAble[3] != (enable ? 1 : 0)) {
             this.mComponentsAble[3] = enable ? 1 : 0;
             if (!this.mTransaction) {
                 VThelper.setViewEnabled(this.tv_time, enable);
@@ -474,7 +474,7 @@ public class VT_case_query_item {
 
     public void setTvCaseNumberVisible(int visible) {
         this.latestId = R.id.tv_case_number;
-        if (this.tv_case_number.getVisibility() != visible) {
+        if (this.tv_case_number.getVisibility() != visible || this.mComponentsVisibility[4] != visible) {
             this.mComponentsVisibility[4] = visible;
             if (!this.mTransaction) {
                 VThelper.setViewVisible(this.tv_case_number, visible);
@@ -512,7 +512,7 @@ public class VT_case_query_item {
 
     public void setTvCaseNumberEnable(boolean enable) {
         this.latestId = R.id.tv_case_number;
-        if (this.tv_case_number.isEnabled() != enable) {
+        if (this.tv_case_number.isEnabled() != enable || this.mComponentsAble[4] != (enable ? 1 : 0)) {
             this.mComponentsAble[4] = enable ? 1 : 0;
             if (!this.mTransaction) {
                 VThelper.setViewEnabled(this.tv_case_number, enable);
@@ -525,7 +525,7 @@ public class VT_case_query_item {
 
     public void setTvNamePhoneVisible(int visible) {
         this.latestId = R.id.tv_name_phone;
-        if (this.tv_name_phone.getVisibility() != visible) {
+        if (this.tv_name_phone.getVisibility() != visible || this.mComponentsVisibility[5] != visible) {
             this.mComponentsVisibility[5] = visible;
             if (!this.mTransaction) {
                 VThelper.setViewVisible(this.tv_name_phone, visible);
@@ -563,7 +563,7 @@ public class VT_case_query_item {
 
     public void setTvNamePhoneEnable(boolean enable) {
         this.latestId = R.id.tv_name_phone;
-        if (this.tv_name_phone.isEnabled() != enable) {
+        if (this.tv_name_phone.isEnabled() != enable || this.mComponentsAble[5] != (enable ? 1 : 0)) {
             this.mComponentsAble[5] = enable ? 1 : 0;
             if (!this.mTransaction) {
                 VThelper.setViewEnabled(this.tv_name_phone, enable);
@@ -576,7 +576,7 @@ public class VT_case_query_item {
 
     public void setTvRescueModeTitleVisible(int visible) {
         this.latestId = R.id.tv_rescue_mode_title;
-        if (this.tv_rescue_mode_title.getVisibility() != visible) {
+        if (this.tv_rescue_mode_title.getVisibility() != visible || this.mComponentsVisibility[6] != visible) {
             this.mComponentsVisibility[6] = visible;
             if (!this.mTransaction) {
                 VThelper.setViewVisible(this.tv_rescue_mode_title, visible);
@@ -614,7 +614,7 @@ public class VT_case_query_item {
 
     public void setTvRescueModeTitleEnable(boolean enable) {
         this.latestId = R.id.tv_rescue_mode_title;
-        if (this.tv_rescue_mode_title.isEnabled() != enable) {
+        if (this.tv_rescue_mode_title.isEnabled() != enable || this.mComponentsAble[6] != (enable ? 1 : 0)) {
             this.mComponentsAble[6] = enable ? 1 : 0;
             if (!this.mTransaction) {
                 VThelper.setViewEnabled(this.tv_rescue_mode_title, enable);
@@ -627,7 +627,7 @@ public class VT_case_query_item {
 
     public void setTvRescueModeVisible(int visible) {
         this.latestId = R.id.tv_rescue_mode;
-        if (this.tv_rescue_mode.getVisibility() != visible) {
+        if (this.tv_rescue_mode.getVisibility() != visible || this.mComponentsVisibility[7] != visible) {
             this.mComponentsVisibility[7] = visible;
             if (!this.mTransaction) {
                 VThelper.setViewVisible(this.tv_rescue_mode, visible);
@@ -665,7 +665,7 @@ public class VT_case_query_item {
 
     public void setTvRescueModeEnable(boolean enable) {
         this.latestId = R.id.tv_rescue_mode;
-        if (this.tv_rescue_mode.isEnabled() != enable) {
+        if (this.tv_rescue_mode.isEnabled() != enable || this.mComponentsAble[7] != (enable ? 1 : 0)) {
             this.mComponentsAble[7] = enable ? 1 : 0;
             if (!this.mTransaction) {
                 VThelper.setViewEnabled(this.tv_rescue_mode, enable);
@@ -678,7 +678,7 @@ public class VT_case_query_item {
 
     public void setTvDisposeVisible(int visible) {
         this.latestId = R.id.tv_dispose;
-        if (this.tv_dispose.getVisibility() != visible) {
+        if (this.tv_dispose.getVisibility() != visible || this.mComponentsVisibility[8] != visible) {
             this.mComponentsVisibility[8] = visible;
             if (!this.mTransaction) {
                 VThelper.setViewVisible(this.tv_dispose, visible);
@@ -716,7 +716,7 @@ public class VT_case_query_item {
 
     public void setTvDisposeEnable(boolean enable) {
         this.latestId = R.id.tv_dispose;
-        if (this.tv_dispose.isEnabled() != enable) {
+        if (this.tv_dispose.isEnabled() != enable || this.mComponentsAble[8] != (enable ? 1 : 0)) {
             this.mComponentsAble[8] = enable ? 1 : 0;
             if (!this.mTransaction) {
                 VThelper.setViewEnabled(this.tv_dispose, enable);
@@ -844,7 +844,7 @@ public class VT_case_query_item {
 
     /**
      * Turning the transaction off does not apply pending changes. They wait for refresh or
-     * refreshViews, and later setters compare against views that may still show the old state.
+     * refreshViews, and later setters also compare against the pending values.
      */
     public void setTransaction(boolean transaction) {
         this.mTransaction = transaction;
