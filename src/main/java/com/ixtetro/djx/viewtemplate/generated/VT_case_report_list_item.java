@@ -80,7 +80,7 @@ public class VT_case_report_list_item {
 	
 	public void setTvDateVisible(int visibility) {
 		latestId = R.id.tv_date;
-		if (tv_date.getVisibility() != visibility) {
+		if (tv_date.getVisibility() != visibility || componentsVisibility[0] != visibility) {
 			// Recorded even outside a transaction, so refresh never reverts a visibility set
 			// directly.
 			componentsVisibility[0] = visibility;
