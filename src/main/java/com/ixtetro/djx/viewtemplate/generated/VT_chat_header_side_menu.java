@@ -100,9 +100,9 @@ public class VT_chat_header_side_menu {
 			 */
 			public void setChatHeaderSideMenuVisible(int visibility){
 				latestId = R.id.chat_header_side_menu;
-				// Compares against the live view rather than the recorded array, so within a
+				// Compares against both the live view and the recorded array, so within a
 				// transaction a later call still overwrites the value recorded by an earlier one.
-				if((chat_header_side_menu.getVisibility()!=visibility)){
+				if((chat_header_side_menu.getVisibility()!=visibility)||componentsVisibility[0]!=visibility){
 					componentsVisibility[0] = visibility;
 					// Outside a transaction the change goes to the view at once. Inside one it is
 					// only recorded, and refreshViews must run later to make it visible.
@@ -141,9 +141,9 @@ public class VT_chat_header_side_menu {
 			 */
 			public void setChatHeaderSideMenuEnable(boolean enable){
 				latestId = R.id.chat_header_side_menu;
-				// Compared with the live view. If the view already has the requested state,
-				// nothing is recorded.
-				if(chat_header_side_menu.isEnabled()!=enable){
+				// Compared with the live view and the recorded slot. If both already have the
+				// requested state, nothing is recorded.
+				if(chat_header_side_menu.isEnabled()!=enable||componentsAble[0]!=(enable?1:0)){
 					componentsAble[0] = enable?1:0;
 					if(!transaction){	
 						VThelper.setViewEnabled(chat_header_side_menu, enable);			
@@ -200,7 +200,7 @@ public class VT_chat_header_side_menu {
 			 */
 			public void setLlSetBlockEnable(boolean enable){
 				latestId = R.id.ll_set_block;
-				if(ll_set_block.isEnabled()!=enable){
+				if(ll_set_block.isEnabled()!=enable||componentsAble[1]!=(enable?1:0)){
 					componentsAble[1] = enable?1:0;
 					if(!transaction){	
 						VThelper.setViewEnabled(ll_set_block, enable);			
@@ -257,7 +257,7 @@ public class VT_chat_header_side_menu {
 			 */
 			public void setLlComplaintBlockEnable(boolean enable){
 				latestId = R.id.ll_complaint_block;
-				if(ll_complaint_block.isEnabled()!=enable){
+				if(ll_complaint_block.isEnabled()!=enable||componentsAble[2]!=(enable?1:0)){
 					componentsAble[2] = enable?1:0;
 					if(!transaction){	
 						VThelper.setViewEnabled(ll_complaint_block, enable);			
@@ -341,7 +341,7 @@ public class VT_chat_header_side_menu {
 			 */
 			public void setTvViewSetEnable(boolean enable){
 				latestId = R.id.tv_view_set;
-				if(tv_view_set.isEnabled()!=enable){
+				if(tv_view_set.isEnabled()!=enable||componentsAble[3]!=(enable?1:0)){
 					componentsAble[3] = enable?1:0;
 					if(!transaction){
 						VThelper.setViewEnabled(tv_view_set, enable);
@@ -643,13 +643,25 @@ public class VT_chat_header_side_menu {
 				if(chat_header_side_menu.getVisibility()!=componentsVisibility[0]){
 					chat_header_side_menu.setVisibility(componentsVisibility[0]);
 				}
+				if(componentsDataChanged[0] == 1){
+					chat_header_side_menu.setEnabled(componentsAble[0]==1);
+					componentsDataChanged[0]=0;
+				}
 		
 				if(ll_set_block.getVisibility()!=componentsVisibility[1]){
 					ll_set_block.setVisibility(componentsVisibility[1]);
 				}
+				if(componentsDataChanged[1] == 1){
+					ll_set_block.setEnabled(componentsAble[1]==1);
+					componentsDataChanged[1]=0;
+				}
 		
 				if(ll_complaint_block.getVisibility()!=componentsVisibility[2]){
 					ll_complaint_block.setVisibility(componentsVisibility[2]);
+				}
+				if(componentsDataChanged[2] == 1){
+					ll_complaint_block.setEnabled(componentsAble[2]==1);
+					componentsDataChanged[2]=0;
 				}
 		
 				if(tv_view_set.getVisibility()!=componentsVisibility[3]){
