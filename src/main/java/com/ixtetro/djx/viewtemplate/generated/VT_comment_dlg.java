@@ -113,12 +113,12 @@ public class VT_comment_dlg {
     public TextView submit_comment;
 
     /**
-     * The change check reads the live view, not the recorded slot. During a transaction, calling
-     * this with v = 8 on a shown view stores 8, and the view stays as it is until refresh.
+     * The change check reads both the live view and the recorded slot. During a transaction,
+     * calling this with v = 8 on a shown view stores 8, and the view stays as it is until refresh.
      */
     public void setCrossVisible(int v){
         latestId = R.id.cross;
-        if(cross.getVisibility() != v){
+        if(cross.getVisibility() != v || componentsVisibility[0] != v){
             componentsVisibility[0] = v;
             if(!transaction)
                 VThelper.setViewVisible(cross, v);
@@ -322,6 +322,7 @@ public class VT_comment_dlg {
     }
     public void setCommentDetailTxt(CharSequence s){
         latestId = R.id.comment_detail;
+        if(componentsDataChanged[5] == 0) txt_comment_detail = comment_detail.getText().toString();
         if(s==txt_comment_detail)return;
         if(s!=null && s.equals(txt_comment_detail))return;
         txt_comment_detail = s;
