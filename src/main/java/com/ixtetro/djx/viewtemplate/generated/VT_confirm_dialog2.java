@@ -72,9 +72,9 @@ public class VT_confirm_dialog2 {
 	// // iv_icon interface //////////////////////////////////////
 	public void setIvIconVisible(int visibility) {
 		latestId = R.id.iv_icon;
-		// This is compared against the view, not the buffered value. An equal value records
+		// This is compared against the view and the buffered value. A value equal to both records
 		// nothing.
-		if (iv_icon.getVisibility() != visibility) {
+		if (iv_icon.getVisibility() != visibility || componentsVisibility[0] != visibility) {
 			componentsVisibility[0] = visibility;
 			if (! transaction)
 				VThelper.setViewVisible(iv_icon, visibility);
@@ -86,7 +86,7 @@ public class VT_confirm_dialog2 {
 	
 	public void setIvIconEnable(boolean able) {
 		latestId = R.id.iv_icon;
-		if (iv_icon.isEnabled() != able){
+		if (iv_icon.isEnabled() != able || componentsAble[0] != (able?1:0)){
 			componentsAble[0]= able?1:0;
 			if (! transaction)
 				VThelper.setViewEnabled(iv_icon, able);
