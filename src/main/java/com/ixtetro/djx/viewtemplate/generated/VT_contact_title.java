@@ -115,9 +115,9 @@ txt_tv_complete = tv_complete.getText();
 
 	public void setTvCancelVisible(int visibility) {
 		latestId = R.id.tv_cancel;
-		// This compares against the view's current visibility, not the cached value. In
+		// This compares against both the view's current visibility and the cached value. In
 		// transaction mode, repeated calls before a refresh each overwrite the cached slot.
-		if(tv_cancel.getVisibility() != visibility){
+		if(tv_cancel.getVisibility() != visibility || componentsVisibility[0] != visibility){
 			componentsVisibility[0] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_cancel, visibility);
@@ -151,7 +151,7 @@ txt_tv_complete = tv_complete.getText();
 	}
 	public void setTvCancelEnable(boolean enable) {
 		latestId = R.id.tv_cancel;
-		if(tv_cancel.isEnabled() != enable){
+		if(tv_cancel.isEnabled() != enable || componentsAble[0] != (enable?1:0)){
 		componentsAble[0] = enable?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(tv_cancel, enable);
