@@ -46,9 +46,9 @@ public class VT_contacts_list_item {
     public void setLlTitleVisible(int visible) {
         // Records the view touched last. Every setter writes it first, before any early return.
         latestId = R.id.ll_title;
-        // The check is against the view's current visibility, not the cached slot. A value equal
-        // to what the view already shows returns without touching state.
-        if (ll_title.getVisibility() != visible) {
+        // The check is against both the cached slot and the view's current visibility. A value
+        // equal to both returns without touching state.
+        if (componentsVisibility[1] != visible || ll_title.getVisibility() != visible) {
             // Stored even outside a transaction, so later refresh passes compare against the
             // requested value.
             componentsVisibility[1] = visible;
@@ -75,7 +75,7 @@ public class VT_contacts_list_item {
 
     public void setLlTitleEnable(boolean enable) {
         latestId = R.id.ll_title;
-        if (ll_title.isEnabled() != enable) {
+        if (componentsAble[1] != (enable ? 1 : 0) || ll_title.isEnabled() != enable) {
             // Kept as 1 or 0 because refresh reads the slot as an int flag.
             componentsAble[1] = enable ? 1 : 0;
             if (!transaction) {
@@ -90,7 +90,7 @@ public class VT_contacts_list_item {
     // === layout: ll_group ===
     public void setLlGroupVisible(int visible) {
         latestId = R.id.ll_group;
-        if (ll_group.getVisibility() != visible) {
+        if (componentsVisibility[2] != visible || ll_group.getVisibility() != visible) {
             componentsVisibility[2] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(ll_group, visible);
@@ -112,7 +112,7 @@ public class VT_contacts_list_item {
 
     public void setLlGroupEnable(boolean enable) {
         latestId = R.id.ll_group;
-        if (ll_group.isEnabled() != enable) {
+        if (componentsAble[2] != (enable ? 1 : 0) || ll_group.isEnabled() != enable) {
             componentsAble[2] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_group, enable);
@@ -128,7 +128,7 @@ public class VT_contacts_list_item {
     // === textview: tv_title ===
     public void setTvTitleVisible(int visible) {
         latestId = R.id.tv_title;
-        if (tv_title.getVisibility() != visible) {
+        if (componentsVisibility[3] != visible || tv_title.getVisibility() != visible) {
             componentsVisibility[3] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_title, visible);
@@ -188,7 +188,7 @@ public class VT_contacts_list_item {
     // === textview: tv_unread_message_number ===
     public void setTvUnreadMessageNumberVisible(int visible) {
         latestId = R.id.tv_unread_message_number;
-        if (tv_unread_message_number.getVisibility() != visible) {
+        if (componentsVisibility[4] != visible || tv_unread_message_number.getVisibility() != visible) {
             componentsVisibility[4] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_unread_message_number, visible);
@@ -243,7 +243,7 @@ public class VT_contacts_list_item {
     // === textview: tv_name ===
     public void setTvNameVisible(int visible) {
         latestId = R.id.tv_name;
-        if (tv_name.getVisibility() != visible) {
+        if (componentsVisibility[5] != visible || tv_name.getVisibility() != visible) {
             componentsVisibility[5] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_name, visible);
@@ -471,11 +471,23 @@ public class VT_contacts_list_item {
             if (iv_face.getVisibility() != componentsVisibility[0]) {
                 iv_face.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                iv_face.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (ll_title.getVisibility() != componentsVisibility[1]) {
                 ll_title.setVisibility(componentsVisibility[1]);
             }
+            if (componentsDataChanged[1] == 1) {
+                ll_title.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             if (ll_group.getVisibility() != componentsVisibility[2]) {
                 ll_group.setVisibility(componentsVisibility[2]);
+            }
+            if (componentsDataChanged[2] == 1) {
+                ll_group.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
             }
             if (tv_title.getVisibility() != componentsVisibility[3]) {
                 tv_title.setVisibility(componentsVisibility[3]);
@@ -555,7 +567,7 @@ public class VT_contacts_list_item {
     // -- common views begin --
     public void setIvFaceVisible(int visible) {
         latestId = R.id.iv_face;
-        if (iv_face.getVisibility() != visible) {
+        if (componentsVisibility[0] != visible || iv_face.getVisibility() != visible) {
             componentsVisibility[0] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(iv_face, visible);
@@ -567,7 +579,7 @@ public class VT_contacts_list_item {
 
     public void setIvFaceEnable(boolean enable) {
         latestId = R.id.iv_face;
-        if (iv_face.isEnabled() != enable) {
+        if (componentsAble[0] != (enable ? 1 : 0) || iv_face.isEnabled() != enable) {
             componentsAble[0] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_face, enable);
