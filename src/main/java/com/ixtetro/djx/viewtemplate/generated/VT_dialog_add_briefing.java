@@ -64,10 +64,10 @@ public class VT_dialog_add_briefing {
 	}
 	public void setIvCloseVisible(int visible){
 		latestId = R.id.iv_close;
-		// Compares against the view itself, not the cached value, so an equal value leaves both
-		// untouched.
+		// Compares against the view itself, not the cached value, so an equal value only updates
+		// the cached value and leaves the view untouched.
+		componentsVisibility[0] = visible;
 		if(iv_close.getVisibility()!=visible){
-			componentsVisibility[0] = visible;
 			// Outside a transaction the view changes at once. Inside one, only the cached value
 			// changes, and refreshViews applies it.
 			if(!transaction){ VThelper.setViewVisible(iv_close, visible);}else{ dirty = true; }
@@ -75,8 +75,8 @@ public class VT_dialog_add_briefing {
 	}
 	public void setIvCloseEnable(boolean enable){
 		latestId = R.id.iv_close;
+		componentsAble[0] = enable? 1 : 0;
 		if(iv_close.isEnabled()!=enable){
-			componentsAble[0] = enable? 1 : 0;
 			if(!transaction){ VThelper.setViewEnabled(iv_close, enable);}else{ isComponentsDataChanged[0] = 1;dirty = true; }
 		}
 	}
@@ -97,8 +97,8 @@ public class VT_dialog_add_briefing {
 	}
 	public void setLlMainEnable(boolean enable){
 		latestId = R.id.ll_main;
+		componentsAble[1] = enable? 1 : 0;
 		if(ll_main.isEnabled()!=enable){
-			componentsAble[1] = enable? 1 : 0;
 			if(!transaction){ VThelper.setViewEnabled(ll_main, enable);}else{ isComponentsDataChanged[1] = 1;dirty = true; }
 		}
 	}
@@ -348,8 +348,16 @@ public class VT_dialog_add_briefing {
 			if(iv_close.getVisibility()!=componentsVisibility[0]){
 				iv_close.setVisibility(componentsVisibility[0]);
 			}
+			if(isComponentsDataChanged[0] == 1){
+				iv_close.setEnabled(componentsAble[0]==1);
+				isComponentsDataChanged[0] = 0;
+			}
 			if(ll_main.getVisibility()!=componentsVisibility[1]){
 				ll_main.setVisibility(componentsVisibility[1]);
+			}
+			if(isComponentsDataChanged[1] == 1){
+				ll_main.setEnabled(componentsAble[1]==1);
+				isComponentsDataChanged[1] = 0;
 			}
 			if(et_title.getVisibility()!=componentsVisibility[2]){
 				et_title.setVisibility(componentsVisibility[2]);
