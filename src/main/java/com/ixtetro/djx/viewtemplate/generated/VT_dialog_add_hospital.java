@@ -120,8 +120,8 @@ public class VT_dialog_add_hospital {
 
     public void setIvCloseVisible( int visible ){
         latestId = R.id.iv_close;
-        // Does nothing when the view already shows this visibility.
-        if( iv_close.getVisibility() != visible ){
+        // Does nothing when both the view and the cached slot already have this visibility.
+        if( iv_close.getVisibility() != visible || componentsVisibility[0] != visible ){
             componentsVisibility[0] = visible;
         	// Inside a transaction only the cached slot changes. The view keeps its old visibility
         	// until refresh runs.
@@ -135,13 +135,12 @@ public class VT_dialog_add_hospital {
     
     public void setIvCloseEnable( boolean able ){
         latestId = R.id.iv_close;
-        if( iv_close.isEnabled() != able ) {
+        if( iv_close.isEnabled() != able || componentsAble[0] != (able ? 1 : 0) ) {
             componentsAble[0] = able ? 1 : 0;
             if( !transaction ){
                 VThelper.setViewEnabled( iv_close, able );
             } else {
-                // Text and enabled state share one changed flag, so refresh will also rewrite this
-                // slot's text.
+                // Refresh applies componentsAble[0] to the view when this flag is set.
                 componentsDataChanged[0] = 1;
                 dirty = true;
             }
@@ -172,7 +171,7 @@ public class VT_dialog_add_hospital {
     
     public void setLlMainEnable( boolean able ){
         latestId = R.id.ll_main;
-        if( ll_main.isEnabled() != able ) {
+        if( ll_main.isEnabled() != able || componentsAble[1] != (able ? 1 : 0) ) {
             componentsAble[1] = able ? 1 : 0;
             if( !transaction ){
                 VThelper.setViewEnabled( ll_main, able );
@@ -206,6 +205,8 @@ public class VT_dialog_add_hospital {
     
     public void setEtHospitalNameTxt( CharSequence txt ){
         latestId = R.id.et_hospital_name;
+        // Outside a transaction the live text is the baseline, so edits made in the field count.
+        if( !transaction ) this.txt_et_hospital_name = et_hospital_name.getText().toString();
         // The same reference, including null followed by null, is skipped.
         if( txt == this.txt_et_hospital_name ) return;
         // Equality relies on the argument's equals. A String with the same characters as a stored
@@ -228,7 +229,7 @@ public class VT_dialog_add_hospital {
     
     public void setEtHospitalNameEnable( boolean able ){
         latestId = R.id.et_hospital_name;
-        if( et_hospital_name.isEnabled() != able ) {
+        if( et_hospital_name.isEnabled() != able || componentsAble[2] != (able ? 1 : 0) ) {
             componentsAble[2] = able ? 1 : 0;
             if( !transaction ){
                 VThelper.setViewEnabled( et_hospital_name, able );
@@ -262,6 +263,7 @@ public class VT_dialog_add_hospital {
     
     public void setEtDoctorNameTxt( CharSequence txt ){
         latestId = R.id.et_doctor_name;
+        if( !transaction ) this.txt_et_doctor_name = et_doctor_name.getText().toString();
         if( txt == this.txt_et_doctor_name ) return;
         if( txt != null && txt.equals( this.txt_et_doctor_name ) ) return;
 
@@ -311,6 +313,7 @@ public class VT_dialog_add_hospital {
     
     public void setEtDoctorContactNumberTxt( CharSequence txt ){
         latestId = R.id.et_doctor_contact_number;
+        if( !transaction ) this.txt_et_doctor_contact_number = et_doctor_contact_number.getText().toString();
         if( txt == this.txt_et_doctor_contact_number ) return;
         if( txt != null && txt.equals( this.txt_et_doctor_contact_number ) ) return;
 
@@ -553,8 +556,16 @@ public class VT_dialog_add_hospital {
             if( iv_close.getVisibility() != componentsVisibility[0] ){
                 iv_close.setVisibility( componentsVisibility[0] );
             }
+            if( componentsDataChanged[0] == 1 ){
+                iv_close.setEnabled( componentsAble[0]==1 );
+                componentsDataChanged[0] = 0;
+            }
             if( ll_main.getVisibility() != componentsVisibility[1] ){
                 ll_main.setVisibility( componentsVisibility[1] );
+            }
+            if( componentsDataChanged[1] == 1 ){
+                ll_main.setEnabled( componentsAble[1]==1 );
+                componentsDataChanged[1] = 0;
             }
             if( et_hospital_name.getVisibility() != componentsVisibility[2] ){
                 et_hospital_name.setVisibility( componentsVisibility[2] );
