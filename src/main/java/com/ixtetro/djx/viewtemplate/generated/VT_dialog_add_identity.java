@@ -228,10 +228,10 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.iv_close;
         
-       	// Compared with the live view, not the cache. Inside a transaction the cache is updated
+       	// Compared with both the live view and the cache. Inside a transaction the cache is updated
        	// and dirty is set, but no componentsDataChanged flag is raised, because refresh compares
        	// visibility on every pass anyway.
-       	if (this.iv_close.getVisibility() != visibility) {
+       	if (this.iv_close.getVisibility() != visibility || componentsVisibility[0] != visibility) {
 			componentsVisibility[0] = visibility;
     		
     		if(!this.transaction)
@@ -847,7 +847,7 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.btn;
         
-       	if (this.btn.isEnabled() != enabled) {
+       	if (this.btn.isEnabled() != enabled || componentsAble[9] != (enabled ? 1 : 0)) {
 			componentsAble[9] = enabled ? 1 : 0;
 
 			if (!this.transaction)
@@ -1358,6 +1358,12 @@ public class VT_dialog_add_identity{
 
 		 		 componentsDataChanged[8] = 0;
 		 	}
+
+		//visibility propagate
+		//rg_id_type
+			if(rg_id_type.getVisibility() != this.componentsVisibility[10])
+			   
+				rg_id_type.setVisibility(this.componentsVisibility[10]);
 
 		//visibility propagate
 		//btn
