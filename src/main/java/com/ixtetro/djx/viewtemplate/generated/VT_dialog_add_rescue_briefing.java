@@ -105,9 +105,9 @@ public class VT_dialog_add_rescue_briefing  {
 
 	public void setIvRecordingVisible(int visibility){
 		latestId = R.id.iv_recording;
-		// The skip compares with the live view, not with a value still pending in an open
-		// transaction.
-		if (iv_recording.getVisibility() == visibility)return;
+		// The skip needs both the live view and any value still pending in an open transaction to
+		// match.
+		if (iv_recording.getVisibility() == visibility && componentsVisibility[0] == visibility)return;
 		componentsVisibility[0] = visibility;
 		if(!transaction) {
 			// Outside a transaction the change goes straight to the view and no refresh is needed.
@@ -121,7 +121,7 @@ public class VT_dialog_add_rescue_briefing  {
 
 	public void setIvRecordingEnable(final boolean enable){
 		latestId = R.id.iv_recording;
-		if (iv_recording.isEnabled() == enable)return;
+		if (iv_recording.isEnabled() == enable && componentsAble[0] == (enable ? 1 : 0))return;
 		componentsAble[0] = enable ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(iv_recording, enable);
@@ -144,7 +144,7 @@ public class VT_dialog_add_rescue_briefing  {
 
 	public void setIvCloseEnable(final boolean enable){
 		latestId = R.id.iv_close;
-		if (iv_close.isEnabled() == enable)return;
+		if (iv_close.isEnabled() == enable && componentsAble[1] == (enable ? 1 : 0))return;
 		componentsAble[1] = enable ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(iv_close, enable);
@@ -177,7 +177,7 @@ public class VT_dialog_add_rescue_briefing  {
 
 	public void setLlMainEnable(final boolean enable){
 		latestId = R.id.ll_main;
-		if (ll_main.isEnabled() == enable)return;
+		if (ll_main.isEnabled() == enable && componentsAble[2] == (enable ? 1 : 0))return;
 		componentsAble[2] = enable ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(ll_main, enable);
@@ -210,7 +210,7 @@ public class VT_dialog_add_rescue_briefing  {
 
 	public void setLlSelectRecordingEnable(final boolean enable){
 		latestId = R.id.ll_select_recording;
-		if (ll_select_recording.isEnabled() == enable)return;
+		if (ll_select_recording.isEnabled() == enable && componentsAble[3] == (enable ? 1 : 0))return;
 		componentsAble[3] = enable ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(ll_select_recording, enable);
@@ -555,14 +555,30 @@ public class VT_dialog_add_rescue_briefing  {
 			if(iv_recording.getVisibility() != componentsVisibility[0]){
 				iv_recording.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0] == 1){
+				iv_recording.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if(iv_close.getVisibility() != componentsVisibility[1]){
 				iv_close.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1] == 1){
+				iv_close.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if(ll_main.getVisibility() != componentsVisibility[2]){
 				ll_main.setVisibility(componentsVisibility[2]);
 			}
+			if(componentsDataChanged[2] == 1){
+				ll_main.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if(ll_select_recording.getVisibility() != componentsVisibility[3]){
 				ll_select_recording.setVisibility(componentsVisibility[3]);
+			}
+			if(componentsDataChanged[3] == 1){
+				ll_select_recording.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 			if(et_title.getVisibility() != componentsVisibility[4]){
 				et_title.setVisibility(componentsVisibility[4]);
