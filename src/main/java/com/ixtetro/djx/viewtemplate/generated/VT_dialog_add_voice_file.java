@@ -96,10 +96,10 @@ public class VT_dialog_add_voice_file {
         // latestId is set before the no-change check, so it records the last view addressed even
         // when the call changes nothing.
         latestId = R.id.iv_close;
-        // The check reads the view itself, not componentsVisibility, so a call that matches the
-        // screen skips both the write and the dirty flag. The value is one of View.VISIBLE,
-        // View.INVISIBLE or View.GONE.
-        if (iv_close.getVisibility()==visibility)return;
+        // Outside a transaction the check reads the view itself, not componentsVisibility, so a
+        // call that matches the screen skips both the write and the dirty flag. The value is one
+        // of View.VISIBLE, View.INVISIBLE or View.GONE.
+        if (!transaction && iv_close.getVisibility()==visibility)return;
         componentsVisibility[0] = visibility;
         if (!transaction){
             VThelper.setViewVisible(iv_close, visibility);
@@ -112,7 +112,7 @@ public class VT_dialog_add_voice_file {
     public void setIvCloseEnable(boolean enable){
 
         latestId = R.id.iv_close;
-        if (iv_close.isEnabled()==enable)return;
+        if (!transaction && iv_close.isEnabled()==enable)return;
         componentsAble[0] = enable?1:0;
         if (!transaction){
             VThelper.setViewEnabled(iv_close, enable);
@@ -145,7 +145,7 @@ public class VT_dialog_add_voice_file {
     public void setLlMainEnable(boolean enable){
 
         latestId = R.id.ll_main;
-        if (ll_main.isEnabled()==enable)return;
+        if (!transaction && ll_main.isEnabled()==enable)return;
         componentsAble[1] = enable?1:0;
         if (!transaction){
             VThelper.setViewEnabled(ll_main, enable);
@@ -178,6 +178,7 @@ public class VT_dialog_add_voice_file {
     public void setEtTitleTxt(CharSequence txt_et_title){
 
         latestId = R.id.et_title;
+        if (!transaction) this.txt_et_title = et_title.getText().toString();
         // The identity check handles two nulls and a repeated pass of the same object, and equals
         // then catches equal content. A null after a non-null value counts as a change and is
         // stored and applied.
@@ -229,6 +230,7 @@ public class VT_dialog_add_voice_file {
     public void setEtCallTxt(CharSequence txt_et_call){
 
         latestId = R.id.et_call;
+        if (!transaction) this.txt_et_call = et_call.getText().toString();
         if (txt_et_call == this.txt_et_call)return;
         if (txt_et_call!=null && txt_et_call.equals(this.txt_et_call))return;
         this.txt_et_call = txt_et_call;
@@ -275,6 +277,7 @@ public class VT_dialog_add_voice_file {
     public void setEtCalledTxt(CharSequence txt_et_called){
 
         latestId = R.id.et_called;
+        if (!transaction) this.txt_et_called = et_called.getText().toString();
         if (txt_et_called == this.txt_et_called)return;
         if (txt_et_called!=null && txt_et_called.equals(this.txt_et_called))return;
         this.txt_et_called = txt_et_called;
@@ -533,8 +536,16 @@ public class VT_dialog_add_voice_file {
             if (iv_close.getVisibility()!=componentsVisibility[0]){
                 iv_close.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0]==1){
+                iv_close.setEnabled(componentsAble[0]==1);
+                componentsDataChanged[0]=0;
+            }
             if (ll_main.getVisibility()!=componentsVisibility[1]){
                 ll_main.setVisibility(componentsVisibility[1]);
+            }
+            if (componentsDataChanged[1]==1){
+                ll_main.setEnabled(componentsAble[1]==1);
+                componentsDataChanged[1]=0;
             }
             if (et_title.getVisibility()!=componentsVisibility[2]){
                 et_title.setVisibility(componentsVisibility[2]);
