@@ -79,9 +79,9 @@ public class VT_dialog_alert {
 	 */
 	public void setDialogDividerVisible(int visibility) {
 		latestId = com.ixtetro.djx.corp.R.id.dialog_divider;
-		// Compares with the live view, not the cache. A call that matches the view's current
-		// visibility changes nothing, but latestId is still recorded.
-		if (dialog_divider.getVisibility() != visibility) {
+		// Compares with both the live view and the cache. A call that matches both changes
+		// nothing, but latestId is still recorded.
+		if (dialog_divider.getVisibility() != visibility || componentsVisibility[0] != visibility) {
 			// Stored whether or not a transaction is open, so the cache and the view agree once
 			// applied. The value is passed straight to setVisibility, so it must be one of
 			// View.VISIBLE, View.INVISIBLE or View.GONE.
@@ -107,7 +107,7 @@ public class VT_dialog_alert {
 	 */
 	public void setDialogDividerEnable(boolean flag) {
 		latestId = com.ixtetro.djx.corp.R.id.dialog_divider;
-		if (dialog_divider.isEnabled() != flag) {
+		if (dialog_divider.isEnabled() != flag || componentsAble[0] != (flag ? 1 : 0)) {
 			// Enabled state is cached as 1 or 0, because refresh reads it back with a == 1 test.
 			componentsAble[0] = (flag ? 1 : 0);
 			if (!transaction) {
@@ -151,7 +151,7 @@ public class VT_dialog_alert {
 	 */
 	public void setDialogSplitVEnable(boolean flag) {
 		latestId = com.ixtetro.djx.corp.R.id.dialog_split_v;
-		if (dialog_split_v.isEnabled() != flag) {
+		if (dialog_split_v.isEnabled() != flag || componentsAble[1] != (flag ? 1 : 0)) {
 			componentsAble[1] = (flag ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(dialog_split_v, flag);
@@ -204,7 +204,7 @@ public class VT_dialog_alert {
 	 */
 	public void setDialogContentViewEnable(boolean flag) {
 		latestId = com.ixtetro.djx.corp.R.id.dialog_content_view;
-		if (dialog_content_view.isEnabled() != flag) {
+		if (dialog_content_view.isEnabled() != flag || componentsAble[2] != (flag ? 1 : 0)) {
 			componentsAble[2] = (flag ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(dialog_content_view, flag);
@@ -257,7 +257,7 @@ public class VT_dialog_alert {
 	 */
 	public void setDialogButtonGroupEnable(boolean flag) {
 		latestId = com.ixtetro.djx.corp.R.id.dialog_button_group;
-		if (dialog_button_group.isEnabled() != flag) {
+		if (dialog_button_group.isEnabled() != flag || componentsAble[3] != (flag ? 1 : 0)) {
 			componentsAble[3] = (flag ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(dialog_button_group, flag);
@@ -345,7 +345,7 @@ public class VT_dialog_alert {
 	 */
 	public void setDialogTitleEnable(boolean flag) {
 		latestId = com.ixtetro.djx.corp.R.id.dialog_title;
-		if (dialog_title.isEnabled() != flag) {
+		if (dialog_title.isEnabled() != flag || componentsAble[4] != (flag ? 1 : 0)) {
 			componentsAble[4] = (flag ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(dialog_title, flag);
@@ -743,14 +743,30 @@ public class VT_dialog_alert {
 			if (dialog_divider.getVisibility() != componentsVisibility[0]) {
 				dialog_divider.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				dialog_divider.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (dialog_split_v.getVisibility() != componentsVisibility[1]) {
 				dialog_split_v.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				dialog_split_v.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if (dialog_content_view.getVisibility() != componentsVisibility[2]) {
 				dialog_content_view.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1) {
+				dialog_content_view.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if (dialog_button_group.getVisibility() != componentsVisibility[3]) {
 				dialog_button_group.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] == 1) {
+				dialog_button_group.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 			if (dialog_title.getVisibility() != componentsVisibility[4]) {
 				dialog_title.setVisibility(componentsVisibility[4]);
