@@ -104,6 +104,7 @@ public class VT_dialog_authorize_liability {
 		// Compares against the view itself, not against the value already recorded in
 		// componentsVisibility.
 		if(iv_close.getVisibility()==v){
+			componentsVisibility[0] = v;
 			return;
 		}
 		componentsVisibility[0] = v;
@@ -117,6 +118,7 @@ public class VT_dialog_authorize_liability {
 	public void setIvCloseEnable(boolean b){
 		latestId = R.id.iv_close;
 		if(iv_close.isEnabled()==b){
+			componentsAble[0] = b?1:0;
 			return;
 		}
 		componentsAble[0] = b?1:0;
@@ -416,6 +418,10 @@ public class VT_dialog_authorize_liability {
 			// value.
 			if (iv_close.getVisibility() != componentsVisibility[0]) {
 				iv_close.setVisibility(componentsVisibility[0]);
+			}
+			if (componentsDataChanged[0] == 1) {
+				iv_close.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0] = 0;
 			}
 			if (tv_dialog_text.getVisibility() != componentsVisibility[1]) {
 				tv_dialog_text.setVisibility(componentsVisibility[1]);
