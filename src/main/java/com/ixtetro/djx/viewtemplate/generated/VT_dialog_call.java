@@ -121,10 +121,11 @@ public class VT_dialog_call {
 
   public void setIvPhoneNumberClearVisible(int visible) {
     latestId = R.id.iv_phone_number_clear;
-    // The comparison is against the view's current visibility, not the cached one. Asking for the
-    // state the view already shows does nothing, even inside a transaction.
+    // The request is always cached, and the comparison is against the view's current visibility.
+    // Asking for the state the view already shows only updates the cache, even inside a
+    // transaction.
+    componentsVisibility[0] = visible;
     if ( this.iv_phone_number_clear.getVisibility() != visible) {
-      componentsVisibility[0] = visible;
       // Outside a transaction the change goes straight to the view. Inside one, only the cached
       // value and the dirty flag record it.
       if ( !transaction ) {
@@ -137,8 +138,8 @@ public class VT_dialog_call {
 
   public void setIvPhoneNumberClearEnable(boolean enable) {
     latestId = R.id.iv_phone_number_clear;
+    componentsAble[0] = enable ? 1 : 0;
     if ( this.iv_phone_number_clear.isEnabled() != enable) {
-      componentsAble[0] = enable ? 1 : 0;
       if ( !transaction ) {
         VThelper.setViewEnabled(this.iv_phone_number_clear, enable);
       } else {
@@ -162,8 +163,8 @@ public class VT_dialog_call {
 
   public void setIvCloseEnable(boolean enable) {
     latestId = R.id.iv_close;
+    componentsAble[1] = enable ? 1 : 0;
     if ( this.iv_close.isEnabled() != enable) {
-      componentsAble[1] = enable ? 1 : 0;
       if ( !transaction ) {
         VThelper.setViewEnabled(this.iv_close, enable);
       } else {
@@ -197,8 +198,8 @@ public class VT_dialog_call {
 
   public void setLlMainEnable(boolean enable) {
     latestId = R.id.ll_main;
+    componentsAble[2] = enable ? 1 : 0;
     if ( this.ll_main.isEnabled() != enable) {
-      componentsAble[2] = enable ? 1 : 0;
       if ( !transaction ) {
         VThelper.setViewEnabled(this.ll_main, enable);
       } else {
@@ -232,8 +233,8 @@ public class VT_dialog_call {
 
   public void setLlCaseEnable(boolean enable) {
     latestId = R.id.ll_case;
+    componentsAble[3] = enable ? 1 : 0;
     if ( this.ll_case.isEnabled() != enable) {
-      componentsAble[3] = enable ? 1 : 0;
       if ( !transaction ) {
         VThelper.setViewEnabled(this.ll_case, enable);
       } else {
@@ -267,8 +268,8 @@ public class VT_dialog_call {
 
   public void setLlPhoneNumberBlockEnable(boolean enable) {
     latestId = R.id.ll_phone_number_block;
+    componentsAble[4] = enable ? 1 : 0;
     if ( this.ll_phone_number_block.isEnabled() != enable) {
-      componentsAble[4] = enable ? 1 : 0;
       if ( !transaction ) {
         VThelper.setViewEnabled(this.ll_phone_number_block, enable);
       } else {
@@ -412,6 +413,8 @@ public class VT_dialog_call {
 
   public void setEtPhoneNumberTxt(CharSequence txt) {
     latestId = R.id.et_phone_number;
+    if ( componentsDataChanged[7] == 0)
+      this.txt_et_phone_number = this.et_phone_number.getText().toString();
     if ( txt == this.txt_et_phone_number)
       return;
 
@@ -610,17 +613,37 @@ public class VT_dialog_call {
       if ( this.iv_phone_number_clear.getVisibility() != componentsVisibility[0]) {
         this.iv_phone_number_clear.setVisibility(componentsVisibility[0]);
       }
+      if ( componentsDataChanged[0] == 1) {
+        this.iv_phone_number_clear.setEnabled(componentsAble[0] == 1);
+        componentsDataChanged[0] = 0;
+      }
       if ( this.iv_close.getVisibility() != componentsVisibility[1]) {
         this.iv_close.setVisibility(componentsVisibility[1]);
+      }
+      if ( componentsDataChanged[1] == 1) {
+        this.iv_close.setEnabled(componentsAble[1] == 1);
+        componentsDataChanged[1] = 0;
       }
       if ( this.ll_main.getVisibility() != componentsVisibility[2]) {
         this.ll_main.setVisibility(componentsVisibility[2]);
       }
+      if ( componentsDataChanged[2] == 1) {
+        this.ll_main.setEnabled(componentsAble[2] == 1);
+        componentsDataChanged[2] = 0;
+      }
       if ( this.ll_case.getVisibility() != componentsVisibility[3]) {
         this.ll_case.setVisibility(componentsVisibility[3]);
       }
+      if ( componentsDataChanged[3] == 1) {
+        this.ll_case.setEnabled(componentsAble[3] == 1);
+        componentsDataChanged[3] = 0;
+      }
       if ( this.ll_phone_number_block.getVisibility() != componentsVisibility[4]) {
         this.ll_phone_number_block.setVisibility(componentsVisibility[4]);
+      }
+      if ( componentsDataChanged[4] == 1) {
+        this.ll_phone_number_block.setEnabled(componentsAble[4] == 1);
+        componentsDataChanged[4] = 0;
       }
       if ( this.tv_case.getVisibility() != componentsVisibility[5]) {
         this.tv_case.setVisibility(componentsVisibility[5]);
