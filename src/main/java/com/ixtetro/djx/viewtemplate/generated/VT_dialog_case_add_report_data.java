@@ -143,7 +143,7 @@ public class VT_dialog_case_add_report_data {
      */
     public void setIvCloseEnable(boolean able){
         latestId=R.id.iv_close;
-        if (iv_close.isEnabled()!=able) {
+        if (iv_close.isEnabled()!=able || componentsAble[0]!=(able?1:0)) {
             componentsAble[0]=able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_close, able);
@@ -181,7 +181,7 @@ public class VT_dialog_case_add_report_data {
 
     public void setLlMainEnable(boolean able){
         latestId=R.id.ll_main;
-        if (ll_main.isEnabled()!=able) {
+        if (ll_main.isEnabled()!=able || componentsAble[1]!=(able?1:0)) {
             componentsAble[1]=able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_main, able);
@@ -619,8 +619,16 @@ public class VT_dialog_case_add_report_data {
             // transaction are not touched.
             if (iv_close.getVisibility()!=this.componentsVisibility[0])
         iv_close.setVisibility(this.componentsVisibility[0]);
+            if (this.componentsDataChanged[0]==1){
+        iv_close.setEnabled(componentsAble[0]==1);
+                this.componentsDataChanged[0] = 0;
+            }
             if (ll_main.getVisibility()!=this.componentsVisibility[1])
         ll_main.setVisibility(this.componentsVisibility[1]);
+            if (this.componentsDataChanged[1]==1){
+        ll_main.setEnabled(componentsAble[1]==1);
+                this.componentsDataChanged[1] = 0;
+            }
             if (btn_add_hospital_info.getVisibility()!=this.componentsVisibility[2])
         btn_add_hospital_info.setVisibility(this.componentsVisibility[2]);
         // Text and enabled state are pushed together from the recorded values whenever either one
