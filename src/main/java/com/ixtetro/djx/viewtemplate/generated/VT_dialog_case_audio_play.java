@@ -146,11 +146,11 @@ public void initViews(Activity item) {
 		 ************************************************************************************************************/
 		public void setIvUserAVisible(int visibility) {
 			// Every visibility setter follows this pattern. The new value is compared with the
-			// live view, not with the stored slot, and an equal value changes nothing. Outside a
-			// transaction it is applied at once. Inside one, only the slot and dirty are updated
-			// and refresh applies it later.
+			// live view outside a transaction and with the stored slot inside one, and an equal
+			// value changes nothing. Outside a transaction it is applied at once. Inside one, only
+			// the slot and dirty are updated and refresh applies it later.
 			latestId = com.ixtetro.djx.corp.R.id.iv_user_a;
-			if(iv_user_a.getVisibility()!=visibility){
+			if((transaction?componentsVisibility[0]:iv_user_a.getVisibility())!=visibility){
 				componentsVisibility[0] = visibility;
 				if (!transaction) {
 					VThelper.setViewVisible(iv_user_a,visibility);
@@ -164,7 +164,7 @@ public void initViews(Activity item) {
 			// stored in componentsAble and flagged in componentsDataChanged, and the view is left
 			// untouched until refresh.
 			latestId = com.ixtetro.djx.corp.R.id.iv_user_a;
-			if(iv_user_a.isEnabled()!=enable){
+			if((transaction?componentsAble[0]==1:iv_user_a.isEnabled())!=enable){
 				componentsAble[0] = enable?1:0;
 				if (!transaction) {
 					VThelper.setViewEnabled(iv_user_a,enable);
@@ -176,7 +176,7 @@ public void initViews(Activity item) {
 		}
 		public void setIvUserBVisible(int visibility) {
 			latestId = com.ixtetro.djx.corp.R.id.iv_user_b;
-			if(iv_user_b.getVisibility()!=visibility){
+			if((transaction?componentsVisibility[1]:iv_user_b.getVisibility())!=visibility){
 				componentsVisibility[1] = visibility;
 				if (!transaction) {
 					VThelper.setViewVisible(iv_user_b,visibility);
@@ -187,7 +187,7 @@ public void initViews(Activity item) {
 		}
 		public void setIvUserBEnable(boolean enable) {
 			latestId = com.ixtetro.djx.corp.R.id.iv_user_b;
-			if(iv_user_b.isEnabled()!=enable){
+			if((transaction?componentsAble[1]==1:iv_user_b.isEnabled())!=enable){
 				componentsAble[1] = enable?1:0;
 				if (!transaction) {
 					VThelper.setViewEnabled(iv_user_b,enable);
@@ -199,7 +199,7 @@ public void initViews(Activity item) {
 		}
 		public void setIvOperateBgVisible(int visibility) {
 			latestId = com.ixtetro.djx.corp.R.id.iv_operate_bg;
-			if(iv_operate_bg.getVisibility()!=visibility){
+			if((transaction?componentsVisibility[2]:iv_operate_bg.getVisibility())!=visibility){
 				componentsVisibility[2] = visibility;
 				if (!transaction) {
 					VThelper.setViewVisible(iv_operate_bg,visibility);
@@ -210,7 +210,7 @@ public void initViews(Activity item) {
 		}
 		public void setIvOperateBgEnable(boolean enable) {
 			latestId = com.ixtetro.djx.corp.R.id.iv_operate_bg;
-			if(iv_operate_bg.isEnabled()!=enable){
+			if((transaction?componentsAble[2]==1:iv_operate_bg.isEnabled())!=enable){
 				componentsAble[2] = enable?1:0;
 				if (!transaction) {
 					VThelper.setViewEnabled(iv_operate_bg,enable);
@@ -222,7 +222,7 @@ public void initViews(Activity item) {
 		}
 		public void setIvOperateVisible(int visibility) {
 			latestId = com.ixtetro.djx.corp.R.id.iv_operate;
-			if(iv_operate.getVisibility()!=visibility){
+			if((transaction?componentsVisibility[3]:iv_operate.getVisibility())!=visibility){
 				componentsVisibility[3] = visibility;
 				if (!transaction) {
 					VThelper.setViewVisible(iv_operate,visibility);
@@ -233,7 +233,7 @@ public void initViews(Activity item) {
 		}
 		public void setIvOperateEnable(boolean enable) {
 			latestId = com.ixtetro.djx.corp.R.id.iv_operate;
-			if(iv_operate.isEnabled()!=enable){
+			if((transaction?componentsAble[3]==1:iv_operate.isEnabled())!=enable){
 				componentsAble[3] = enable?1:0;
 				if (!transaction) {
 					VThelper.setViewEnabled(iv_operate,enable);
@@ -245,7 +245,7 @@ public void initViews(Activity item) {
 		}
 		public void setIvCloseVisible(int visibility) {
 			latestId = com.ixtetro.djx.corp.R.id.iv_close;
-			if(iv_close.getVisibility()!=visibility){
+			if((transaction?componentsVisibility[4]:iv_close.getVisibility())!=visibility){
 				componentsVisibility[4] = visibility;
 				if (!transaction) {
 					VThelper.setViewVisible(iv_close,visibility);
@@ -256,7 +256,7 @@ public void initViews(Activity item) {
 		}
 		public void setIvCloseEnable(boolean enable) {
 			latestId = com.ixtetro.djx.corp.R.id.iv_close;
-			if(iv_close.isEnabled()!=enable){
+			if((transaction?componentsAble[4]==1:iv_close.isEnabled())!=enable){
 				componentsAble[4] = enable?1:0;
 				if (!transaction) {
 					VThelper.setViewEnabled(iv_close,enable);
@@ -271,7 +271,7 @@ public void initViews(Activity item) {
 		 ************************************************************************************************************/
 		public void setLlMainVisible(int visibility) {
 			latestId = com.ixtetro.djx.corp.R.id.ll_main;
-			if(ll_main.getVisibility()!=visibility){
+			if((transaction?componentsVisibility[5]:ll_main.getVisibility())!=visibility){
 				componentsVisibility[5] = visibility;
 				if (!transaction) {
 					VThelper.setViewVisible(ll_main,visibility);
@@ -292,7 +292,7 @@ public void initViews(Activity item) {
 		}
 		public void setLlMainEnable(boolean enable) {
 			latestId = com.ixtetro.djx.corp.R.id.ll_main;
-			if(ll_main.isEnabled()!=enable){
+			if((transaction?componentsAble[5]==1:ll_main.isEnabled())!=enable){
 				componentsAble[5] = enable?1:0;
 				if (!transaction) {
 					VThelper.setViewEnabled(ll_main,enable);
@@ -304,7 +304,7 @@ public void initViews(Activity item) {
 		}
 		public void setLlUserAVisible(int visibility) {
 			latestId = com.ixtetro.djx.corp.R.id.ll_user_a;
-			if(ll_user_a.getVisibility()!=visibility){
+			if((transaction?componentsVisibility[6]:ll_user_a.getVisibility())!=visibility){
 				componentsVisibility[6] = visibility;
 				if (!transaction) {
 					VThelper.setViewVisible(ll_user_a,visibility);
@@ -323,7 +323,7 @@ public void initViews(Activity item) {
 		}
 		public void setLlUserAEnable(boolean enable) {
 			latestId = com.ixtetro.djx.corp.R.id.ll_user_a;
-			if(ll_user_a.isEnabled()!=enable){
+			if((transaction?componentsAble[6]==1:ll_user_a.isEnabled())!=enable){
 				componentsAble[6] = enable?1:0;
 				if (!transaction) {
 					VThelper.setViewEnabled(ll_user_a,enable);
@@ -335,7 +335,7 @@ public void initViews(Activity item) {
 		}
 		public void setLlUserBVisible(int visibility) {
 			latestId = com.ixtetro.djx.corp.R.id.ll_user_b;
-			if(ll_user_b.getVisibility()!=visibility){
+			if((transaction?componentsVisibility[7]:ll_user_b.getVisibility())!=visibility){
 				componentsVisibility[7] = visibility;
 				if (!transaction) {
 					VThelper.setViewVisible(ll_user_b,visibility);
@@ -354,7 +354,7 @@ public void initViews(Activity item) {
 		}
 		public void setLlUserBEnable(boolean enable) {
 			latestId = com.ixtetro.djx.corp.R.id.ll_user_b;
-			if(ll_user_b.isEnabled()!=enable){
+			if((transaction?componentsAble[7]==1:ll_user_b.isEnabled())!=enable){
 				componentsAble[7] = enable?1:0;
 				if (!transaction) {
 					VThelper.setViewEnabled(ll_user_b,enable);
@@ -366,7 +366,7 @@ public void initViews(Activity item) {
 		}
 		public void setRlOperateVisible(int visibility) {
 			latestId = com.ixtetro.djx.corp.R.id.rl_operate;
-			if(rl_operate.getVisibility()!=visibility){
+			if((transaction?componentsVisibility[8]:rl_operate.getVisibility())!=visibility){
 				componentsVisibility[8] = visibility;
 				if (!transaction) {
 					VThelper.setViewVisible(rl_operate,visibility);
@@ -385,7 +385,7 @@ public void initViews(Activity item) {
 		}
 		public void setRlOperateEnable(boolean enable) {
 			latestId = com.ixtetro.djx.corp.R.id.rl_operate;
-			if(rl_operate.isEnabled()!=enable){
+			if((transaction?componentsAble[8]==1:rl_operate.isEnabled())!=enable){
 				componentsAble[8] = enable?1:0;
 				if (!transaction) {
 					VThelper.setViewEnabled(rl_operate,enable);
@@ -397,7 +397,7 @@ public void initViews(Activity item) {
 		}
 		public void setLlAudioProgressVisible(int visibility) {
 			latestId = com.ixtetro.djx.corp.R.id.ll_audio_progress;
-			if(ll_audio_progress.getVisibility()!=visibility){
+			if((transaction?componentsVisibility[9]:ll_audio_progress.getVisibility())!=visibility){
 				componentsVisibility[9] = visibility;
 				if (!transaction) {
 					VThelper.setViewVisible(ll_audio_progress,visibility);
@@ -416,7 +416,7 @@ public void initViews(Activity item) {
 		}
 		public void setLlAudioProgressEnable(boolean enable) {
 			latestId = com.ixtetro.djx.corp.R.id.ll_audio_progress;
-			if(ll_audio_progress.isEnabled()!=enable){
+			if((transaction?componentsAble[9]==1:ll_audio_progress.isEnabled())!=enable){
 				componentsAble[9] = enable?1:0;
 				if (!transaction) {
 					VThelper.setViewEnabled(ll_audio_progress,enable);
@@ -485,7 +485,7 @@ public void initViews(Activity item) {
 		}
 		public void setTvUserAVisible(int visibility) {
 			latestId = com.ixtetro.djx.corp.R.id.tv_user_a;					
-			if(tv_user_a.getVisibility()!=visibility){
+			if((transaction?componentsVisibility[10]:tv_user_a.getVisibility())!=visibility){
 				componentsVisibility[10] = visibility;						
 				if (!transaction) {
 					VThelper.setViewVisible(tv_user_a,visibility);
@@ -496,7 +496,7 @@ public void initViews(Activity item) {
 		}
 		public void setTvUserAEnable(boolean enable) {
 			latestId = com.ixtetro.djx.corp.R.id.tv_user_a;					
-			if(tv_user_a.isEnabled()!=enable){
+			if((transaction?componentsAble[10]==1:tv_user_a.isEnabled())!=enable){
 				componentsAble[10] = enable?1:0;						
 				if (!transaction) {
 					VThelper.setViewEnabled(tv_user_a,enable);
@@ -534,7 +534,7 @@ public void initViews(Activity item) {
 		}
 		public void setTvUserBVisible(int visibility) {
 			latestId = com.ixtetro.djx.corp.R.id.tv_user_b;					
-			if(tv_user_b.getVisibility()!=visibility){
+			if((transaction?componentsVisibility[11]:tv_user_b.getVisibility())!=visibility){
 				componentsVisibility[11] = visibility;						
 				if (!transaction) {
 					VThelper.setViewVisible(tv_user_b,visibility);
@@ -545,7 +545,7 @@ public void initViews(Activity item) {
 		}
 		public void setTvUserBEnable(boolean enable) {
 			latestId = com.ixtetro.djx.corp.R.id.tv_user_b;					
-			if(tv_user_b.isEnabled()!=enable){
+			if((transaction?componentsAble[11]==1:tv_user_b.isEnabled())!=enable){
 				componentsAble[11] = enable?1:0;						
 				if (!transaction) {
 					VThelper.setViewEnabled(tv_user_b,enable);
@@ -583,7 +583,7 @@ public void initViews(Activity item) {
 		}
 		public void setTvTimeVisible(int visibility) {
 			latestId = com.ixtetro.djx.corp.R.id.tv_time;					
-			if(tv_time.getVisibility()!=visibility){
+			if((transaction?componentsVisibility[12]:tv_time.getVisibility())!=visibility){
 				componentsVisibility[12] = visibility;						
 				if (!transaction) {
 					VThelper.setViewVisible(tv_time,visibility);
@@ -594,7 +594,7 @@ public void initViews(Activity item) {
 		}
 		public void setTvTimeEnable(boolean enable) {
 			latestId = com.ixtetro.djx.corp.R.id.tv_time;					
-			if(tv_time.isEnabled()!=enable){
+			if((transaction?componentsAble[12]==1:tv_time.isEnabled())!=enable){
 				componentsAble[12] = enable?1:0;						
 				if (!transaction) {
 					VThelper.setViewEnabled(tv_time,enable);
@@ -632,7 +632,7 @@ public void initViews(Activity item) {
 		}
 		public void setTvAudioProgressVisible(int visibility) {
 			latestId = com.ixtetro.djx.corp.R.id.tv_audio_progress;					
-			if(tv_audio_progress.getVisibility()!=visibility){
+			if((transaction?componentsVisibility[13]:tv_audio_progress.getVisibility())!=visibility){
 				componentsVisibility[13] = visibility;						
 				if (!transaction) {
 					VThelper.setViewVisible(tv_audio_progress,visibility);
@@ -643,7 +643,7 @@ public void initViews(Activity item) {
 		}
 		public void setTvAudioProgressEnable(boolean enable) {
 			latestId = com.ixtetro.djx.corp.R.id.tv_audio_progress;					
-			if(tv_audio_progress.isEnabled()!=enable){
+			if((transaction?componentsAble[13]==1:tv_audio_progress.isEnabled())!=enable){
 				componentsAble[13] = enable?1:0;						
 				if (!transaction) {
 					VThelper.setViewEnabled(tv_audio_progress,enable);
@@ -682,7 +682,7 @@ public void initViews(Activity item) {
 		}
 		public void setTvAudioLengthVisible(int visibility) {
 			latestId = com.ixtetro.djx.corp.R.id.tv_audio_length;					
-			if(tv_audio_length.getVisibility()!=visibility){
+			if((transaction?componentsVisibility[14]:tv_audio_length.getVisibility())!=visibility){
 				componentsVisibility[14] = visibility;						
 				if (!transaction) {
 					VThelper.setViewVisible(tv_audio_length,visibility);
@@ -693,7 +693,7 @@ public void initViews(Activity item) {
 		}
 		public void setTvAudioLengthEnable(boolean enable) {
 			latestId = com.ixtetro.djx.corp.R.id.tv_audio_length;					
-			if(tv_audio_length.isEnabled()!=enable){
+			if((transaction?componentsAble[14]==1:tv_audio_length.isEnabled())!=enable){
 				componentsAble[14] = enable?1:0;						
 				if (!transaction) {
 					VThelper.setViewEnabled(tv_audio_length,enable);
@@ -871,6 +871,46 @@ public void initViews(Activity item) {
 				}
 				if(ll_audio_progress.getVisibility()!=componentsVisibility[9]){
 					ll_audio_progress.setVisibility(componentsVisibility[9]);
+				}
+				if(componentsDataChanged[0]==1){
+					iv_user_a.setEnabled(componentsAble[0]==1?true:false);
+					componentsDataChanged[0] = 0;
+				}
+				if(componentsDataChanged[1]==1){
+					iv_user_b.setEnabled(componentsAble[1]==1?true:false);
+					componentsDataChanged[1] = 0;
+				}
+				if(componentsDataChanged[2]==1){
+					iv_operate_bg.setEnabled(componentsAble[2]==1?true:false);
+					componentsDataChanged[2] = 0;
+				}
+				if(componentsDataChanged[3]==1){
+					iv_operate.setEnabled(componentsAble[3]==1?true:false);
+					componentsDataChanged[3] = 0;
+				}
+				if(componentsDataChanged[4]==1){
+					iv_close.setEnabled(componentsAble[4]==1?true:false);
+					componentsDataChanged[4] = 0;
+				}
+				if(componentsDataChanged[5]==1){
+					ll_main.setEnabled(componentsAble[5]==1?true:false);
+					componentsDataChanged[5] = 0;
+				}
+				if(componentsDataChanged[6]==1){
+					ll_user_a.setEnabled(componentsAble[6]==1?true:false);
+					componentsDataChanged[6] = 0;
+				}
+				if(componentsDataChanged[7]==1){
+					ll_user_b.setEnabled(componentsAble[7]==1?true:false);
+					componentsDataChanged[7] = 0;
+				}
+				if(componentsDataChanged[8]==1){
+					rl_operate.setEnabled(componentsAble[8]==1?true:false);
+					componentsDataChanged[8] = 0;
+				}
+				if(componentsDataChanged[9]==1){
+					ll_audio_progress.setEnabled(componentsAble[9]==1?true:false);
+					componentsDataChanged[9] = 0;
 				}
 				if(tv_user_a.getVisibility()!=componentsVisibility[10]){
 					tv_user_a.setVisibility(componentsVisibility[10]);
