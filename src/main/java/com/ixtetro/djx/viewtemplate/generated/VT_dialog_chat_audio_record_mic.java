@@ -75,9 +75,9 @@ public class VT_dialog_chat_audio_record_mic {
     
     public void setMicVoiceSizeVisible(int value) {
         latestId = R.id.mic_voice_size;
-        // The check uses the view's current visibility, not the stored value. Inside a
-        // transaction, a value equal to what is on screen records nothing.
-        if (mic_voice_size.getVisibility() != value) {
+        // The check uses both the view's current visibility and the stored value, so a value is
+        // skipped only when it matches both.
+        if (mic_voice_size.getVisibility() != value || componentsVisibility[0] != value) {
         componentsVisibility[0] = value;
         if (!transaction) {
             VThelper.setViewVisible(mic_voice_size, value);
@@ -88,7 +88,7 @@ public class VT_dialog_chat_audio_record_mic {
     
     public void setMicVoiceSizeEnable(boolean enabled) {
         latestId = R.id.mic_voice_size;
-        if (mic_voice_size.isEnabled() != enabled) {
+        if (mic_voice_size.isEnabled() != enabled || componentsAble[0] != (enabled ? 1 : 0)) {
         componentsAble[0] = enabled ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(mic_voice_size, enabled);
@@ -138,7 +138,7 @@ public class VT_dialog_chat_audio_record_mic {
     }
     public void setTvHintContentEnable(boolean enabled) {
         latestId = R.id.tv_hint_content;
-        if (tv_hint_content.isEnabled() != enabled) {
+        if (tv_hint_content.isEnabled() != enabled || componentsAble[1] != (enabled ? 1 : 0)) {
         componentsAble[1] = enabled ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_hint_content, enabled);
@@ -215,6 +215,10 @@ public class VT_dialog_chat_audio_record_mic {
             }
             if (tv_hint_content.getVisibility() != componentsVisibility[1]) {
                 tv_hint_content.setVisibility(componentsVisibility[1]);
+            }
+            if (componentsDataChanged[0] == 1) {
+                mic_voice_size.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
             }
             // Only slot 1 holds text. Either the text setter or the enable setter raises this
             // flag, so a pass writes both the stored text and the stored enabled state.
