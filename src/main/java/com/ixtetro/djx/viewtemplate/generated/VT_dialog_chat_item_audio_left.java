@@ -108,9 +108,9 @@ public class VT_dialog_chat_item_audio_left {
     
     public void setIvUserheadVisible(int value) {
         latestId = R.id.iv_userhead;
-        // The check uses the view's current visibility, not the stored value. Inside a
-        // transaction, a value equal to what is on screen records nothing.
-        if (iv_userhead.getVisibility() != value) {
+        // The check uses both the stored value and the view's current visibility, so a value
+        // recorded inside a transaction can still be replaced before refresh.
+        if (componentsVisibility[0] != value || iv_userhead.getVisibility() != value) {
         componentsVisibility[0] = value;
         if (!transaction) {
             VThelper.setViewVisible(iv_userhead, value);
@@ -121,7 +121,7 @@ public class VT_dialog_chat_item_audio_left {
     
     public void setIvUserheadEnable(boolean enabled) {
         latestId = R.id.iv_userhead;
-        if (iv_userhead.isEnabled() != enabled) {
+        if (componentsAble[0] != (enabled ? 1 : 0) || iv_userhead.isEnabled() != enabled) {
         componentsAble[0] = enabled ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(iv_userhead, enabled);
@@ -144,7 +144,7 @@ public class VT_dialog_chat_item_audio_left {
     
     public void setChatcontentImageEnable(boolean enabled) {
         latestId = R.id.chatcontent_image;
-        if (chatcontent_image.isEnabled() != enabled) {
+        if (componentsAble[1] != (enabled ? 1 : 0) || chatcontent_image.isEnabled() != enabled) {
         componentsAble[1] = enabled ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(chatcontent_image, enabled);
@@ -167,7 +167,7 @@ public class VT_dialog_chat_item_audio_left {
     
     public void setIvAudioIsreadEnable(boolean enabled) {
         latestId = R.id.iv_audio_isread;
-        if (iv_audio_isread.isEnabled() != enabled) {
+        if (componentsAble[2] != (enabled ? 1 : 0) || iv_audio_isread.isEnabled() != enabled) {
         componentsAble[2] = enabled ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(iv_audio_isread, enabled);
@@ -200,7 +200,7 @@ public class VT_dialog_chat_item_audio_left {
     
     public void setLlChatRootEnable(boolean enabled) {
         latestId = R.id.ll_chat_root;
-        if (ll_chat_root.isEnabled() != enabled) {
+        if (componentsAble[3] != (enabled ? 1 : 0) || ll_chat_root.isEnabled() != enabled) {
         componentsAble[3] = enabled ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_chat_root, enabled);
@@ -233,7 +233,7 @@ public class VT_dialog_chat_item_audio_left {
     
     public void setIvChatcontentImageEnable(boolean enabled) {
         latestId = R.id.iv_chatcontent_image;
-        if (iv_chatcontent_image.isEnabled() != enabled) {
+        if (componentsAble[4] != (enabled ? 1 : 0) || iv_chatcontent_image.isEnabled() != enabled) {
         componentsAble[4] = enabled ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(iv_chatcontent_image, enabled);
@@ -426,6 +426,13 @@ public class VT_dialog_chat_item_audio_left {
             if (tv_chatcontent_text.getVisibility() != componentsVisibility[5]) {
                 tv_chatcontent_text.setVisibility(componentsVisibility[5]);
             }
+            View[] ableViews = {iv_userhead, chatcontent_image, iv_audio_isread, ll_chat_root, iv_chatcontent_image};
+            for (int i = 0; i < ableViews.length; i++) {
+                if (componentsDataChanged[i] == 1) {
+                    ableViews[i].setEnabled(componentsAble[i] == 1);
+                    componentsDataChanged[i] = 0;
+                }
+            }
             // Only slot 5 holds text. Either the text setter or the enable setter raises this
             // flag, so a pass writes both the stored text and the stored enabled state.
             if (componentsDataChanged[5] == 1) {
@@ -433,10 +440,10 @@ public class VT_dialog_chat_item_audio_left {
                 tv_chatcontent_text.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
             }
-            // This runs once per pass, and only when this template was dirty. The child posts its
-            // own refresh to the UI thread, so its stored values land after this method returns.
-            sendtime.refreshViews(activity);
         }
+        // This runs once per refresh, whether or not this template was dirty. The child posts its
+        // own refresh to the UI thread, so its stored values land after this method returns.
+        sendtime.refreshViews(activity);
     }
     
     /**
