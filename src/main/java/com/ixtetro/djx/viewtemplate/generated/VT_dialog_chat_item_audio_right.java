@@ -114,10 +114,9 @@ public class VT_dialog_chat_item_audio_right  {
 	public void setIvUserheadVisible(int visible) {
 		// Every setter records the id of the view it addressed in latestId.
 		latestId = R.id.iv_userhead;
-		// As in every visibility and enable setter, the check reads the live view rather than the
-		// pending slot. Inside a transaction, a call that matches what the view already shows
-		// leaves an earlier pending value in place.
-		if(iv_userhead.getVisibility() != visible){
+		// Every visibility setter checks both the live view and the pending slot, so inside a
+		// transaction a later call replaces an earlier pending value.
+		if(iv_userhead.getVisibility() != visible || componentsVisibility[0] != visible){
 			componentsVisibility[0] = visible; 
 			// With a transaction open, the value waits in its slot until refreshViews. Otherwise
 			// it goes straight to the view.
@@ -135,7 +134,7 @@ public class VT_dialog_chat_item_audio_right  {
 	 */
 	public void setIvUserheadEnable(boolean enable) {
 		latestId = R.id.iv_userhead;
-		if(iv_userhead.isEnabled() != enable){
+		if(iv_userhead.isEnabled() != enable || componentsAble[0] != (enable?1:0)){
 			// An enable change inside a transaction also raises the slot's change flag, which a
 			// visibility change does not.
 			componentsAble[0] = enable?1:0;
@@ -154,7 +153,7 @@ public class VT_dialog_chat_item_audio_right  {
 	 */
 	public void setIvSendIsfailVisible(int visible) {
 		latestId = R.id.iv_send_isfail;
-		if(iv_send_isfail.getVisibility() != visible){
+		if(iv_send_isfail.getVisibility() != visible || componentsVisibility[1] != visible){
 			componentsVisibility[1] = visible; 
 			if(!transaction)
 				VThelper.setViewVisible(iv_send_isfail,visible);
@@ -170,7 +169,7 @@ public class VT_dialog_chat_item_audio_right  {
 	 */
 	public void setIvSendIsfailEnable(boolean enable) {
 		latestId = R.id.iv_send_isfail;
-		if(iv_send_isfail.isEnabled() != enable){
+		if(iv_send_isfail.isEnabled() != enable || componentsAble[1] != (enable?1:0)){
 			componentsAble[1] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_send_isfail,enable);
@@ -187,7 +186,7 @@ public class VT_dialog_chat_item_audio_right  {
 	 */
 	public void setIvSendingVisible(int visible) {
 		latestId = R.id.iv_sending;
-		if(iv_sending.getVisibility() != visible){
+		if(iv_sending.getVisibility() != visible || componentsVisibility[2] != visible){
 			componentsVisibility[2] = visible; 
 			if(!transaction)
 				VThelper.setViewVisible(iv_sending,visible);
@@ -203,7 +202,7 @@ public class VT_dialog_chat_item_audio_right  {
 	 */
 	public void setIvSendingEnable(boolean enable) {
 		latestId = R.id.iv_sending;
-		if(iv_sending.isEnabled() != enable){
+		if(iv_sending.isEnabled() != enable || componentsAble[2] != (enable?1:0)){
 			componentsAble[2] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_sending,enable);
@@ -220,7 +219,7 @@ public class VT_dialog_chat_item_audio_right  {
 	 */
 	public void setChatcontentImageVisible(int visible) {
 		latestId = R.id.chatcontent_image;
-		if(chatcontent_image.getVisibility() != visible){
+		if(chatcontent_image.getVisibility() != visible || componentsVisibility[3] != visible){
 			componentsVisibility[3] = visible; 
 			if(!transaction)
 				VThelper.setViewVisible(chatcontent_image,visible);
@@ -236,7 +235,7 @@ public class VT_dialog_chat_item_audio_right  {
 	 */
 	public void setChatcontentImageEnable(boolean enable) {
 		latestId = R.id.chatcontent_image;
-		if(chatcontent_image.isEnabled() != enable){
+		if(chatcontent_image.isEnabled() != enable || componentsAble[3] != (enable?1:0)){
 			componentsAble[3] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(chatcontent_image,enable);
@@ -253,7 +252,7 @@ public class VT_dialog_chat_item_audio_right  {
 	 */
 	public void setLlChatRootVisible(int visible) {
 		latestId = R.id.ll_chat_root;
-		if(ll_chat_root.getVisibility() != visible){
+		if(ll_chat_root.getVisibility() != visible || componentsVisibility[4] != visible){
 			componentsVisibility[4] = visible; 
 			if(!transaction)
 				VThelper.setViewVisible(ll_chat_root,visible);
@@ -285,7 +284,7 @@ public class VT_dialog_chat_item_audio_right  {
 	 */
 	public void setLlChatRootEnable(boolean enable) {
 		latestId = R.id.ll_chat_root;
-		if(ll_chat_root.isEnabled() != enable){
+		if(ll_chat_root.isEnabled() != enable || componentsAble[4] != (enable?1:0)){
 			componentsAble[4] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_chat_root,enable);
@@ -302,7 +301,7 @@ public class VT_dialog_chat_item_audio_right  {
 	 */
 	public void setLlChatcontentWithImageVisible(int visible) {
 		latestId = R.id.ll_chatcontent_with_image;
-		if(ll_chatcontent_with_image.getVisibility() != visible){
+		if(ll_chatcontent_with_image.getVisibility() != visible || componentsVisibility[5] != visible){
 			componentsVisibility[5] = visible; 
 			if(!transaction)
 				VThelper.setViewVisible(ll_chatcontent_with_image,visible);
@@ -334,7 +333,7 @@ public class VT_dialog_chat_item_audio_right  {
 	 */
 	public void setLlChatcontentWithImageEnable(boolean enable) {
 		latestId = R.id.ll_chatcontent_with_image;
-		if(ll_chatcontent_with_image.isEnabled() != enable){
+		if(ll_chatcontent_with_image.isEnabled() != enable || componentsAble[5] != (enable?1:0)){
 			componentsAble[5] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_chatcontent_with_image,enable);
@@ -351,7 +350,7 @@ public class VT_dialog_chat_item_audio_right  {
 	 */
 	public void setIvChatcontentImageVisible(int visible) {
 		latestId = R.id.iv_chatcontent_image;
-		if(iv_chatcontent_image.getVisibility() != visible){
+		if(iv_chatcontent_image.getVisibility() != visible || componentsVisibility[6] != visible){
 			componentsVisibility[6] = visible; 
 			if(!transaction)
 				VThelper.setViewVisible(iv_chatcontent_image,visible);
@@ -383,7 +382,7 @@ public class VT_dialog_chat_item_audio_right  {
 	 */
 	public void setIvChatcontentImageEnable(boolean enable) {
 		latestId = R.id.iv_chatcontent_image;
-		if(iv_chatcontent_image.isEnabled() != enable){
+		if(iv_chatcontent_image.isEnabled() != enable || componentsAble[6] != (enable?1:0)){
 			componentsAble[6] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_chatcontent_image,enable);
@@ -400,7 +399,7 @@ public class VT_dialog_chat_item_audio_right  {
 	 */
 	public void setTvChatcontentTextVisible(int visible) {
 		latestId = R.id.tv_chatcontent_text;
-		if(tv_chatcontent_text.getVisibility() != visible){
+		if(tv_chatcontent_text.getVisibility() != visible || componentsVisibility[7] != visible){
 			componentsVisibility[7] = visible; 
 			if(!transaction)
 				VThelper.setViewVisible(tv_chatcontent_text,visible);
@@ -632,6 +631,13 @@ public class VT_dialog_chat_item_audio_right  {
 				iv_chatcontent_image.setVisibility(componentsVisibility[6]);
 			if(this.tv_chatcontent_text.getVisibility()!=componentsVisibility[7])
 				this.tv_chatcontent_text.setVisibility(componentsVisibility[7]);
+			applyAble(iv_userhead, 0);
+			applyAble(iv_send_isfail, 1);
+			applyAble(iv_sending, 2);
+			applyAble(chatcontent_image, 3);
+			applyAble(ll_chat_root, 4);
+			applyAble(ll_chatcontent_with_image, 5);
+			applyAble(iv_chatcontent_image, 6);
 			// Slot 7 of componentsDataChanged is raised by both the text setter and the enable
 			// setter of tv_chatcontent_text. Either change reapplies both the text and the enabled
 			// state here, and then the flag is cleared.
@@ -644,6 +650,13 @@ public class VT_dialog_chat_item_audio_right  {
 
 		// The nested sendtime template is refreshed in each pass through its own refreshViews.
 		sendtime.refreshViews(activity);
+		}
+	}
+
+	private void applyAble(View view, int slot){
+		if(componentsDataChanged[slot] == 1){
+			view.setEnabled(componentsAble[slot] == 1);
+			componentsDataChanged[slot] = 0;
 		}
 	}
 	
