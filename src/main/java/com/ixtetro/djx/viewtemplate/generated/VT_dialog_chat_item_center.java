@@ -69,7 +69,7 @@ public class VT_dialog_chat_item_center {
 
 		this.latestId = R.id.ll_chat_root;
 
-		if (ll_chat_root.getVisibility() != visible) {
+		if (ll_chat_root.getVisibility() != visible || componentsVisibility[0] != visible) {
 
 			componentsVisibility[0] = visible;
 
@@ -96,7 +96,7 @@ public class VT_dialog_chat_item_center {
 	public void setLlChatRootEnable(boolean enable) {
 		this.latestId = R.id.ll_chat_root;
 
-		if (ll_chat_root.isEnabled() != enable) {
+		if (ll_chat_root.isEnabled() != enable || componentsAble[0] != (enable ? 1 : 0)) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_chat_root, enable);
@@ -277,6 +277,10 @@ public class VT_dialog_chat_item_center {
 			if (tv_note.getVisibility() != componentsVisibility[1]) {
 				tv_note.setVisibility(componentsVisibility[1]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				ll_chat_root.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			// The enabled state of tv_note is applied together with its text. A deferred enable
 			// change marks this slot, so it also sets the text again.
 			if (componentsDataChanged[1] == 1) {
@@ -285,9 +289,9 @@ public class VT_dialog_chat_item_center {
 						: false);
 				componentsDataChanged[1] = 0;
 			}
-
-			sendtime.refreshViews(activity);
 		}
+
+		sendtime.refreshViews(activity);
 	}
 
 	/**
