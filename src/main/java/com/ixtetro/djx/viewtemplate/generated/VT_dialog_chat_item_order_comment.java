@@ -89,9 +89,10 @@ public class VT_dialog_chat_item_order_comment {
 	 */
 	public void setIvUserheadVisible(int visible) {
 		this.latestId = R.id.iv_userhead;
-		// The check is against the live view, not the cached value. During a transaction the view
-		// keeps its old state until refresh runs.
-		if (iv_userhead.getVisibility() != visible) {
+		// The check is against both the live view and the cached value, so a later call inside a
+		// transaction replaces an earlier pending one. During a transaction the view keeps its old
+		// state until refresh runs.
+		if (iv_userhead.getVisibility() != visible || componentsVisibility[0] != visible) {
 			componentsVisibility[0] = visible;
 			// Outside a transaction the view changes at once. Inside one, only the cache changes,
 			// and refresh applies it later.
@@ -106,7 +107,7 @@ public class VT_dialog_chat_item_order_comment {
 	public void setIvUserheadEnable(boolean enable) {
 		this.latestId = R.id.iv_userhead;
 
-		if (iv_userhead.isEnabled() != enable) {
+		if (iv_userhead.isEnabled() != enable || componentsAble[0] != (enable ? 1 : 0)) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_userhead, enable);
@@ -154,7 +155,7 @@ public class VT_dialog_chat_item_order_comment {
 	public void setLlChatRootEnable(boolean enable) {
 		this.latestId = R.id.ll_chat_root;
 
-		if (ll_chat_root.isEnabled() != enable) {
+		if (ll_chat_root.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0)) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_chat_root, enable);
@@ -194,7 +195,7 @@ public class VT_dialog_chat_item_order_comment {
 	public void setMsgBlockEnable(boolean enable) {
 		this.latestId = R.id.msg_block;
 
-		if (msg_block.isEnabled() != enable) {
+		if (msg_block.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0)) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(msg_block, enable);
@@ -473,11 +474,23 @@ public class VT_dialog_chat_item_order_comment {
 			if (iv_userhead.getVisibility() != componentsVisibility[0]) {
 				iv_userhead.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				iv_userhead.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (ll_chat_root.getVisibility() != componentsVisibility[1]) {
 				ll_chat_root.setVisibility(componentsVisibility[1]);
 			}
+			if (componentsDataChanged[1] == 1) {
+				ll_chat_root.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if (msg_block.getVisibility() != componentsVisibility[2]) {
 				msg_block.setVisibility(componentsVisibility[2]);
+			}
+			if (componentsDataChanged[2] == 1) {
+				msg_block.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
 			}
 			if (tv_title.getVisibility() != componentsVisibility[3]) {
 				tv_title.setVisibility(componentsVisibility[3]);
@@ -502,9 +515,9 @@ public class VT_dialog_chat_item_order_comment {
 				componentsDataChanged[4] = 0;
 			}
 
-			// The nested sendtime holder is flushed in every pass, after this holder's own views.
-			sendtime.refreshViews(activity);
 		}
+		// The nested sendtime holder is flushed on every refresh, after this holder's own views.
+		sendtime.refreshViews(activity);
 	}
 
 	/**
