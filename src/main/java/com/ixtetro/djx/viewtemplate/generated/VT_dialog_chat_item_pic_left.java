@@ -69,12 +69,12 @@ public class VT_dialog_chat_item_pic_left {
 	}
 
 	/**
-	 * The check is against the view, not the pending slot. Inside a transaction, a call that
-	 * matches the view is skipped even if an earlier call queued a different value.
+	 * The check is against both the view and the pending slot, so a later call inside a
+	 * transaction replaces an earlier queued value even when it matches the view.
 	 */
 	public void setIvUserheadVisible(final int visible){
 		latestId =R.id.iv_userhead;
-		if(iv_userhead.getVisibility()!= visible){
+		if(iv_userhead.getVisibility()!= visible || componentsVisibility[0] != visible){
 		componentsVisibility[0] = visible;
 		 // Outside a transaction the view changes at once. Inside one, only the slot changes until
 		 // refreshViews runs.
@@ -87,7 +87,7 @@ public class VT_dialog_chat_item_pic_left {
 	}
 	public void setIvUserheadEnable(boolean enabled){
 		latestId =R.id.iv_userhead;
-		if(iv_userhead.isEnabled()!= enabled){
+		if(iv_userhead.isEnabled()!= enabled || componentsAble[0] != (enabled?1:0)){
 		componentsAble[0] = enabled?1:0;
 		 if(!transaction){
 			 VThelper.setViewEnabled(iv_userhead, enabled);
@@ -111,7 +111,7 @@ public class VT_dialog_chat_item_pic_left {
 	}
 	public void setCivChatEnable(boolean enabled){
 		latestId =R.id.civ_chat;
-		if(civ_chat.isEnabled()!= enabled){
+		if(civ_chat.isEnabled()!= enabled || componentsAble[1] != (enabled?1:0)){
 		componentsAble[1] = enabled?1:0;
 		 if(!transaction){
 			 VThelper.setViewEnabled(civ_chat, enabled);
@@ -135,7 +135,7 @@ public class VT_dialog_chat_item_pic_left {
 	}
 	public void setIvSendIsfailEnable(boolean enabled){
 		latestId =R.id.iv_send_isfail;
-		if(iv_send_isfail.isEnabled()!= enabled){
+		if(iv_send_isfail.isEnabled()!= enabled || componentsAble[2] != (enabled?1:0)){
 		componentsAble[2] = enabled?1:0;
 		 if(!transaction){
 			 VThelper.setViewEnabled(iv_send_isfail, enabled);
@@ -159,7 +159,7 @@ public class VT_dialog_chat_item_pic_left {
 	}
 	public void setIvSendingEnable(boolean enabled){
 		latestId =R.id.iv_sending;
-		if(iv_sending.isEnabled()!= enabled){
+		if(iv_sending.isEnabled()!= enabled || componentsAble[3] != (enabled?1:0)){
 		componentsAble[3] = enabled?1:0;
 		 if(!transaction){
 			 VThelper.setViewEnabled(iv_sending, enabled);
@@ -196,7 +196,7 @@ public class VT_dialog_chat_item_pic_left {
 	}
 	public void setLlChatRootEnable(boolean enabled){
 		latestId =R.id.ll_chat_root;
-		if(ll_chat_root.isEnabled()!= enabled){
+		if(ll_chat_root.isEnabled()!= enabled || componentsAble[4] != (enabled?1:0)){
 		componentsAble[4] = enabled?1:0;
 		 if(!transaction){
 			 VThelper.setViewEnabled(ll_chat_root, enabled);
@@ -230,7 +230,7 @@ public class VT_dialog_chat_item_pic_left {
 	}
 	public void setUiViewEnable(boolean enabled){
 		latestId =R.id.ui_view;
-		if(ui_view.isEnabled()!= enabled){
+		if(ui_view.isEnabled()!= enabled || componentsAble[5] != (enabled?1:0)){
 		componentsAble[5] = enabled?1:0;
 		 if(!transaction){
 			 VThelper.setViewEnabled(ui_view, enabled);
@@ -380,9 +380,21 @@ public class VT_dialog_chat_item_pic_left {
 		if(ui_view.getVisibility() != componentsVisibility[5]){
 			ui_view.setVisibility(componentsVisibility[5]);
 		}
-			// The nested template is refreshed on every pass, so its own pending changes are
-			// applied too.
-			sendtime.refreshViews(activity);
+			applyAble(0, iv_userhead);
+			applyAble(1, civ_chat);
+			applyAble(2, iv_send_isfail);
+			applyAble(3, iv_sending);
+			applyAble(4, ll_chat_root);
+			applyAble(5, ui_view);
+		}
+		// The nested template is refreshed after the passes, so its own pending changes are
+		// applied even when this template has none.
+		sendtime.refreshViews(activity);
+	}
+	private void applyAble(int i, android.view.View v){
+		if(componentsDataChanged[i] == 1){
+			componentsDataChanged[i] = 0;
+			v.setEnabled(componentsAble[i] == 1);
 		}
 	}
 	/**
