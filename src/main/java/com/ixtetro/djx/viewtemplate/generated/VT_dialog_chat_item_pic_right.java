@@ -42,9 +42,10 @@ public class VT_dialog_chat_item_pic_right {
 	public void setIvUserheadVisible(int vis) {
 		// Every setter records the id of the view it last addressed, even when nothing changes.
 		this.latestId=R.id.iv_userhead;
-		// Compares with the live view, not the buffered value, so a repeat call that matches the
-		// view's current state changes nothing.
-		if(iv_userhead.getVisibility()!=vis){
+		// Compares with the live view and the buffered value, so only a repeat call that matches
+		// both changes nothing.
+		if(iv_userhead.getVisibility()!=vis||this.componentsVisibility[0]!=vis){
+			this.componentsVisibility[0]=vis;
 			if(!this.transaction){
 				VThelper.setViewVisible(iv_userhead, vis);
 			}else{
@@ -54,7 +55,7 @@ public class VT_dialog_chat_item_pic_right {
 	}
 	public void setIvUserheadEnable(boolean enable) {
 		this.latestId=R.id.iv_userhead;
-		if(iv_userhead.isEnabled()!=enable){
+		if(iv_userhead.isEnabled()!=enable||this.componentsAble[0]!=(enable?1:0)){
 			this.componentsAble[0]=enable?1:0;
 			if(!this.transaction){
 				VThelper.setViewEnabled(iv_userhead, enable);
@@ -66,7 +67,8 @@ public class VT_dialog_chat_item_pic_right {
 
 	public void setCivChatVisible(int vis) {
 		this.latestId=R.id.civ_chat;
-		if(civ_chat.getVisibility()!=vis){
+		if(civ_chat.getVisibility()!=vis||this.componentsVisibility[1]!=vis){
+			this.componentsVisibility[1]=vis;
 			if(!this.transaction){
 				VThelper.setViewVisible(civ_chat, vis);
 			}else{
@@ -76,7 +78,7 @@ public class VT_dialog_chat_item_pic_right {
 	}
 	public void setCivChatEnable(boolean enable) {
 		this.latestId=R.id.civ_chat;
-		if(civ_chat.isEnabled()!=enable){
+		if(civ_chat.isEnabled()!=enable||this.componentsAble[1]!=(enable?1:0)){
 			this.componentsAble[1]=enable?1:0;
 			if(!this.transaction){
 				VThelper.setViewEnabled(civ_chat, enable);
@@ -88,7 +90,8 @@ public class VT_dialog_chat_item_pic_right {
 
 	public void setIvSendIsfailVisible(int vis) {
 		this.latestId=R.id.iv_send_isfail;
-		if(iv_send_isfail.getVisibility()!=vis){
+		if(iv_send_isfail.getVisibility()!=vis||this.componentsVisibility[2]!=vis){
+			this.componentsVisibility[2]=vis;
 			if(!this.transaction){
 				VThelper.setViewVisible(iv_send_isfail, vis);
 			}else{
@@ -98,7 +101,7 @@ public class VT_dialog_chat_item_pic_right {
 	}
 	public void setIvSendIsfailEnable(boolean enable) {
 		this.latestId=R.id.iv_send_isfail;
-		if(iv_send_isfail.isEnabled()!=enable){
+		if(iv_send_isfail.isEnabled()!=enable||this.componentsAble[2]!=(enable?1:0)){
 			this.componentsAble[2]=enable?1:0;
 			if(!this.transaction){
 				VThelper.setViewEnabled(iv_send_isfail, enable);
@@ -110,7 +113,8 @@ public class VT_dialog_chat_item_pic_right {
 
 	public void setIvSendingVisible(int vis) {
 		this.latestId=R.id.iv_sending;
-		if(iv_sending.getVisibility()!=vis){
+		if(iv_sending.getVisibility()!=vis||this.componentsVisibility[3]!=vis){
+			this.componentsVisibility[3]=vis;
 			if(!this.transaction){
 				VThelper.setViewVisible(iv_sending, vis);
 			}else{
@@ -120,7 +124,7 @@ public class VT_dialog_chat_item_pic_right {
 	}
 	public void setIvSendingEnable(boolean enable) {
 		this.latestId=R.id.iv_sending;
-		if(iv_sending.isEnabled()!=enable){
+		if(iv_sending.isEnabled()!=enable||this.componentsAble[3]!=(enable?1:0)){
 			this.componentsAble[3]=enable?1:0;
 			if(!this.transaction){
 				VThelper.setViewEnabled(iv_sending, enable);
@@ -151,7 +155,7 @@ public class VT_dialog_chat_item_pic_right {
 	}
 	public void setLlChatRootEnable(boolean enable) {
 		this.latestId=R.id.ll_chat_root;
-		if(ll_chat_root.isEnabled()!=enable){
+		if(ll_chat_root.isEnabled()!=enable||this.componentsAble[4]!=(enable?1:0)){
 			this.componentsAble[4]=enable?1:0;
 			if(!this.transaction){
 				VThelper.setViewEnabled(ll_chat_root, enable);
@@ -181,7 +185,7 @@ public class VT_dialog_chat_item_pic_right {
 	}
 	public void setUiViewEnable(boolean enable) {
 		this.latestId=R.id.ui_view;
-		if(ui_view.isEnabled()!=enable){
+		if(ui_view.isEnabled()!=enable||this.componentsAble[5]!=(enable?1:0)){
 			this.componentsAble[5]=enable?1:0;
 			if(!this.transaction){
 				VThelper.setViewEnabled(ui_view, enable);
@@ -401,6 +405,12 @@ public class VT_dialog_chat_item_pic_right {
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[6]==1);componentsDataChanged[6]=0;
 			}
+			if(componentsDataChanged[0]==1){iv_userhead.setEnabled(componentsAble[0]==1);componentsDataChanged[0]=0;}
+			if(componentsDataChanged[1]==1){civ_chat.setEnabled(componentsAble[1]==1);componentsDataChanged[1]=0;}
+			if(componentsDataChanged[2]==1){iv_send_isfail.setEnabled(componentsAble[2]==1);componentsDataChanged[2]=0;}
+			if(componentsDataChanged[3]==1){iv_sending.setEnabled(componentsAble[3]==1);componentsDataChanged[3]=0;}
+			if(componentsDataChanged[4]==1){ll_chat_root.setEnabled(componentsAble[4]==1);componentsDataChanged[4]=0;}
+			if(componentsDataChanged[5]==1){ui_view.setEnabled(componentsAble[5]==1);componentsDataChanged[5]=0;}
 		// The nested sendtime template is flushed on every pass, so its own buffered changes go
 		// out together with this one's.
 		sendtime.refreshViews(activity);	}
