@@ -129,9 +129,9 @@ public class VT_dialog_chat_item_text_left {
 
 	public void setIvUserheadVisible(int visible){
 		latestId=R.id.iv_userhead;
-		// This compares with the view's current state, not the pending value. Inside a
-		// transaction, a call that matches the view leaves an earlier pending value in place.
-		if (iv_userhead.getVisibility() != visible) {
+		// Inside a transaction this compares with the pending value; otherwise it compares with
+		// the view's current state.
+		if ((transaction ? componentsVisibility[0] : iv_userhead.getVisibility()) != visible) {
 			componentsVisibility[0] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_userhead, visible);
@@ -145,7 +145,7 @@ public class VT_dialog_chat_item_text_left {
 
 	public void setIvUserheadEnable(boolean enable){
 		latestId=R.id.iv_userhead;
-		if (iv_userhead.isEnabled() != enable) {
+		if ((transaction ? componentsAble[0] == 1 : iv_userhead.isEnabled()) != enable) {
 			componentsAble[0] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_userhead, enable);
@@ -187,7 +187,7 @@ public class VT_dialog_chat_item_text_left {
 
 	public void setLlChatRootEnable(boolean enable){
 		latestId=R.id.ll_chat_root;
-		if (ll_chat_root.isEnabled() != enable) {
+		if ((transaction ? componentsAble[1] == 1 : ll_chat_root.isEnabled()) != enable) {
 			componentsAble[1] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_chat_root, enable);
@@ -223,7 +223,7 @@ public class VT_dialog_chat_item_text_left {
 
 	public void setLlContentEnable(boolean enable){
 		latestId=R.id.ll_content;
-		if (ll_content.isEnabled() != enable) {
+		if ((transaction ? componentsAble[2] == 1 : ll_content.isEnabled()) != enable) {
 			componentsAble[2] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_content, enable);
@@ -259,7 +259,7 @@ public class VT_dialog_chat_item_text_left {
 
 	public void setLlContentTranslateEnable(boolean enable){
 		latestId=R.id.ll_content_translate;
-		if (ll_content_translate.isEnabled() != enable) {
+		if ((transaction ? componentsAble[3] == 1 : ll_content_translate.isEnabled()) != enable) {
 			componentsAble[3] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_content_translate, enable);
@@ -315,7 +315,7 @@ public class VT_dialog_chat_item_text_left {
 
 	public void setEtvChatcontentEnable(boolean enable){
 		latestId=R.id.etv_chatcontent;
-		if (etv_chatcontent.isEnabled() != enable) {
+		if ((transaction ? componentsAble[4] == 1 : etv_chatcontent.isEnabled()) != enable) {
 			componentsAble[4] = enable?1:0;;
 			if (!transaction) {
 				VThelper.setViewEnabled(etv_chatcontent, enable);
@@ -564,28 +564,44 @@ public class VT_dialog_chat_item_text_left {
 			if (iv_userhead.getVisibility() != this.componentsVisibility[0]) {
 				iv_userhead.setVisibility((componentsVisibility[0]));
 			}
+			if (componentsDataChanged[0] == 1) {
+				iv_userhead.setEnabled(componentsAble[0]==1?true:false);
+				componentsDataChanged[0] = 0;
+			}
 
 			if (ll_chat_root.getVisibility() != this.componentsVisibility[1]) {
 				ll_chat_root.setVisibility((componentsVisibility[1]));
 
+			}
+			if (componentsDataChanged[1] == 1) {
+				ll_chat_root.setEnabled(componentsAble[1]==1?true:false);
+				componentsDataChanged[1] = 0;
 			}
 
 			if (ll_content.getVisibility() != this.componentsVisibility[2]) {
 				ll_content.setVisibility((componentsVisibility[2]));
 
 			}
+			if (componentsDataChanged[2] == 1) {
+				ll_content.setEnabled(componentsAble[2]==1?true:false);
+				componentsDataChanged[2] = 0;
+			}
 
 			if (ll_content_translate.getVisibility() != this.componentsVisibility[3]) {
 				ll_content_translate.setVisibility((componentsVisibility[3]));
 
+			}
+			if (componentsDataChanged[3] == 1) {
+				ll_content_translate.setEnabled(componentsAble[3]==1?true:false);
+				componentsDataChanged[3] = 0;
 			}
 
 			if (etv_chatcontent.getVisibility() != this.componentsVisibility[4]) {
 				etv_chatcontent.setVisibility((componentsVisibility[4]));
 
 			}
-			// The flag is checked only for slots 4 to 6. When set, refresh applies both the cached
-			// text and componentsAble, even if only one of them changed.
+			// For slots 4 to 6, a set flag makes refresh apply both the cached text and
+			// componentsAble, even if only one of them changed.
 			if (componentsDataChanged[4] == 1) {
 				etv_chatcontent.setText(txt_etv_chatcontent);
 
