@@ -122,9 +122,9 @@ public class VT_dialog_chat_item_text_right {
 	public void setIvUserheadVisible(int visiblity){
 		final int cid=R.id.iv_userhead;
 		latestId=cid;
-		// Compared with the view's live visibility, not the cached one. Inside a transaction, a
-		// call that matches the live view is ignored even if a different value is already pending.
-		if(!(iv_userhead.getVisibility()==visiblity)){
+		// Compared with both the view's live visibility and the cached one. Inside a transaction, a
+		// call is ignored only when it matches the live view and the pending value.
+		if(!(iv_userhead.getVisibility()==visiblity && componentsVisibility[0]==visiblity)){
 			componentsVisibility[0]=visiblity;
 			// Outside a transaction the change goes straight to the view. Inside one, only the
 			// cache and dirty flag change until refreshViews runs.
@@ -135,7 +135,7 @@ public class VT_dialog_chat_item_text_right {
 	public void setIvUserheadEnable(boolean enabled){
 		final int cid=R.id.iv_userhead;
 		latestId=cid;
-		if(!(iv_userhead.isEnabled()==enabled)){
+		if(!(iv_userhead.isEnabled()==enabled && componentsAble[0]==(enabled?1:0))){
 			componentsAble[0]=(enabled)?1:0;
 			// Inside a transaction the cached state is kept and the slot is flagged for refresh.
 			if(!transaction){VThelper.setViewEnabled(iv_userhead, enabled);}else{componentsDataChanged[0]=1;dirty=true;}
@@ -145,7 +145,7 @@ public class VT_dialog_chat_item_text_right {
 	public void setIvSendIsfailVisible(int visiblity){
 		final int cid=R.id.iv_send_isfail;
 		latestId=cid;
-		if(!(iv_send_isfail.getVisibility()==visiblity)){
+		if(!(iv_send_isfail.getVisibility()==visiblity && componentsVisibility[1]==visiblity)){
 			componentsVisibility[1]=visiblity;
 			if(!transaction){VThelper.setViewVisible(iv_send_isfail, visiblity);}else{dirty=true;}
 		}
@@ -154,7 +154,7 @@ public class VT_dialog_chat_item_text_right {
 	public void setIvSendIsfailEnable(boolean enabled){
 		final int cid=R.id.iv_send_isfail;
 		latestId=cid;
-		if(!(iv_send_isfail.isEnabled()==enabled)){
+		if(!(iv_send_isfail.isEnabled()==enabled && componentsAble[1]==(enabled?1:0))){
 			componentsAble[1]=(enabled)?1:0;
 			if(!transaction){VThelper.setViewEnabled(iv_send_isfail, enabled);}else{componentsDataChanged[1]=1;dirty=true;}
 		}
@@ -163,7 +163,7 @@ public class VT_dialog_chat_item_text_right {
 	public void setIvSendingVisible(int visiblity){
 		final int cid=R.id.iv_sending;
 		latestId=cid;
-		if(!(iv_sending.getVisibility()==visiblity)){
+		if(!(iv_sending.getVisibility()==visiblity && componentsVisibility[2]==visiblity)){
 			componentsVisibility[2]=visiblity;
 			if(!transaction){VThelper.setViewVisible(iv_sending, visiblity);}else{dirty=true;}
 		}
@@ -172,7 +172,7 @@ public class VT_dialog_chat_item_text_right {
 	public void setIvSendingEnable(boolean enabled){
 		final int cid=R.id.iv_sending;
 		latestId=cid;
-		if(!(iv_sending.isEnabled()==enabled)){
+		if(!(iv_sending.isEnabled()==enabled && componentsAble[2]==(enabled?1:0))){
 			componentsAble[2]=(enabled)?1:0;
 			if(!transaction){VThelper.setViewEnabled(iv_sending, enabled);}else{componentsDataChanged[2]=1;dirty=true;}
 		}
@@ -181,7 +181,7 @@ public class VT_dialog_chat_item_text_right {
 	public void setLlChatRootVisible(int visiblity){
 		final int cid=R.id.ll_chat_root;
 		latestId=cid;
-		if(!(ll_chat_root.getVisibility()==visiblity)){
+		if(!(ll_chat_root.getVisibility()==visiblity && componentsVisibility[3]==visiblity)){
 			componentsVisibility[3]=visiblity;
 			if(!transaction){VThelper.setViewVisible(ll_chat_root, visiblity);}else{dirty=true;}
 		}
@@ -203,7 +203,7 @@ public class VT_dialog_chat_item_text_right {
 	public void setLlChatRootEnable(boolean enabled){
 		final int cid=R.id.ll_chat_root;
 		latestId=cid;
-		if(!(ll_chat_root.isEnabled()==enabled)){
+		if(!(ll_chat_root.isEnabled()==enabled && componentsAble[3]==(enabled?1:0))){
 			componentsAble[3]=(enabled)?1:0;
 			if(!transaction){VThelper.setViewEnabled(ll_chat_root, enabled);}else{componentsDataChanged[3]=1;dirty=true;}
 		}
@@ -212,7 +212,7 @@ public class VT_dialog_chat_item_text_right {
 	public void setLlContentVisible(int visiblity){
 		final int cid=R.id.ll_content;
 		latestId=cid;
-		if(!(ll_content.getVisibility()==visiblity)){
+		if(!(ll_content.getVisibility()==visiblity && componentsVisibility[4]==visiblity)){
 			componentsVisibility[4]=visiblity;
 			if(!transaction){VThelper.setViewVisible(ll_content, visiblity);}else{dirty=true;}
 		}
@@ -234,7 +234,7 @@ public class VT_dialog_chat_item_text_right {
 	public void setLlContentEnable(boolean enabled){
 		final int cid=R.id.ll_content;
 		latestId=cid;
-		if(!(ll_content.isEnabled()==enabled)){
+		if(!(ll_content.isEnabled()==enabled && componentsAble[4]==(enabled?1:0))){
 			componentsAble[4]=(enabled)?1:0;
 			if(!transaction){VThelper.setViewEnabled(ll_content, enabled);}else{componentsDataChanged[4]=1;dirty=true;}
 		}
@@ -243,7 +243,7 @@ public class VT_dialog_chat_item_text_right {
 	public void setLlContentTranslateVisible(int visiblity){
 		final int cid=R.id.ll_content_translate;
 		latestId=cid;
-		if(!(ll_content_translate.getVisibility()==visiblity)){
+		if(!(ll_content_translate.getVisibility()==visiblity && componentsVisibility[5]==visiblity)){
 			componentsVisibility[5]=visiblity;
 			if(!transaction){VThelper.setViewVisible(ll_content_translate, visiblity);}else{dirty=true;}
 		}
@@ -265,7 +265,7 @@ public class VT_dialog_chat_item_text_right {
 	public void setLlContentTranslateEnable(boolean enabled){
 		final int cid=R.id.ll_content_translate;
 		latestId=cid;
-		if(!(ll_content_translate.isEnabled()==enabled)){
+		if(!(ll_content_translate.isEnabled()==enabled && componentsAble[5]==(enabled?1:0))){
 			componentsAble[5]=(enabled)?1:0;
 			if(!transaction){VThelper.setViewEnabled(ll_content_translate, enabled);}else{componentsDataChanged[5]=1;dirty=true;}
 		}
@@ -274,7 +274,7 @@ public class VT_dialog_chat_item_text_right {
 	public void setEtvChatcontentVisible(int visiblity){
 		final int cid=R.id.etv_chatcontent;
 		latestId=cid;
-		if(!(etv_chatcontent.getVisibility()==visiblity)){
+		if(!(etv_chatcontent.getVisibility()==visiblity && componentsVisibility[6]==visiblity)){
 			componentsVisibility[6]=visiblity;
 			if(!transaction){VThelper.setViewVisible(etv_chatcontent, visiblity);}else{dirty=true;}
 		}
@@ -318,7 +318,7 @@ public class VT_dialog_chat_item_text_right {
 	public void setTvContentTranslateVisible(int visiblity){
 		final int cid=R.id.tv_content_translate;
 		latestId=cid;
-		if(!(tv_content_translate.getVisibility()==visiblity)){
+		if(!(tv_content_translate.getVisibility()==visiblity && componentsVisibility[7]==visiblity)){
 			componentsVisibility[7]=visiblity;
 			if(!transaction){VThelper.setViewVisible(tv_content_translate, visiblity);}else{dirty=true;}
 		}
@@ -358,7 +358,7 @@ public class VT_dialog_chat_item_text_right {
 	public void setTvTranslateModeVisible(int visiblity){
 		final int cid=R.id.tv_translate_mode;
 		latestId=cid;
-		if(!(tv_translate_mode.getVisibility()==visiblity)){
+		if(!(tv_translate_mode.getVisibility()==visiblity && componentsVisibility[8]==visiblity)){
 			componentsVisibility[8]=visiblity;
 			if(!transaction){VThelper.setViewVisible(tv_translate_mode, visiblity);}else{dirty=true;}
 		}
@@ -548,6 +548,12 @@ public class VT_dialog_chat_item_text_right {
 			if(! (ll_chat_root.getVisibility()==componentsVisibility[3])){ ll_chat_root.setVisibility(componentsVisibility[3]); }
 			if(! (ll_content.getVisibility()==componentsVisibility[4])){ ll_content.setVisibility(componentsVisibility[4]); }
 			if(! (ll_content_translate.getVisibility()==componentsVisibility[5])){ ll_content_translate.setVisibility(componentsVisibility[5]); }
+			if(componentsDataChanged[0]==1){ iv_userhead.setEnabled(componentsAble[0]==1); componentsDataChanged[0]=0; }
+			if(componentsDataChanged[1]==1){ iv_send_isfail.setEnabled(componentsAble[1]==1); componentsDataChanged[1]=0; }
+			if(componentsDataChanged[2]==1){ iv_sending.setEnabled(componentsAble[2]==1); componentsDataChanged[2]=0; }
+			if(componentsDataChanged[3]==1){ ll_chat_root.setEnabled(componentsAble[3]==1); componentsDataChanged[3]=0; }
+			if(componentsDataChanged[4]==1){ ll_content.setEnabled(componentsAble[4]==1); componentsDataChanged[4]=0; }
+			if(componentsDataChanged[5]==1){ ll_content_translate.setEnabled(componentsAble[5]==1); componentsDataChanged[5]=0; }
 			if(! (etv_chatcontent.getVisibility()==componentsVisibility[6])){ etv_chatcontent.setVisibility(componentsVisibility[6]); }
 			// Text and enabled state share flag 6, so both are applied together and then the flag
 			// is reset. A pending text change also re-applies the cached enabled state.
@@ -557,10 +563,10 @@ public class VT_dialog_chat_item_text_right {
 			if(! (tv_translate_mode.getVisibility()==componentsVisibility[8])){ tv_translate_mode.setVisibility(componentsVisibility[8]); }
 			if(componentsDataChanged[8]==1){ tv_translate_mode.setText(txt_tv_translate_mode); tv_translate_mode.setEnabled(componentsAble[8]==1); componentsDataChanged[8]=0; }
 			
-			// Called once per pass so the included sendtime template is refreshed along with this
-			// one.
-			sendtime.refreshViews(act);
 	}
+		// Called after the loop so the included sendtime template is refreshed even when this
+		// one is clean.
+		sendtime.refreshViews(act);
 }
 	
 	/**
