@@ -214,7 +214,7 @@ public class VT_dialog_chat_item_video_invite {
 	 */
 	public void setLlChatRootEnable(boolean enabled){
 		latestId=R.id.ll_chat_root;
-		if(ll_chat_root.isEnabled()==enabled){
+		if(ll_chat_root.isEnabled()==enabled&&componentsAble[0]==(enabled?1:0)){
 			return;
 		}
 		componentsAble[0]=enabled?1:0;		
@@ -265,7 +265,7 @@ public class VT_dialog_chat_item_video_invite {
 	}
 	public void setLlVideoInviteEnable(boolean enabled){
 		latestId=R.id.ll_video_invite;
-		if(ll_video_invite.isEnabled()==enabled){
+		if(ll_video_invite.isEnabled()==enabled&&componentsAble[1]==(enabled?1:0)){
 			return;
 		}
 		componentsAble[1]=enabled?1:0;		
@@ -560,8 +560,16 @@ public class VT_dialog_chat_item_video_invite {
 			if(ll_chat_root.getVisibility()!=componentsVisibility[0]){
 				ll_chat_root.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0]==1){
+				ll_chat_root.setEnabled(componentsAble[0]==1?true:false);
+				componentsDataChanged[0]=0;
+			}
 			if(ll_video_invite.getVisibility()!=componentsVisibility[1]){
 				ll_video_invite.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1]==1){
+				ll_video_invite.setEnabled(componentsAble[1]==1?true:false);
+				componentsDataChanged[1]=0;
 			}
 			if(tv_invite_text.getVisibility()!=componentsVisibility[2]){
 				tv_invite_text.setVisibility(componentsVisibility[2]);
