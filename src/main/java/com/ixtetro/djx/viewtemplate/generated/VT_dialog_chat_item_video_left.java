@@ -170,12 +170,12 @@ public class VT_dialog_chat_item_video_left {
 	}
 
 	/**
-	 * Returns early when the live view already matches. Otherwise it applies now or, in a
-	 * transaction, stores the value and marks dirty for refresh.
+	 * Returns early when the live view and the stored value already match. Otherwise it applies
+	 * now or, in a transaction, stores the value and marks dirty for refresh.
 	 */
 	public void setIvUserHeadVisible(int visible){
 		latestId=R.id.iv_user_head;
-		if(iv_user_head.getVisibility()==visible){
+		if(iv_user_head.getVisibility()==visible&&componentsVisibility[0]==visible){
 			return;
 		}
 		componentsVisibility[0]=visible;
@@ -191,7 +191,7 @@ public class VT_dialog_chat_item_video_left {
 	 */
 	public void setIvUserHeadEnable(boolean enabled){
 		latestId=R.id.iv_user_head;
-		if(iv_user_head.isEnabled()==enabled){
+		if(iv_user_head.isEnabled()==enabled&&componentsAble[0]==(enabled?1:0)){
 			return;
 		}
 		componentsAble[0]=enabled?1:0;		
@@ -217,7 +217,7 @@ public class VT_dialog_chat_item_video_left {
 
 	public void setIvVideoEnable(boolean enabled){
 		latestId=R.id.iv_video;
-		if(iv_video.isEnabled()==enabled){
+		if(iv_video.isEnabled()==enabled&&componentsAble[1]==(enabled?1:0)){
 			return;
 		}
 		componentsAble[1]=enabled?1:0;		
@@ -269,7 +269,7 @@ public class VT_dialog_chat_item_video_left {
 	}
 	public void setLlChatRootEnable(boolean enabled){
 		latestId=R.id.ll_chat_root;
-		if(ll_chat_root.isEnabled()==enabled){
+		if(ll_chat_root.isEnabled()==enabled&&componentsAble[2]==(enabled?1:0)){
 			return;
 		}
 		componentsAble[2]=enabled?1:0;		
@@ -320,7 +320,7 @@ public class VT_dialog_chat_item_video_left {
 	}
 	public void setLlContentEnable(boolean enabled){
 		latestId=R.id.ll_content;
-		if(ll_content.isEnabled()==enabled){
+		if(ll_content.isEnabled()==enabled&&componentsAble[3]==(enabled?1:0)){
 			return;
 		}
 		componentsAble[3]=enabled?1:0;		
@@ -562,6 +562,22 @@ public class VT_dialog_chat_item_video_left {
 			}
 			if(tv_chat_content.getVisibility()!=componentsVisibility[4]){
 				tv_chat_content.setVisibility(componentsVisibility[4]);
+			}
+			if(componentsDataChanged[0]==1){
+				iv_user_head.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0]=0;
+			}
+			if(componentsDataChanged[1]==1){
+				iv_video.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1]=0;
+			}
+			if(componentsDataChanged[2]==1){
+				ll_chat_root.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2]=0;
+			}
+			if(componentsDataChanged[3]==1){
+				ll_content.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3]=0;
 			}
 			// Text and enabled state are applied together, then the flag is cleared.
 			if(componentsDataChanged[4]==1){
