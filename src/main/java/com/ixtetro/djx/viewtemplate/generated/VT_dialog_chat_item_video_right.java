@@ -100,9 +100,9 @@ public class VT_dialog_chat_item_video_right {
 	public void setIvUserheadVisible(int value) {
 		// latestId is updated even when the call turns out to be a no-op below.
 		latestId = R.id.iv_userhead;
-		// The check is against the live view, not the recorded value, so a change already recorded
-		// but not yet applied is not seen here.
-		if(iv_userhead.getVisibility() == value) {
+		// The check is against the live view and the recorded value, so a change already
+		// recorded but not yet applied is seen here.
+		if(iv_userhead.getVisibility() == value && componentsVisibility[0] == value) {
 			return ;
 		}
 		componentsVisibility[0] = value;
@@ -117,7 +117,7 @@ public class VT_dialog_chat_item_video_right {
 
 	public void setIvUserheadEnable(boolean enabled) {
 		latestId = R.id.iv_userhead;
-		if(iv_userhead.isEnabled() == enabled) {
+		if(iv_userhead.isEnabled() == enabled && componentsAble[0] == (enabled ? 1:0)) {
 			return ;
 		}
 		componentsAble[0] = enabled ? 1:0;
@@ -144,7 +144,7 @@ public class VT_dialog_chat_item_video_right {
 
 	public void setIvSendIsfailEnable(boolean enabled) {
 		latestId = R.id.iv_send_isfail;
-		if(iv_send_isfail.isEnabled() == enabled) {
+		if(iv_send_isfail.isEnabled() == enabled && componentsAble[1] == (enabled ? 1:0)) {
 			return ;
 		}
 		componentsAble[1] = enabled ? 1:0;
@@ -171,7 +171,7 @@ public class VT_dialog_chat_item_video_right {
 
 	public void setIvSendingEnable(boolean enabled) {
 		latestId = R.id.iv_sending;
-		if(iv_sending.isEnabled() == enabled) {
+		if(iv_sending.isEnabled() == enabled && componentsAble[2] == (enabled ? 1:0)) {
 			return ;
 		}
 		componentsAble[2] = enabled ? 1:0;
@@ -198,7 +198,7 @@ public class VT_dialog_chat_item_video_right {
 
 	public void setIvVideoEnable(boolean enabled) {
 		latestId = R.id.iv_video;
-		if(iv_video.isEnabled() == enabled) {
+		if(iv_video.isEnabled() == enabled && componentsAble[3] == (enabled ? 1:0)) {
 			return ;
 		}
 		componentsAble[3] = enabled ? 1:0;
@@ -238,7 +238,7 @@ public class VT_dialog_chat_item_video_right {
 
 	public void setLlChatRootEnable(boolean enabled) {
 		latestId = R.id.ll_chat_root;
-		if(ll_chat_root.isEnabled() == enabled) {
+		if(ll_chat_root.isEnabled() == enabled && componentsAble[4] == (enabled ? 1:0)) {
 			return ;
 		}
 		componentsAble[4] = enabled ? 1:0;
@@ -275,7 +275,7 @@ public class VT_dialog_chat_item_video_right {
 
 	public void setLlContentEnable(boolean enabled) {
 		latestId = R.id.ll_content;
-		if(ll_content.isEnabled() == enabled) {
+		if(ll_content.isEnabled() == enabled && componentsAble[5] == (enabled ? 1:0)) {
 			return ;
 		}
 		componentsAble[5] = enabled ? 1:0;
@@ -312,7 +312,7 @@ public class VT_dialog_chat_item_video_right {
 
 	public void setLlChatContentEnable(boolean enabled) {
 		latestId = R.id.ll_chat_content;
-		if(ll_chat_content.isEnabled() == enabled) {
+		if(ll_chat_content.isEnabled() == enabled && componentsAble[6] == (enabled ? 1:0)) {
 			return ;
 		}
 		componentsAble[6] = enabled ? 1:0;
@@ -558,8 +558,15 @@ public class VT_dialog_chat_item_video_right {
 			if (tv_chat_content.getVisibility() != componentsVisibility[7]) {
 				tv_chat_content.setVisibility(componentsVisibility[7]);
 			}
-			// Text and enabled state are reapplied only when the setter flagged index 7. The flag
-			// is reset so later passes do not set them again.
+			applyAble(iv_userhead, 0);
+			applyAble(iv_send_isfail, 1);
+			applyAble(iv_sending, 2);
+			applyAble(iv_video, 3);
+			applyAble(ll_chat_root, 4);
+			applyAble(ll_content, 5);
+			applyAble(ll_chat_content, 6);
+			// Text and enabled state of tv_chat_content are reapplied only when the setter flagged
+			// index 7. The flag is reset so later passes do not set them again.
 			if (componentsDataChanged[7] == 1) {
 				tv_chat_content.setText(txt_tv_chat_content);
 				tv_chat_content.setEnabled(componentsAble[7] == 1 ? true
@@ -567,9 +574,16 @@ public class VT_dialog_chat_item_video_right {
 				componentsDataChanged[7] = 0;
 			}
 
-			// The nested holder is refreshed on each pass, so changes recorded in it during the
-			// transaction are applied too.
-			sendtime.refreshViews(activity);
+		}
+		// The nested holder is refreshed after the passes, so changes recorded in it during the
+		// transaction are applied too.
+		sendtime.refreshViews(activity);
+	}
+
+	private void applyAble(View view, int index) {
+		if (componentsDataChanged[index] == 1) {
+			view.setEnabled(componentsAble[index] == 1);
+			componentsDataChanged[index] = 0;
 		}
 	}
 
