@@ -34,8 +34,8 @@ public class VT_dialog_chat_item_web_content_left {
 	 */
 	private int[] components_visibility = new int[6];
 	/**
-	 * Set to 1 when a text or enable change is recorded during a transaction. refresh clears slots
-	 * 3 to 5 after applying them.
+	 * Set to 1 when a text or enable change is recorded during a transaction. refresh clears each
+	 * slot after applying it.
 	 */
 	private int[] components_data_changed = new int[6];
 	private int[] components_able = new int[6];
@@ -106,9 +106,9 @@ public class VT_dialog_chat_item_web_content_left {
 
 	public void setIvChatcontentImageVisible(int visibility) {
 		this.latestId = R.id.iv_chatcontent_image;
-		// This compares with the view's current visibility, not with any value already recorded
+		// This compares with both the view's current visibility and any value already recorded
 		// during the transaction.
-		if (this.iv_chatcontent_image.getVisibility() != visibility) {
+		if (this.components_visibility[0] != visibility || this.iv_chatcontent_image.getVisibility() != visibility) {
 			this.components_visibility[0] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(this.iv_chatcontent_image, visibility);
@@ -120,7 +120,7 @@ public class VT_dialog_chat_item_web_content_left {
 
 	public void setIvChatcontentImageEnable(boolean enable) {
 		this.latestId = R.id.iv_chatcontent_image;
-		if (this.iv_chatcontent_image.isEnabled() != enable) {
+		if (this.components_able[0] != (enable ? 1 : 0) || this.iv_chatcontent_image.isEnabled() != enable) {
 			this.components_able[0] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.iv_chatcontent_image, enable);
@@ -157,7 +157,7 @@ public class VT_dialog_chat_item_web_content_left {
 
 	public void setLlChatRootEnable(boolean enable) {
 		this.latestId = R.id.ll_chat_root;
-		if (this.ll_chat_root.isEnabled() != enable) {
+		if (this.components_able[1] != (enable ? 1 : 0) || this.ll_chat_root.isEnabled() != enable) {
 			this.components_able[1] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.ll_chat_root, enable);
@@ -194,7 +194,7 @@ public class VT_dialog_chat_item_web_content_left {
 
 	public void setTvWebContentLinkEnable(boolean enable) {
 		this.latestId = R.id.tv_web_content_link;
-		if (this.tv_web_content_link.isEnabled() != enable) {
+		if (this.components_able[2] != (enable ? 1 : 0) || this.tv_web_content_link.isEnabled() != enable) {
 			this.components_able[2] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.tv_web_content_link, enable);
@@ -486,13 +486,25 @@ public class VT_dialog_chat_item_web_content_left {
 			if (this.iv_chatcontent_image.getVisibility() != this.components_visibility[0]) {
 				this.iv_chatcontent_image.setVisibility(this.components_visibility[0]);
 			}
+			if (components_data_changed[0] == 1) {
+				this.iv_chatcontent_image.setEnabled(this.components_able[0] == 1);
+				components_data_changed[0] = 0;
+			}
 
 			if (this.ll_chat_root.getVisibility() != this.components_visibility[1]) {
 				this.ll_chat_root.setVisibility(this.components_visibility[1]);
 			}
+			if (components_data_changed[1] == 1) {
+				this.ll_chat_root.setEnabled(this.components_able[1] == 1);
+				components_data_changed[1] = 0;
+			}
 
 			if (this.tv_web_content_link.getVisibility() != this.components_visibility[2]) {
 				this.tv_web_content_link.setVisibility(this.components_visibility[2]);
+			}
+			if (components_data_changed[2] == 1) {
+				this.tv_web_content_link.setEnabled(this.components_able[2] == 1);
+				components_data_changed[2] = 0;
 			}
 
 			if (this.tv_chatcontent_title.getVisibility() != this.components_visibility[3]) {
@@ -524,10 +536,10 @@ public class VT_dialog_chat_item_web_content_left {
 				components_data_changed[5] = 0;
 			}
 
-			// The nested sendtime template is refreshed on each pass because it shares this
-			// template's transaction state.
-			this.sendtime.refreshViews(activity);
 		}
+		// The nested sendtime template is refreshed after the loop, even when only it has
+		// pending changes, because it shares this template's transaction state.
+		this.sendtime.refreshViews(activity);
 	}
 
 	/**
