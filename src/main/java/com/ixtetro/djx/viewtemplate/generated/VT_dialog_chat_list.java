@@ -179,14 +179,14 @@ public class VT_dialog_chat_list {
     }
 
     /**
-     * The new value is compared with the live view, not the recorded one, so a request that
-     * matches what is on screen records nothing. v is a View visibility constant such as VISIBLE,
+     * Outside a transaction the new value is compared with the live view, so a request that
+     * matches what is on screen does nothing. v is a View visibility constant such as VISIBLE,
      * INVISIBLE or GONE. Outside a transaction it is applied at once; inside, only the slot and
      * the dirty flag are written.
      */
     public void setCancelEntryVisible(int v) {
         latestId = R.id.cancel_entry;
-        if (cancel_entry.getVisibility() != v) {
+        if (transaction || cancel_entry.getVisibility() != v) {
             componentsVisibility[0] = v;
             if (!transaction) {
                 VThelper.setViewVisible(cancel_entry, v);
@@ -197,12 +197,12 @@ public class VT_dialog_chat_list {
     }
 
     /**
-     * Same comparison against the live view. Inside a transaction it also marks slot 0 as changed,
-     * since enabled state has no live comparison in refresh.
+     * Same comparison against the live view outside a transaction. Inside one it always records
+     * the value and marks slot 0 as changed, since refresh has no live comparison for enabled.
      */
     public void setCancelEntryEnable(boolean b) {
         latestId = R.id.cancel_entry;
-        if (cancel_entry.isEnabled() != b) {
+        if (transaction || cancel_entry.isEnabled() != b) {
             componentsAble[0] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(cancel_entry, b);
@@ -227,7 +227,7 @@ public class VT_dialog_chat_list {
 
     public void setIvEntryPicEnable(boolean b) {
         latestId = R.id.iv_entry_pic;
-        if (iv_entry_pic.isEnabled() != b) {
+        if (transaction || iv_entry_pic.isEnabled() != b) {
             componentsAble[1] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_entry_pic, b);
@@ -266,7 +266,7 @@ public class VT_dialog_chat_list {
 
     public void setChatRootEnable(boolean b) {
         latestId = R.id.chat_root;
-        if (chat_root.isEnabled() != b) {
+        if (transaction || chat_root.isEnabled() != b) {
             componentsAble[2] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(chat_root, b);
@@ -301,7 +301,7 @@ public class VT_dialog_chat_list {
 
     public void setLlInformaticTitleEnable(boolean b) {
         latestId = R.id.ll_informatic_title;
-        if (ll_informatic_title.isEnabled() != b) {
+        if (transaction || ll_informatic_title.isEnabled() != b) {
             componentsAble[3] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_informatic_title, b);
@@ -336,7 +336,7 @@ public class VT_dialog_chat_list {
 
     public void setInputAreaEnable(boolean b) {
         latestId = R.id.input_area;
-        if (input_area.isEnabled() != b) {
+        if (transaction || input_area.isEnabled() != b) {
             componentsAble[4] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(input_area, b);
@@ -371,7 +371,7 @@ public class VT_dialog_chat_list {
 
     public void setLlBottomEnable(boolean b) {
         latestId = R.id.ll_bottom;
-        if (ll_bottom.isEnabled() != b) {
+        if (transaction || ll_bottom.isEnabled() != b) {
             componentsAble[5] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_bottom, b);
@@ -406,7 +406,7 @@ public class VT_dialog_chat_list {
 
     public void setRlExtraEntryEnable(boolean b) {
         latestId = R.id.rl_extra_entry;
-        if (rl_extra_entry.isEnabled() != b) {
+        if (transaction || rl_extra_entry.isEnabled() != b) {
             componentsAble[6] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(rl_extra_entry, b);
@@ -441,7 +441,7 @@ public class VT_dialog_chat_list {
 
     public void setOrderBlockEnable(boolean b) {
         latestId = R.id.order_block;
-        if (order_block.isEnabled() != b) {
+        if (transaction || order_block.isEnabled() != b) {
             componentsAble[7] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(order_block, b);
@@ -476,7 +476,7 @@ public class VT_dialog_chat_list {
 
     public void setOrderCategoryBlockEnable(boolean b) {
         latestId = R.id.order_category_block;
-        if (order_category_block.isEnabled() != b) {
+        if (transaction || order_category_block.isEnabled() != b) {
             componentsAble[8] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(order_category_block, b);
@@ -511,7 +511,7 @@ public class VT_dialog_chat_list {
 
     public void setSideMenuEnable(boolean b) {
         latestId = R.id.side_menu;
-        if (side_menu.isEnabled() != b) {
+        if (transaction || side_menu.isEnabled() != b) {
             componentsAble[9] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(side_menu, b);
@@ -901,6 +901,14 @@ public class VT_dialog_chat_list {
     private void refresh(Activity a) {
         while (dirty) {
             dirty = false;
+            View[] ableViews = {cancel_entry, iv_entry_pic, chat_root, ll_informatic_title, input_area,
+                    ll_bottom, rl_extra_entry, order_block, order_category_block, side_menu};
+            for (int i = 0; i < ableViews.length; i++) {
+                if (componentsDataChanged[i] == 1) {
+                    ableViews[i].setEnabled(componentsAble[i] == 1);
+                    componentsDataChanged[i] = 0;
+                }
+            }
             if (cancel_entry.getVisibility() != componentsVisibility[0]) {
                 cancel_entry.setVisibility(componentsVisibility[0]);
             }
@@ -949,13 +957,13 @@ public class VT_dialog_chat_list {
                 order_category.setEnabled(componentsAble[11] == 1);
                 componentsDataChanged[11] = 0;
             }
-            // Child templates are refreshed on every pass, so their deferred changes go out
-            // together with this template's.
-            informatic_title.refreshViews(a);
-            input_block_root.refreshViews(a);
-            ll_chat_more_send.refreshViews(a);
-            chat_header_side_menu.refreshViews(a);
         }
+        // Child templates are refreshed after this template's passes, even when nothing is
+        // pending here, so their deferred changes go out together with this template's.
+        informatic_title.refreshViews(a);
+        input_block_root.refreshViews(a);
+        ll_chat_more_send.refreshViews(a);
+        chat_header_side_menu.refreshViews(a);
     }
 
     /**
