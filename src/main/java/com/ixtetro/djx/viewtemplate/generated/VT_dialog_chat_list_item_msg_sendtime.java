@@ -73,9 +73,9 @@ public class VT_dialog_chat_list_item_msg_sendtime {
 	
 	public void setSendtimeVisible(int v) {
 		latestId = com.ixtetro.djx.corp.R.id.sendtime;
-		// Compares with the live view, not the queued value. During a transaction, a value queued
-		// but not yet applied is not seen here.
-		if (sendtime.getVisibility() == v)
+		// Compares with both the live view and the queued value, so a value queued during a
+		// transaction but not yet applied is seen here too.
+		if (sendtime.getVisibility() == v && componentsVisibility[0] == v)
 			return;
 		componentsVisibility[0] = v;
 		// Outside a transaction the view changes at once. Inside one, only the cache and the dirty
@@ -101,7 +101,7 @@ public class VT_dialog_chat_list_item_msg_sendtime {
 	
 	public void setSendtimeEnable(boolean v) {
 		latestId = com.ixtetro.djx.corp.R.id.sendtime;
-		if (sendtime.isEnabled() == v)
+		if (sendtime.isEnabled() == v && componentsAble[0] == (v?1:0))
 			return;
 		componentsAble[0] = v?1:0;
 		if(!transaction){
@@ -139,7 +139,7 @@ public class VT_dialog_chat_list_item_msg_sendtime {
 	
 	public void setLlSendtimeEnable(boolean v) {
 		latestId = com.ixtetro.djx.corp.R.id.ll_sendtime;
-		if (ll_sendtime.isEnabled() == v)
+		if (ll_sendtime.isEnabled() == v && componentsAble[1] == (v?1:0))
 			return;
 		componentsAble[1] = v?1:0;
 		if(!transaction){
@@ -293,6 +293,14 @@ public class VT_dialog_chat_list_item_msg_sendtime {
 				this.ll_sendtime.setVisibility(this.componentsVisibility[1]);			
 			if (this.tv_sendtime.getVisibility() != this.componentsVisibility[2])
 				this.tv_sendtime.setVisibility(this.componentsVisibility[2]);			
+			if(this.componentsDataChanged[0] == 1){
+				sendtime.setEnabled(this.componentsAble[0]==1);
+				componentsDataChanged[0] = 0;
+			}
+			if(this.componentsDataChanged[1] == 1){
+				ll_sendtime.setEnabled(this.componentsAble[1]==1);
+				componentsDataChanged[1] = 0;
+			}
 			if(this.componentsDataChanged[2] == 1){
 				this.tv_sendtime.setText(txt_tv_sendtime);
 				tv_sendtime.setEnabled(this.componentsAble[2]==1);
