@@ -163,12 +163,13 @@ public class VT_dialog_chat_list_sendmore {
 
 	/**
 	 * Takes an android View visibility constant (VISIBLE 0, INVISIBLE 4, GONE 8); the value is not
-	 * checked here. The comparison reads the view itself, not componentsVisibility, so a value
-	 * equal to what the view shows now records nothing, even inside a transaction.
+	 * checked here. The comparison reads both the view and componentsVisibility, so a value
+	 * equal to what the view shows and to the cached value records nothing.
 	 */
 	public void setLlChatMoreSendVisible(int ll_chat_more_sendVisible) {
 		latestId = R.id.ll_chat_more_send;
-		if (ll_chat_more_send.getVisibility() != ll_chat_more_sendVisible) {
+		if (ll_chat_more_send.getVisibility() != ll_chat_more_sendVisible
+				|| componentsVisibility[0] != ll_chat_more_sendVisible) {
 			componentsVisibility[0] = ll_chat_more_sendVisible;
 			if (transaction == false) {
 				VThelper.setViewVisible(ll_chat_more_send,
@@ -197,12 +198,13 @@ public class VT_dialog_chat_list_sendmore {
 	}
 
 	/**
-	 * Like the visibility setter, this compares against the live view. When deferred, it also
-	 * marks this slot in componentsDataChanged.
+	 * Like the visibility setter, this compares against both the live view and componentsAble.
+	 * When deferred, it also marks this slot in componentsDataChanged.
 	 */
 	public void setLlChatMoreSendEnable(boolean ll_chat_more_sendEnable) {
 		latestId = R.id.ll_chat_more_send;
-		if (ll_chat_more_send.isEnabled() != ll_chat_more_sendEnable) {
+		if (ll_chat_more_send.isEnabled() != ll_chat_more_sendEnable
+				|| componentsAble[0] != (ll_chat_more_sendEnable ? 1 : 0)) {
 			componentsAble[0] = (ll_chat_more_sendEnable ? 1 : 0);
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_chat_more_send,
@@ -241,7 +243,8 @@ public class VT_dialog_chat_list_sendmore {
 
 	public void setLlChatMoreSend1Enable(boolean ll_chat_more_send1Enable) {
 		latestId = R.id.ll_chat_more_send1;
-		if (ll_chat_more_send1.isEnabled() != ll_chat_more_send1Enable) {
+		if (ll_chat_more_send1.isEnabled() != ll_chat_more_send1Enable
+				|| componentsAble[1] != (ll_chat_more_send1Enable ? 1 : 0)) {
 			componentsAble[1] = (ll_chat_more_send1Enable ? 1 : 0);
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_chat_more_send1,
@@ -280,7 +283,8 @@ public class VT_dialog_chat_list_sendmore {
 
 	public void setLlChatMoreCallEnable(boolean ll_chat_more_callEnable) {
 		latestId = R.id.ll_chat_more_call;
-		if (ll_chat_more_call.isEnabled() != ll_chat_more_callEnable) {
+		if (ll_chat_more_call.isEnabled() != ll_chat_more_callEnable
+				|| componentsAble[2] != (ll_chat_more_callEnable ? 1 : 0)) {
 			componentsAble[2] = (ll_chat_more_callEnable ? 1 : 0);
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_chat_more_call,
@@ -322,7 +326,8 @@ public class VT_dialog_chat_list_sendmore {
 	public void setRlChatMoreSendphotoEnable(
 			boolean rl_chat_more_sendphotoEnable) {
 		latestId = R.id.rl_chat_more_sendphoto;
-		if (rl_chat_more_sendphoto.isEnabled() != rl_chat_more_sendphotoEnable) {
+		if (rl_chat_more_sendphoto.isEnabled() != rl_chat_more_sendphotoEnable
+				|| componentsAble[3] != (rl_chat_more_sendphotoEnable ? 1 : 0)) {
 			componentsAble[3] = (rl_chat_more_sendphotoEnable ? 1 : 0);
 			if (transaction == false) {
 				VThelper.setViewEnabled(rl_chat_more_sendphoto,
@@ -364,7 +369,8 @@ public class VT_dialog_chat_list_sendmore {
 	public void setLlChatMoreTranslateEnable(
 			boolean ll_chat_more_translateEnable) {
 		latestId = R.id.ll_chat_more_translate;
-		if (ll_chat_more_translate.isEnabled() != ll_chat_more_translateEnable) {
+		if (ll_chat_more_translate.isEnabled() != ll_chat_more_translateEnable
+				|| componentsAble[4] != (ll_chat_more_translateEnable ? 1 : 0)) {
 			componentsAble[4] = (ll_chat_more_translateEnable ? 1 : 0);
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_chat_more_translate,
@@ -406,7 +412,8 @@ public class VT_dialog_chat_list_sendmore {
 	public void setRlChatMoreTranslateEnable(
 			boolean rl_chat_more_translateEnable) {
 		latestId = R.id.rl_chat_more_translate;
-		if (rl_chat_more_translate.isEnabled() != rl_chat_more_translateEnable) {
+		if (rl_chat_more_translate.isEnabled() != rl_chat_more_translateEnable
+				|| componentsAble[5] != (rl_chat_more_translateEnable ? 1 : 0)) {
 			componentsAble[5] = (rl_chat_more_translateEnable ? 1 : 0);
 			if (transaction == false) {
 				VThelper.setViewEnabled(rl_chat_more_translate,
@@ -445,7 +452,8 @@ public class VT_dialog_chat_list_sendmore {
 
 	public void setLlChatMoreVideoEnable(boolean ll_chat_more_videoEnable) {
 		latestId = R.id.ll_chat_more_video;
-		if (ll_chat_more_video.isEnabled() != ll_chat_more_videoEnable) {
+		if (ll_chat_more_video.isEnabled() != ll_chat_more_videoEnable
+				|| componentsAble[6] != (ll_chat_more_videoEnable ? 1 : 0)) {
 			componentsAble[6] = (ll_chat_more_videoEnable ? 1 : 0);
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_chat_more_video,
@@ -485,7 +493,8 @@ public class VT_dialog_chat_list_sendmore {
 
 	public void setRlChatMoreVideoEnable(boolean rl_chat_more_videoEnable) {
 		latestId = R.id.rl_chat_more_video;
-		if (rl_chat_more_video.isEnabled() != rl_chat_more_videoEnable) {
+		if (rl_chat_more_video.isEnabled() != rl_chat_more_videoEnable
+				|| componentsAble[7] != (rl_chat_more_videoEnable ? 1 : 0)) {
 			componentsAble[7] = (rl_chat_more_videoEnable ? 1 : 0);
 			if (transaction == false) {
 				VThelper.setViewEnabled(rl_chat_more_video,
@@ -528,7 +537,8 @@ public class VT_dialog_chat_list_sendmore {
 	public void setLlChatMoreReportDataEnable(
 			boolean ll_chat_more_report_dataEnable) {
 		latestId = R.id.ll_chat_more_report_data;
-		if (ll_chat_more_report_data.isEnabled() != ll_chat_more_report_dataEnable) {
+		if (ll_chat_more_report_data.isEnabled() != ll_chat_more_report_dataEnable
+				|| componentsAble[8] != (ll_chat_more_report_dataEnable ? 1 : 0)) {
 			componentsAble[8] = (ll_chat_more_report_dataEnable ? 1 : 0);
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_chat_more_report_data,
@@ -571,7 +581,8 @@ public class VT_dialog_chat_list_sendmore {
 	public void setRlChatMoreReportDataEnable(
 			boolean rl_chat_more_report_dataEnable) {
 		latestId = R.id.rl_chat_more_report_data;
-		if (rl_chat_more_report_data.isEnabled() != rl_chat_more_report_dataEnable) {
+		if (rl_chat_more_report_data.isEnabled() != rl_chat_more_report_dataEnable
+				|| componentsAble[9] != (rl_chat_more_report_dataEnable ? 1 : 0)) {
 			componentsAble[9] = (rl_chat_more_report_dataEnable ? 1 : 0);
 			if (transaction == false) {
 				VThelper.setViewEnabled(rl_chat_more_report_data,
@@ -612,7 +623,8 @@ public class VT_dialog_chat_list_sendmore {
 
 	public void setLlChatMoreBriefingEnable(boolean ll_chat_more_briefingEnable) {
 		latestId = R.id.ll_chat_more_briefing;
-		if (ll_chat_more_briefing.isEnabled() != ll_chat_more_briefingEnable) {
+		if (ll_chat_more_briefing.isEnabled() != ll_chat_more_briefingEnable
+				|| componentsAble[10] != (ll_chat_more_briefingEnable ? 1 : 0)) {
 			componentsAble[10] = (ll_chat_more_briefingEnable ? 1 : 0);
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_chat_more_briefing,
@@ -653,7 +665,8 @@ public class VT_dialog_chat_list_sendmore {
 
 	public void setRlChatMoreBriefingEnable(boolean rl_chat_more_briefingEnable) {
 		latestId = R.id.rl_chat_more_briefing;
-		if (rl_chat_more_briefing.isEnabled() != rl_chat_more_briefingEnable) {
+		if (rl_chat_more_briefing.isEnabled() != rl_chat_more_briefingEnable
+				|| componentsAble[11] != (rl_chat_more_briefingEnable ? 1 : 0)) {
 			componentsAble[11] = (rl_chat_more_briefingEnable ? 1 : 0);
 			if (transaction == false) {
 				VThelper.setViewEnabled(rl_chat_more_briefing,
@@ -692,7 +705,8 @@ public class VT_dialog_chat_list_sendmore {
 
 	public void setLlChatMoreSend2Enable(boolean ll_chat_more_send2Enable) {
 		latestId = R.id.ll_chat_more_send2;
-		if (ll_chat_more_send2.isEnabled() != ll_chat_more_send2Enable) {
+		if (ll_chat_more_send2.isEnabled() != ll_chat_more_send2Enable
+				|| componentsAble[12] != (ll_chat_more_send2Enable ? 1 : 0)) {
 			componentsAble[12] = (ll_chat_more_send2Enable ? 1 : 0);
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_chat_more_send2,
@@ -735,7 +749,8 @@ public class VT_dialog_chat_list_sendmore {
 	public void setLlChatMoreStartServiceEnable(
 			boolean ll_chat_more_start_serviceEnable) {
 		latestId = R.id.ll_chat_more_start_service;
-		if (ll_chat_more_start_service.isEnabled() != ll_chat_more_start_serviceEnable) {
+		if (ll_chat_more_start_service.isEnabled() != ll_chat_more_start_serviceEnable
+				|| componentsAble[13] != (ll_chat_more_start_serviceEnable ? 1 : 0)) {
 			componentsAble[13] = (ll_chat_more_start_serviceEnable ? 1 : 0);
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_chat_more_start_service,
@@ -778,7 +793,8 @@ public class VT_dialog_chat_list_sendmore {
 	public void setRlChatMoreStartServiceEnable(
 			boolean rl_chat_more_start_serviceEnable) {
 		latestId = R.id.rl_chat_more_start_service;
-		if (rl_chat_more_start_service.isEnabled() != rl_chat_more_start_serviceEnable) {
+		if (rl_chat_more_start_service.isEnabled() != rl_chat_more_start_serviceEnable
+				|| componentsAble[14] != (rl_chat_more_start_serviceEnable ? 1 : 0)) {
 			componentsAble[14] = (rl_chat_more_start_serviceEnable ? 1 : 0);
 			if (transaction == false) {
 				VThelper.setViewEnabled(rl_chat_more_start_service,
@@ -1296,6 +1312,20 @@ public class VT_dialog_chat_list_sendmore {
 			if (tv_chat_more_start_service.getVisibility() != componentsVisibility[15]) {
 				tv_chat_more_start_service
 						.setVisibility(componentsVisibility[15]);
+			}
+			View[] ableViews = { ll_chat_more_send, ll_chat_more_send1,
+					ll_chat_more_call, rl_chat_more_sendphoto,
+					ll_chat_more_translate, rl_chat_more_translate,
+					ll_chat_more_video, rl_chat_more_video,
+					ll_chat_more_report_data, rl_chat_more_report_data,
+					ll_chat_more_briefing, rl_chat_more_briefing,
+					ll_chat_more_send2, ll_chat_more_start_service,
+					rl_chat_more_start_service };
+			for (int i = 0; i < ableViews.length; i++) {
+				if (componentsDataChanged[i] == 1) {
+					ableViews[i].setEnabled(componentsAble[i] == 1);
+					componentsDataChanged[i] = 0;
+				}
 			}
 			// The text and enabled state of slot 15 are written only when a setter marked the
 			// slot. The flag is cleared after both writes, so the next pass skips them unless a
