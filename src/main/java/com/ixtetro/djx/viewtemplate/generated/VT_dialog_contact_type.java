@@ -79,9 +79,11 @@ public class VT_dialog_contact_type {
 	public void setIvCloseVisible(int v) {
 		latestId = com.ixtetro.djx.corp.R.id.iv_close;
 		// The test reads the view itself, so while a transaction is open it does not see a value
-		// that is queued but not yet applied.
-		if (iv_close.getVisibility() == v)
+		// that is queued but not yet applied; a match therefore also overwrites the queued value.
+		if (iv_close.getVisibility() == v) {
+			componentsVisibility[0] = v;
 			return;
+		}
 		componentsVisibility[0] = v;
 		// Without a transaction the change goes straight to the view. With one, the cache is
 		// updated and dirty marks that refreshViews has work to do.
@@ -96,8 +98,10 @@ public class VT_dialog_contact_type {
 	
 	public void setIvCloseEnable(boolean v) {
 		latestId = com.ixtetro.djx.corp.R.id.iv_close;
-		if (iv_close.isEnabled() == v)
+		if (iv_close.isEnabled() == v) {
+			componentsAble[0] = v?1:0;
 			return;
+		}
 		componentsAble[0] = v?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(iv_close,v);
@@ -134,8 +138,10 @@ public class VT_dialog_contact_type {
 	
 	public void setLlMainEnable(boolean v) {
 		latestId = com.ixtetro.djx.corp.R.id.ll_main;
-		if (ll_main.isEnabled() == v)
+		if (ll_main.isEnabled() == v) {
+			componentsAble[1] = v?1:0;
 			return;
+		}
 		componentsAble[1] = v?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(ll_main,v);
@@ -192,8 +198,10 @@ public class VT_dialog_contact_type {
 	
 	public void setTvVideoCallEnable(boolean v) {
 		latestId = com.ixtetro.djx.corp.R.id.tv_video_call;
-		if (tv_video_call.isEnabled() == v)
+		if (tv_video_call.isEnabled() == v) {
+			componentsAble[2] = v?1:0;
 			return;
+		}
 		componentsAble[2] = v?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(tv_video_call,v);
@@ -345,6 +353,14 @@ public class VT_dialog_contact_type {
 				this.iv_close.setVisibility(this.componentsVisibility[0]);			
 			if (this.ll_main.getVisibility() != this.componentsVisibility[1])
 				this.ll_main.setVisibility(this.componentsVisibility[1]);			
+			if(this.componentsDataChanged[0] == 1){
+				iv_close.setEnabled(this.componentsAble[0]==1);
+				componentsDataChanged[0] = 0;
+			}
+			if(this.componentsDataChanged[1] == 1){
+				ll_main.setEnabled(this.componentsAble[1]==1);
+				componentsDataChanged[1] = 0;
+			}
 			if (this.tv_video_call.getVisibility() != this.componentsVisibility[2])
 				this.tv_video_call.setVisibility(this.componentsVisibility[2]);			
 			if(this.componentsDataChanged[2] == 1){
