@@ -103,7 +103,7 @@ public class VT_dialog_create_account {
 	}
 	public void setLlMainEnable(boolean val) {
 		latestId = R.id.ll_main;
-		if(ll_main.isEnabled() == val){
+		if(ll_main.isEnabled() == val && componentsAble[0] == (val ? 1 : 0)){
 			return;
 		}
 		componentsAble[0] = val ? 1 : 0;
@@ -403,6 +403,10 @@ public class VT_dialog_create_account {
 			dirty=false;
 			if(ll_main.getVisibility() != componentsVisibility[0]){
 				ll_main.setVisibility(componentsVisibility[0]);
+			}
+			if(componentsDataChanged[0] == 1){
+				ll_main.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
 			}
 			if(et_name.getVisibility() != componentsVisibility[1]){
 				et_name.setVisibility(componentsVisibility[1]);
