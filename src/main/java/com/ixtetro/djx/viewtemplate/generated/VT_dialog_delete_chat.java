@@ -53,12 +53,12 @@ public class VT_dialog_delete_chat {
 		ready = true;
 	}
 	/**
-	 * Compared with the live view, not with a pending transaction value. Refresh detects deferred
-	 * visibility by comparing the view with the array.
+	 * Skipped only when both the live view and the stored value already match. Refresh detects
+	 * deferred visibility by comparing the view with the array.
 	 */
 	public void setDeleteVisible(int visibility){
 		latestId = R.id.delete;
-		if(delete.getVisibility() == visibility){
+		if(delete.getVisibility() == visibility && componentsVisibility[0] == visibility){
 			return;
 		}
 		componentsVisibility[0] = visibility;
@@ -98,7 +98,7 @@ public class VT_dialog_delete_chat {
 	 */
 	public void setDeleteEnable(boolean val) {
 		latestId = R.id.delete;
-		if(delete.isEnabled() == val){
+		if(delete.isEnabled() == val && componentsAble[0] == (val ? 1 : 0)){
 			return;
 		}
 		componentsAble[0] = val ? 1 : 0;
