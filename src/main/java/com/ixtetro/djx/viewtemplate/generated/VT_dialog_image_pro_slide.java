@@ -109,9 +109,9 @@ public class VT_dialog_image_pro_slide {
 	public void setTvBackVisible(int visible) {
 		// Every setter records the id of the view it last touched.
 		latestId = R.id.tv_back;
-		// Compares with the view's live visibility. During a transaction the view keeps its old
-		// value until refresh runs.
-		if(tv_back.getVisibility() != visible){
+		// Compares with the view's live visibility and the stored state. During a transaction the
+		// view keeps its old value until refresh runs.
+		if(tv_back.getVisibility() != visible || componentsVisibility[0] != visible){
 			componentsVisibility[0] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_back, visible);
@@ -156,7 +156,7 @@ public class VT_dialog_image_pro_slide {
 	 */
 	public void setTvBackEnable(boolean isCheck){
 		latestId = R.id.tv_back;
-		if(tv_back.isEnabled() != isCheck){
+		if(tv_back.isEnabled() != isCheck || componentsAble[0] != (isCheck ? 1 : 0)){
 			componentsAble[0] = isCheck ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_back, isCheck);
