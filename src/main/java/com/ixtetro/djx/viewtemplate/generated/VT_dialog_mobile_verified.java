@@ -59,8 +59,8 @@ public class VT_dialog_mobile_verified {
 	 */
 	private int[] componentsVisibility = new int[10];
 	/**
-	 * 1 marks a buffered text or enabled change that refresh has still to write. refresh resets it
-	 * to 0 after writing.
+	 * 1 marks a buffered text or enabled change that refresh has still to write; for
+	 * et_phone_number bit 1 marks text and bit 2 enabled. refresh resets it to 0 after writing.
 	 */
 	private int[] componentsDataChanged = new int[10];
 	/**
@@ -164,8 +164,8 @@ public class VT_dialog_mobile_verified {
 		// latestId is recorded before the no-change check, so it names the last view addressed
 		// even when the call changes nothing.
 		latestId = R.id.iv_phone_number_clear;
-		// The check reads the live view, not the buffered array.
-		if (iv_phone_number_clear.getVisibility() == visible) {
+		// Inside a transaction the check reads the buffered array, otherwise the live view.
+		if (transaction ? componentsVisibility[0] == visible : iv_phone_number_clear.getVisibility() == visible) {
 			//skip
 		} else {
 			// The array is updated in both modes, so a later refresh writes this value.
@@ -183,7 +183,7 @@ public class VT_dialog_mobile_verified {
 
 	public void setIvPhoneNumberClearEnable(boolean enable) {
 		latestId = R.id.iv_phone_number_clear;
-		if (iv_phone_number_clear.isEnabled() == enable) {
+		if (transaction ? componentsAble[0] == (enable ? 1 : 0) : iv_phone_number_clear.isEnabled() == enable) {
 			//skip
 		} else {
 			componentsAble[0] = enable ? 1 : 0;
@@ -215,7 +215,7 @@ public class VT_dialog_mobile_verified {
 
 	public void setIvCloseEnable(boolean enable) {
 		latestId = R.id.iv_close;
-		if (iv_close.isEnabled() == enable) {
+		if (transaction ? componentsAble[1] == (enable ? 1 : 0) : iv_close.isEnabled() == enable) {
 			//skip
 		} else {
 			componentsAble[1] = enable ? 1 : 0;
@@ -259,7 +259,7 @@ public class VT_dialog_mobile_verified {
 
 	public void setLlMainEnable(boolean enable) {
 		latestId = R.id.ll_main;
-		if (ll_main.isEnabled() == enable) {
+		if (transaction ? componentsAble[2] == (enable ? 1 : 0) : ll_main.isEnabled() == enable) {
 			//skip
 		} else {
 			componentsAble[2] = enable ? 1 : 0;
@@ -300,7 +300,7 @@ public class VT_dialog_mobile_verified {
 
 	public void setLlPhoneNumberBlockEnable(boolean enable) {
 		latestId = R.id.ll_phone_number_block;
-		if (ll_phone_number_block.isEnabled() == enable) {
+		if (transaction ? componentsAble[3] == (enable ? 1 : 0) : ll_phone_number_block.isEnabled() == enable) {
 			//skip
 		} else {
 			componentsAble[3] = enable ? 1 : 0;
@@ -341,7 +341,7 @@ public class VT_dialog_mobile_verified {
 
 	public void setLlVerificationCodeBlockEnable(boolean enable) {
 		latestId = R.id.ll_verification_code_block;
-		if (ll_verification_code_block.isEnabled() == enable) {
+		if (transaction ? componentsAble[4] == (enable ? 1 : 0) : ll_verification_code_block.isEnabled() == enable) {
 			//skip
 		} else {
 			componentsAble[4] = enable ? 1 : 0;
@@ -440,13 +440,15 @@ public class VT_dialog_mobile_verified {
 
 	public void setEtPhoneNumberTxt(CharSequence text) {
 		latestId = R.id.et_phone_number;
-		if (text == txt_et_phone_number) return;
-		if (text != null && text.equals(txt_et_phone_number)) return;
+		CharSequence current = (componentsDataChanged[6] & 1) != 0 ? txt_et_phone_number : et_phone_number.getText();
+		if (text == current) return;
+		// Content is compared: the live text is an Editable, which a String never equals.
+		if (text != null && current != null && text.toString().contentEquals(current)) return;
 		txt_et_phone_number = text;
 		if (transaction == false) {
 			VThelper.setTextViewTxt(et_phone_number, text);
 		} else {
-			componentsDataChanged[6] = 1;
+			componentsDataChanged[6] |= 1;
 			dirty = true;
 		}
 	}
@@ -460,7 +462,7 @@ public class VT_dialog_mobile_verified {
 			if (transaction == false) {
 				VThelper.setViewEnabled(et_phone_number, enable);
 			} else {
-				componentsDataChanged[6] = 1;
+				componentsDataChanged[6] |= 2;
 				dirty = true;
 			}
 		}
@@ -494,8 +496,9 @@ public class VT_dialog_mobile_verified {
 
 	public void setEtAuthCodeTxt(CharSequence text) {
 		latestId = R.id.et_auth_code;
-		if (text == txt_et_auth_code) return;
-		if (text != null && text.equals(txt_et_auth_code)) return;
+		CharSequence current = componentsDataChanged[7] != 0 ? txt_et_auth_code : et_auth_code.getText();
+		if (text == current) return;
+		if (text != null && current != null && text.toString().contentEquals(current)) return;
 		txt_et_auth_code = text;
 		if (transaction == false) {
 			VThelper.setTextViewTxt(et_auth_code, text);
@@ -756,28 +759,49 @@ public class VT_dialog_mobile_verified {
 			if (iv_phone_number_clear.getVisibility() != componentsVisibility[0]) {
 				iv_phone_number_clear.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				iv_phone_number_clear.setEnabled(componentsAble[0] == 1 ? true : false);
+				componentsDataChanged[0] = 0;
+			}
 
 			if (iv_close.getVisibility() != componentsVisibility[1]) {
 				iv_close.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				iv_close.setEnabled(componentsAble[1] == 1 ? true : false);
+				componentsDataChanged[1] = 0;
 			}
 
 			if (ll_main.getVisibility() != componentsVisibility[2]) {
 				ll_main.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1) {
+				ll_main.setEnabled(componentsAble[2] == 1 ? true : false);
+				componentsDataChanged[2] = 0;
+			}
 
 			if (ll_phone_number_block.getVisibility() != componentsVisibility[3]) {
 				ll_phone_number_block.setVisibility(componentsVisibility[3]);
 			}
+			if (componentsDataChanged[3] == 1) {
+				ll_phone_number_block.setEnabled(componentsAble[3] == 1 ? true : false);
+				componentsDataChanged[3] = 0;
+			}
 
 			if (ll_verification_code_block.getVisibility() != componentsVisibility[4]) {
 				ll_verification_code_block.setVisibility(componentsVisibility[4]);
+			}
+			if (componentsDataChanged[4] == 1) {
+				ll_verification_code_block.setEnabled(componentsAble[4] == 1 ? true : false);
+				componentsDataChanged[4] = 0;
 			}
 
 			if (tv_mobile_prefix.getVisibility() != componentsVisibility[5]) {
 				tv_mobile_prefix.setVisibility(componentsVisibility[5]);
 			}
 			// Buffered text and enabled state are written together, so a change to either one
-			// rewrites both values for this view.
+			// rewrites both values for this view. et_phone_number's text is written only when its
+			// text changed.
 			if (componentsDataChanged[5] == 1) {
 				tv_mobile_prefix.setText(txt_tv_mobile_prefix);
 				tv_mobile_prefix.setEnabled(componentsAble[5] == 1 ? true : false);
@@ -787,8 +811,10 @@ public class VT_dialog_mobile_verified {
 			if (et_phone_number.getVisibility() != componentsVisibility[6]) {
 				et_phone_number.setVisibility(componentsVisibility[6]);
 			}
-			if (componentsDataChanged[6] == 1) {
-				et_phone_number.setText(txt_et_phone_number);
+			if (componentsDataChanged[6] != 0) {
+				if ((componentsDataChanged[6] & 1) != 0) {
+					et_phone_number.setText(txt_et_phone_number);
+				}
 				et_phone_number.setEnabled(componentsAble[6] == 1 ? true : false);
 				componentsDataChanged[6] = 0;
 			}
