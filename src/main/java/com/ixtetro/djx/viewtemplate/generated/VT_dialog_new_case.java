@@ -66,19 +66,19 @@ public class VT_dialog_new_case {
 	private int latestId;
         public ImageView iv_close;
         /**
-         * The check is against the live view, not the buffered value. During a transaction, the
-         * live view still shows the old state until refresh.
+         * The check is against both the live view and the buffered value. During a transaction,
+         * the live view still shows the old state until refresh.
          */
         public void setIvCloseVisible(int visible) {
             latestId = R.id.iv_close;
-			if (iv_close.getVisibility() != visible) {
+			if (iv_close.getVisibility() != visible || componentsVisibility[0] != visible) {
                    componentsVisibility[0] = visible;
                    if (!transaction)VThelper.setViewVisible(iv_close,visible);
                    else dirty = true;
         		}
         }        public void setIvCloseEnable(boolean able) {
             latestId = R.id.iv_close;
-			if (iv_close.isEnabled() != able) {
+			if (iv_close.isEnabled() != able || componentsAble[0] != (able ? 1:0)) {
                    componentsAble[0] = able ? 1:0;
                    if (!transaction) VThelper.setViewEnabled(iv_close,able);
                    else {
@@ -103,7 +103,7 @@ public class VT_dialog_new_case {
             rl_main.setOnClickListener(listener);
          }        public void setRlMainEnable(boolean able) {
             latestId = R.id.rl_main;
-			if (rl_main.isEnabled() != able) {
+			if (rl_main.isEnabled() != able || componentsAble[1] != (able ? 1:0)) {
                    componentsAble[1] = able ? 1:0;
                    if (!transaction) VThelper.setViewEnabled(rl_main,able);
                    else {
@@ -128,7 +128,7 @@ public class VT_dialog_new_case {
             ll_body.setOnClickListener(listener);
          }        public void setLlBodyEnable(boolean able) {
             latestId = R.id.ll_body;
-			if (ll_body.isEnabled() != able) {
+			if (ll_body.isEnabled() != able || componentsAble[2] != (able ? 1:0)) {
                    componentsAble[2] = able ? 1:0;
                    if (!transaction) VThelper.setViewEnabled(ll_body,able);
                    else {
@@ -447,11 +447,23 @@ public class VT_dialog_new_case {
 			if (iv_close.getVisibility() != componentsVisibility[0]){
 				iv_close.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0]==1) {
+				iv_close.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0]=0;
+			}
 			if (rl_main.getVisibility() != componentsVisibility[1]){
 				rl_main.setVisibility(componentsVisibility[1]);
 			}
+			if (componentsDataChanged[1]==1) {
+				rl_main.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1]=0;
+			}
 			if (ll_body.getVisibility() != componentsVisibility[2]){
 				ll_body.setVisibility(componentsVisibility[2]);
+			}
+			if (componentsDataChanged[2]==1) {
+				ll_body.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2]=0;
 			}
 			if (tv_top.getVisibility() != componentsVisibility[3]){
 				tv_top.setVisibility(componentsVisibility[3]);
