@@ -104,7 +104,7 @@ public class VT_dialog_options{
 	}
 	public void setOptionsEnable(boolean on){
 		latestId = R.id.options;
-		if(options.isEnabled() != on){
+		if(options.isEnabled() != on || componentsAble[0] != (on?1:0)){
 			componentsAble[0] = on?1:0;
 			if(!transaction){VThelper.setViewEnabled(options, on);}else{componentsDataChanged[0] = 1; dirty = true;}
 		}
@@ -226,6 +226,7 @@ public class VT_dialog_options{
 		while(dirty){
 			dirty = false;
 			if(options.getVisibility() != componentsVisibility[0])options.setVisibility(componentsVisibility[0]);
+			if( componentsDataChanged[0] == 1){options.setEnabled(componentsAble[0]==1); componentsDataChanged[0] = 0;}
 			if(left_button.getVisibility() != componentsVisibility[1])left_button.setVisibility(componentsVisibility[1]);
 			// Text and enabled are applied together only when the data flag is set. The flag is
 			// then reset so later passes skip them.
