@@ -108,7 +108,7 @@ public class VT_dialog_proof_list{
 	}
 	public void setIvCloseEnable(boolean on){
 		latestId = R.id.iv_close;
-		if(iv_close.isEnabled() != on){
+		if(iv_close.isEnabled() != on || componentsAble[0] != (on?1:0)){
 			componentsAble[0] = on?1:0;
 			if(!transaction){VThelper.setViewEnabled(iv_close, on);}else{componentsDataChanged[0] = 1; dirty = true;}
 		}
@@ -130,7 +130,7 @@ public class VT_dialog_proof_list{
 	}
 	public void setLlMainEnable(boolean on){
 		latestId = R.id.ll_main;
-		if(ll_main.isEnabled() != on){
+		if(ll_main.isEnabled() != on || componentsAble[1] != (on?1:0)){
 			componentsAble[1] = on?1:0;
 			if(!transaction){VThelper.setViewEnabled(ll_main, on);}else{componentsDataChanged[1] = 1; dirty = true;}
 		}
@@ -152,7 +152,7 @@ public class VT_dialog_proof_list{
 	}
 	public void setLlEmptyEnable(boolean on){
 		latestId = R.id.ll_empty;
-		if(ll_empty.isEnabled() != on){
+		if(ll_empty.isEnabled() != on || componentsAble[2] != (on?1:0)){
 			componentsAble[2] = on?1:0;
 			if(!transaction){VThelper.setViewEnabled(ll_empty, on);}else{componentsDataChanged[2] = 1; dirty = true;}
 		}
@@ -254,6 +254,9 @@ public class VT_dialog_proof_list{
 			if(ll_main.getVisibility() != componentsVisibility[1])ll_main.setVisibility(componentsVisibility[1]);
 			if(ll_empty.getVisibility() != componentsVisibility[2])ll_empty.setVisibility(componentsVisibility[2]);
 			if(tv_empty.getVisibility() != componentsVisibility[3])tv_empty.setVisibility(componentsVisibility[3]);
+			if( componentsDataChanged[0] == 1){iv_close.setEnabled(componentsAble[0]==1); componentsDataChanged[0] = 0;}
+			if( componentsDataChanged[1] == 1){ll_main.setEnabled(componentsAble[1]==1); componentsDataChanged[1] = 0;}
+			if( componentsDataChanged[2] == 1){ll_empty.setEnabled(componentsAble[2]==1); componentsDataChanged[2] = 0;}
 			// Text and enabled go together only when the flag is set. The reset stops later passes
 			// from repeating them.
 			if( componentsDataChanged[3] == 1){
