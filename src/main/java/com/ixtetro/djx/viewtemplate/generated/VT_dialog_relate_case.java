@@ -107,14 +107,17 @@ public class VT_dialog_relate_case
             dirty = false;
 
             if (iv_close.getVisibility() != componentsVisibility[0]) iv_close.setVisibility(componentsVisibility[0]);
+            if (componentsDataChanged[0] == 1) { iv_close.setEnabled(componentsAble[0] == 1); componentsDataChanged[0] = 0; }
 
             if (ll_main.getVisibility() != componentsVisibility[1]) ll_main.setVisibility(componentsVisibility[1]);
+            if (componentsDataChanged[1] == 1) { ll_main.setEnabled(componentsAble[1] == 1); componentsDataChanged[1] = 0; }
 
 
             if (ll_empty.getVisibility() != componentsVisibility[2]) ll_empty.setVisibility(componentsVisibility[2]);
+            if (componentsDataChanged[2] == 1) { ll_empty.setEnabled(componentsAble[2] == 1); componentsDataChanged[2] = 0; }
 
             if (tv_empty.getVisibility() != componentsVisibility[3]) tv_empty.setVisibility(componentsVisibility[3]);
-            // Only slot 3 rewrites text and enabled state here. Slots 0 to 2 get visibility only.
+            // Only slot 3 rewrites text here. Every slot gets its pending enabled state.
             if (componentsDataChanged[3] == 1) { tv_empty.setText(txt_tv_empty); tv_empty.setEnabled(componentsAble[3] == 1); componentsDataChanged[3] = 0; }
 
         }
@@ -154,7 +157,7 @@ public class VT_dialog_relate_case
     public void setIvCloseEnable(boolean enabled)
     {
         latestId = R.id.iv_close;
-        if (iv_close.isEnabled() == enabled)
+        if (iv_close.isEnabled() == enabled && componentsAble[0] == (enabled ? 1 : 0))
             return;
         componentsAble[0] = enabled ? 1 : 0;
         if (!transaction)
@@ -194,7 +197,7 @@ public class VT_dialog_relate_case
     public void setLlMainEnable(boolean enabled)
     {
         latestId = R.id.ll_main;
-        if (ll_main.isEnabled() == enabled)
+        if (ll_main.isEnabled() == enabled && componentsAble[1] == (enabled ? 1 : 0))
             return;
         componentsAble[1] = enabled ? 1 : 0;
         if (!transaction)
@@ -234,7 +237,7 @@ public class VT_dialog_relate_case
     public void setLlEmptyEnable(boolean enabled)
     {
         latestId = R.id.ll_empty;
-        if (ll_empty.isEnabled() == enabled)
+        if (ll_empty.isEnabled() == enabled && componentsAble[2] == (enabled ? 1 : 0))
             return;
         componentsAble[2] = enabled ? 1 : 0;
         if (!transaction)
