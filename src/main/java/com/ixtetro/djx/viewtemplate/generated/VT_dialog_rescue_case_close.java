@@ -3,6 +3,7 @@ package com.ixtetro.djx.viewtemplate.generated;
 import android.app.Activity;
 import android.app.Fragment;
 import android.os.Parcelable;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -112,14 +113,17 @@ public class VT_dialog_rescue_case_close
             dirty = false;
 
             if (iv_close.getVisibility() != componentsVisibility[0]) iv_close.setVisibility(componentsVisibility[0]);
+            if (componentsDataChanged[0] == 1) { iv_close.setEnabled(componentsAble[0] == 1); componentsDataChanged[0] = 0; }
 
             if (ll_main.getVisibility() != componentsVisibility[1]) ll_main.setVisibility(componentsVisibility[1]);
+            if (componentsDataChanged[1] == 1) { ll_main.setEnabled(componentsAble[1] == 1); componentsDataChanged[1] = 0; }
 
 
             if (et_desc.getVisibility() != componentsVisibility[2]) et_desc.setVisibility(componentsVisibility[2]);
-            // For slots 2 to 4, text and enabled state are rewritten together when either was
-            // changed in a transaction. Slots 0 and 1 get visibility only.
-            if (componentsDataChanged[2] == 1) { et_desc.setText(txt_et_desc); et_desc.setEnabled(componentsAble[2] == 1); componentsDataChanged[2] = 0; }
+            // For slots 2 to 4, cached text and enabled state are applied together when either was
+            // changed in a transaction; et_desc skips text that is already its own. Slots 0 and 1
+            // get visibility and enabled state only.
+            if (componentsDataChanged[2] == 1) { if (txt_et_desc != et_desc.getText()) et_desc.setText(txt_et_desc); et_desc.setEnabled(componentsAble[2] == 1); componentsDataChanged[2] = 0; }
 
             if (btn_cancel.getVisibility() != componentsVisibility[3]) btn_cancel.setVisibility(componentsVisibility[3]);
             if (componentsDataChanged[3] == 1) { btn_cancel.setText(txt_btn_cancel); btn_cancel.setEnabled(componentsAble[3] == 1); componentsDataChanged[3] = 0; }
@@ -145,13 +149,13 @@ public class VT_dialog_rescue_case_close
 
 
     /**
-     * The early-out compares with what the view shows now, not with the pending value in
-     * componentsVisibility.
+     * The early-out needs both what the view shows now and the pending value in
+     * componentsVisibility to match.
      */
     public void setIvCloseVisible(int visible)
     {
         latestId = R.id.iv_close;
-        if (iv_close.getVisibility() != visible)
+        if (iv_close.getVisibility() != visible || componentsVisibility[0] != visible)
         {
             componentsVisibility[0] = visible;
             if (!transaction)
@@ -162,13 +166,12 @@ public class VT_dialog_rescue_case_close
     }
 
     /**
-     * Returns before touching componentsAble when the view already matches, so the slot keeps its
-     * earlier value.
+     * Returns before touching componentsAble only when both the view and the slot already match.
      */
     public void setIvCloseEnable(boolean enabled)
     {
         latestId = R.id.iv_close;
-        if (iv_close.isEnabled() == enabled)
+        if (iv_close.isEnabled() == enabled && componentsAble[0] == (enabled ? 1 : 0))
             return;
         componentsAble[0] = enabled ? 1 : 0;
         if (!transaction)
@@ -208,7 +211,7 @@ public class VT_dialog_rescue_case_close
     public void setLlMainEnable(boolean enabled)
     {
         latestId = R.id.ll_main;
-        if (ll_main.isEnabled() == enabled)
+        if (ll_main.isEnabled() == enabled && componentsAble[1] == (enabled ? 1 : 0))
             return;
         componentsAble[1] = enabled ? 1 : 0;
         if (!transaction)
@@ -246,16 +249,18 @@ public class VT_dialog_rescue_case_close
     }
 
     /**
-     * Compares with the last text stored here or read at init, not with what et_desc currently
-     * shows. Typing by the user is not seen by this check. A null txt returns early only when the
-     * cached text is also null.
+     * Compares with the pending text while one waits for refresh, otherwise with what et_desc
+     * currently shows, so typing by the user is seen. A null txt returns early only when the
+     * compared text is also null.
      */
     public void setEtDescTxt(final CharSequence txt)
     {
         latestId = R.id.et_desc;
+        if (componentsDataChanged[2] == 0)
+            txt_et_desc = et_desc.getText();
         if (txt == txt_et_desc)
             return;
-        if (txt != null && txt.equals(txt_et_desc))
+        if (txt != null && TextUtils.equals(txt, txt_et_desc))
             return;
         txt_et_desc = txt;
         if (!transaction)
@@ -277,8 +282,10 @@ public class VT_dialog_rescue_case_close
             VThelper.setViewEnabled(et_desc, enabled);
         else
         {
-            // Shares the slot 2 flag with setEtDescTxt, so the next refresh rewrites both the text
-            // and the enabled state.
+            // Shares the slot 2 flag with setEtDescTxt. With no text pending, the cache follows
+            // the field, so refresh keeps what the user typed.
+            if (componentsDataChanged[2] == 0)
+                txt_et_desc = et_desc.getText();
             componentsDataChanged[2] = 1;
             dirty = true;
         }
@@ -310,7 +317,7 @@ public class VT_dialog_rescue_case_close
     }
 
     /**
-     * Same caching rule as setEtDescTxt. The comparison is with txt_btn_cancel, not the button's
+     * Compares with the cached text only. The comparison is with txt_btn_cancel, not the button's
      * current label.
      */
     public void setBtnCancelTxt(final CharSequence txt)
@@ -392,7 +399,7 @@ public class VT_dialog_rescue_case_close
     public void setBtnConfirmEnable(boolean enabled)
     {
         latestId = R.id.btn_confirm;
-        if (btn_confirm.isEnabled() == enabled)
+        if (btn_confirm.isEnabled() == enabled && componentsAble[4] == (enabled ? 1 : 0))
             return;
         componentsAble[4] = enabled ? 1 : 0;
         if (!transaction)
