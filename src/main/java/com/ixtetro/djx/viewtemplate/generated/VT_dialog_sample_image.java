@@ -54,12 +54,12 @@ public ImageView iv_img;
 
 
 			/**
-			 * Compares with the view's live visibility, not the buffered value. In a transaction
+			 * Outside a transaction, compares with the view's live visibility. In a transaction
 			 * only slot 0 changes and dirty is set, and refreshViews applies it later.
 			 */
 			public void setIvImgVisible(int visibility){
 latestId=R.id.iv_img;	
-	if(iv_img.getVisibility()!=visibility){
+	if(transaction || iv_img.getVisibility()!=visibility){
 		componentsVisibility[0]=visibility;
 		if(!transaction)
 		{
@@ -80,7 +80,7 @@ latestId=R.id.iv_img;
 
 	public void setIvImgEnable(boolean enabled){
 		latestId=R.id.iv_img;	
-		if(iv_img.isEnabled()!=enabled){
+		if(transaction || iv_img.isEnabled()!=enabled){
 			componentsAble[0]=enabled?(1):(0);	
 			if(!transaction)
 			{
@@ -162,6 +162,10 @@ public void setViewEnableById(boolean enable, int viewId){
 			
 				if(iv_img.getVisibility()!=componentsVisibility[0]){
 					iv_img.setVisibility(componentsVisibility[0]);
+				}
+				if(componentsDataChanged[0]==1){
+					iv_img.setEnabled(componentsAble[0]==1);
+					componentsDataChanged[0]=0;
 				}
 
 			}
