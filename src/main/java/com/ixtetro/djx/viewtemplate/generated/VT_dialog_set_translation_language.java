@@ -116,13 +116,13 @@ public Button cancel;
 
 
 			/**
-			 * Compares with the view's live visibility. Outside a transaction the change goes
-			 * straight to the view through VThelper. Inside one, only slot 0 is updated and dirty
-			 * is set.
+			 * Compares with the view's live visibility and with slot 0. Outside a transaction the
+			 * change goes straight to the view through VThelper. Inside one, only slot 0 is updated
+			 * and dirty is set.
 			 */
 			public void setItem2Visible(int visibility){
 latestId=R.id.item2;	
-	if(item2.getVisibility()!=visibility){
+	if(item2.getVisibility()!=visibility||componentsVisibility[0]!=visibility){
 		componentsVisibility[0]=visibility;
 		if(!transaction)
 		{
@@ -154,12 +154,12 @@ latestId=R.id.item2;
 
 
 	/**
-	 * Does nothing when the view already has the requested enabled state. In a transaction, slot 0
-	 * is marked in both componentsAble and componentsDataChanged.
+	 * Does nothing when the view and slot 0 already hold the requested enabled state. In a
+	 * transaction, slot 0 is marked in both componentsAble and componentsDataChanged.
 	 */
 	public void setItem2Enable(boolean enabled){
 		latestId=R.id.item2;	
-		if(item2.isEnabled()!=enabled){
+		if(item2.isEnabled()!=enabled||componentsAble[0]!=(enabled?(1):(0))){
 			componentsAble[0]=enabled?(1):(0);	
 			if(!transaction)
 			{
@@ -207,7 +207,7 @@ latestId=R.id.item3;
 
 	public void setItem3Enable(boolean enabled){
 		latestId=R.id.item3;	
-		if(item3.isEnabled()!=enabled){
+		if(item3.isEnabled()!=enabled||componentsAble[1]!=(enabled?(1):(0))){
 			componentsAble[1]=enabled?(1):(0);	
 			if(!transaction)
 			{
@@ -284,7 +284,7 @@ latestId=R.id.item1;
 	 */
 	public void setItem1Enable(boolean enabled){
 		latestId=R.id.item1;	
-		if(item1.isEnabled()!=enabled){
+		if(item1.isEnabled()!=enabled||componentsAble[2]!=(enabled?(1):(0))){
 			componentsAble[2]=enabled?(1):(0);	
 			if(!transaction)
 			{
@@ -821,10 +821,18 @@ latestId=R.id.cancel;
 				if(item2.getVisibility()!=componentsVisibility[0]){
 					item2.setVisibility(componentsVisibility[0]);
 				}
+					if(componentsDataChanged[0]==1){
+						item2.setEnabled(componentsAble[0]==1);
+						componentsDataChanged[0]=0;
+					}
 
 				if(item3.getVisibility()!=componentsVisibility[1]){
 					item3.setVisibility(componentsVisibility[1]);
 				}
+					if(componentsDataChanged[1]==1){
+						item3.setEnabled(componentsAble[1]==1);
+						componentsDataChanged[1]=0;
+					}
 
 				if(item1.getVisibility()!=componentsVisibility[2]){
 					item1.setVisibility(componentsVisibility[2]);
