@@ -86,7 +86,7 @@ public class VT_dialog_switch_lang {
 		// Recorded before the no-op check, so it names the last view addressed even when nothing
 		// changes.
 		latestId = R.id.ll_main;
-		if(ll_main.getVisibility() == ll_main_visible) {
+		if(componentsVisibility[0] == ll_main_visible) {
 			return;
 		}
 
@@ -111,7 +111,7 @@ public class VT_dialog_switch_lang {
 
 	public void setLlMainEnable(boolean ll_main_enable) {
 		latestId = R.id.ll_main;
-		if(ll_main.isEnabled() == ll_main_enable) {
+		if(ll_main.isEnabled() == ll_main_enable && (componentsAble[0] == 1) == ll_main_enable) {
 			return;
 		}
 
@@ -174,7 +174,7 @@ public class VT_dialog_switch_lang {
 
 	public void setTvZhEnable(boolean tv_zh_enable) {
 		latestId = R.id.tv_zh;
-		if(tv_zh.isEnabled() == tv_zh_enable) {
+		if((componentsAble[1] == 1) == tv_zh_enable) {
 			return;
 		}
 
@@ -351,6 +351,11 @@ public class VT_dialog_switch_lang {
 			// recorded value.
 			if(ll_main.getVisibility() != componentsVisibility[0]) {
 				ll_main.setVisibility(componentsVisibility[0]);
+			}
+
+			if(componentsDataChanged[0] == 1) {
+					ll_main.setEnabled(componentsAble[0] == 1);
+					componentsDataChanged[0] = 0;
 			}
 
 			if(tv_zh.getVisibility() != componentsVisibility[1]) {
