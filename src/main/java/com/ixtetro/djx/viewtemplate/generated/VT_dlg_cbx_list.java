@@ -118,9 +118,9 @@ public class VT_dlg_cbx_list {
 // latestId is written by every per-view method but never read in this class.
 latestId = R.id.lv_option;
 		
-		// Compares with the view's current visibility, not the pending value in
+		// Compares with both the view's current visibility and the pending value in
 		// componentsVisibility.
-		if (this.lv_option.getVisibility() != visState) {
+		if (this.lv_option.getVisibility() != visState || componentsVisibility[0] != visState) {
 
 			componentsVisibility[0] = visState;
 
@@ -231,7 +231,7 @@ if (!transaction) {
 	
 	latestId = R.id.iv_close;
 			
-		if (this.iv_close.isEnabled() != enable) {
+		if (this.iv_close.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0)) {
 		
 			componentsAble[1] = enable? 1 : 0;
 			
@@ -240,8 +240,8 @@ if (!transaction) {
 				VThelper.setViewEnabled(this.iv_close, enable);
 			
 			} else {
-				// Only slots 4 to 6 are read back by refresh. For those views, this flag also
-				// makes refresh set the text again.
+				// Refresh reads this flag back. For slots 4 to 6, it also makes refresh set the
+				// text again.
 				componentsDataChanged[1] = 1;
 				dirty = true;
 			}
@@ -291,7 +291,7 @@ if (!transaction) {
 	
 	latestId = R.id.rl_title;
 			
-		if (this.rl_title.isEnabled() != enable) {
+		if (this.rl_title.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0)) {
 		
 			componentsAble[2] = enable? 1 : 0;
 			
@@ -349,7 +349,7 @@ if (!transaction) {
 	
 	latestId = R.id.ll_sumbit;
 			
-		if (this.ll_sumbit.isEnabled() != enable) {
+		if (this.ll_sumbit.isEnabled() != enable || componentsAble[3] != (enable ? 1 : 0)) {
 		
 			componentsAble[3] = enable? 1 : 0;
 			
@@ -868,7 +868,7 @@ public void setTextViewById(String text, int viewId) {
 				if (this.lv_option.getAdapter() != this.LvOptionAdapter) {
 					this.lv_option.setAdapter(this.LvOptionAdapter);
 				}
-				if (this.LvOptionAdapter.getData() != this.LvOptionData) {
+				if (this.LvOptionAdapter != null && this.LvOptionAdapter.getData() != this.LvOptionData) {
 					this.LvOptionAdapter.setData(this.LvOptionData);
 					// Only BaseAdapter subclasses are told to redraw. Other adapters show the new
 					// data only if setData redraws them itself.
@@ -883,13 +883,25 @@ public void setTextViewById(String text, int viewId) {
 			if (this.iv_close.getVisibility() != componentsVisibility[1]) {
 				this.iv_close.setVisibility(componentsVisibility[1]);
 			}
+			if (componentsDataChanged[1] == 1) {
+				this.iv_close.setEnabled(componentsAble[1]==1 ? true : false);
+				componentsDataChanged[1] = 0;
+			}
 
 			if (this.rl_title.getVisibility() != componentsVisibility[2]) {
 				this.rl_title.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1) {
+				this.rl_title.setEnabled(componentsAble[2]==1 ? true : false);
+				componentsDataChanged[2] = 0;
+			}
 
 			if (this.ll_sumbit.getVisibility() != componentsVisibility[3]) {
 				this.ll_sumbit.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] == 1) {
+				this.ll_sumbit.setEnabled(componentsAble[3]==1 ? true : false);
+				componentsDataChanged[3] = 0;
 			}
 
 			if (this.tv_title.getVisibility() != componentsVisibility[4]) {
