@@ -74,7 +74,7 @@ public class VT_dlg_identity_list {
 
 latestId = R.id.lv_option;
 		
-		if (this.lv_option.getVisibility() != visState) {
+		if (this.lv_option.getVisibility() != visState || componentsVisibility[0] != visState) {
 
 			componentsVisibility[0] = visState;
 
