@@ -42,9 +42,9 @@ public class VT_dlg_list {
 //SettersAndGetters
     
     public void setLvOptionVisible(int iVisibility){
-        // Compares with the live view's visibility, so the cached value changes only when it
-        // differs from what is shown.
-        latestId = R.id.lv_option; if (lv_option.getVisibility() != iVisibility){ componentsVisibility[0] = iVisibility; if(!transaction){ VThelper.setViewVisible(lv_option,iVisibility);}else{dirty = true;}}
+        // Compares with both the cached and the live view's visibility, so the cached value
+        // changes when it differs from either.
+        latestId = R.id.lv_option; if (componentsVisibility[0] != iVisibility || lv_option.getVisibility() != iVisibility){ componentsVisibility[0] = iVisibility; if(!transaction){ VThelper.setViewVisible(lv_option,iVisibility);}else{dirty = true;}}
     }
     public void setLvOptionAdapter(ParcelableListAdapter adapter){
         // The stored data is taken from the new adapter, so a later refresh does not replace it
