@@ -205,7 +205,7 @@ public class VT_dlg_lst {
 
 	public void setCrossEnable(boolean enable) {
 		latestId = R.id.cross;
-		if (cross.isEnabled() != enable) {
+		if (cross.isEnabled() != enable || this.componentsAble[1] != (enable ? 1 : 0)) {
 			this.componentsAble[1] = enable ? 1 : 0;
 			if (!transaction) 
 				VThelper.setViewEnabled(cross, enable);
@@ -239,7 +239,7 @@ public class VT_dlg_lst {
 
 	public void setTitleBlockEnable(boolean enable) {
 		latestId = R.id.title_block;
-		if (title_block.isEnabled() != enable) {
+		if (title_block.isEnabled() != enable || this.componentsAble[2] != (enable ? 1 : 0)) {
 			this.componentsAble[2] = enable ? 1 : 0;
 			if (!transaction) 
 				VThelper.setViewEnabled(title_block, enable);
@@ -622,8 +622,16 @@ public class VT_dlg_lst {
 			}
 			if (cross.getVisibility() != componentsVisibility[1]) 
 				cross.setVisibility(componentsVisibility[1]);
+			if (componentsDataChanged[1] == 1) {
+				cross.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if (title_block.getVisibility() != componentsVisibility[2]) 
 				title_block.setVisibility(componentsVisibility[2]);
+			if (componentsDataChanged[2] == 1) {
+				title_block.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if (dlg_title.getVisibility() != componentsVisibility[3]) 
 				dlg_title.setVisibility(componentsVisibility[3]);
 			// Index 3 is set by both the text and the enable setter, so text and enabled state are
