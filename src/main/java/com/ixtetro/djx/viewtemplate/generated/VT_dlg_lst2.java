@@ -83,9 +83,9 @@ public class VT_dlg_lst2 {
     // begin generated setters/getters
     public void setOptionsLvVisible (int newState) {
         latestId = R.id.options_lv;
-        // Compared with the live view, not the recorded slot. Visibility has no change flag
+        // Compared with both the live view and the recorded slot. Visibility has no change flag
         // because refresh checks every slot's visibility on each pass.
-        if (options_lv.getVisibility() != newState) {
+        if (options_lv.getVisibility() != newState || componentsVisibility[0] != newState) {
             componentsVisibility[0] = newState;
             if (!transaction)
                 VThelper.setViewVisible(options_lv, newState);
@@ -146,7 +146,7 @@ public class VT_dlg_lst2 {
 
     public void setCrossEnable (boolean newState) {
         latestId = R.id.cross;
-        if (cross.isEnabled() != newState) {
+        if (cross.isEnabled() != newState || componentsAble[1] != (newState ? 1 : 0)) {
             componentsAble[1] = newState ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(cross, newState);
