@@ -107,12 +107,12 @@ public class VT_dlg_share {
     
     /**
      * visiable takes View.VISIBLE, INVISIBLE or GONE. It is compared with what the view shows now,
-     * not with the buffered value. With no transaction open the view changes at once. Inside a
+     * and with the buffered value. With no transaction open the view changes at once. Inside a
      * transaction only the stored value changes, and refresh applies it later.
      */
     public void setShareWeixinVisible(int visiable) {
         latestId = R.id.share_weixin;
-        if (share_weixin.getVisibility() == visiable) {
+        if (share_weixin.getVisibility() == visiable && componentsVisibility[0] == visiable) {
             return ;
         }
         componentsVisibility[0] = visiable;
@@ -170,7 +170,7 @@ public class VT_dlg_share {
      */
     public void setShareWeixinEnable(boolean enable) {
         latestId = R.id.share_weixin;
-        if (share_weixin.isEnabled() == enable) {
+        if (share_weixin.isEnabled() == enable && componentsAble[0] == (enable ? 1 : 0)) {
             return ;
         }
         componentsAble[0] = (enable ? 1 : 0);
