@@ -104,13 +104,13 @@ public class VT_dlg_speech_input {
     
     
     /**
-     * visiable takes View.VISIBLE, INVISIBLE or GONE and is compared with what the view shows now.
-     * Outside a transaction the view changes at once. Inside one, only componentsVisibility
-     * changes until refresh runs.
+     * visiable takes View.VISIBLE, INVISIBLE or GONE and is compared with what the view shows now,
+     * or inside a transaction with the buffered value. Outside a transaction the view changes at
+     * once. Inside one, only componentsVisibility changes until refresh runs.
      */
     public void setIvVoiceVisible(int visiable) {
         latestId = R.id.iv_voice;
-        if (iv_voice.getVisibility() == visiable) {
+        if ((transaction ? componentsVisibility[0] : iv_voice.getVisibility()) == visiable) {
             return ;
         }
         componentsVisibility[0] = visiable;
@@ -198,7 +198,7 @@ public class VT_dlg_speech_input {
     
     public void setTvTitleEnable(boolean enable) {
         latestId = R.id.tv_title;
-        if (tv_title.isEnabled() == enable) {
+        if ((transaction ? componentsAble[1] == 1 : tv_title.isEnabled()) == enable) {
             return ;
         }
         componentsAble[1] = (enable ? 1 : 0);
