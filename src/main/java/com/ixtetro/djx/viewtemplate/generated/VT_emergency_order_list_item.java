@@ -136,9 +136,9 @@ public class VT_emergency_order_list_item {
 
     public void setTvNameVisible(int visibility) {
 		latestId = R.id.tv_name;
-		// Compares against the live view, not the cached slot, so a value the view already shows
-		// is skipped even inside a transaction.
-		if(tv_name.getVisibility() != visibility){
+		// Compares against the cached slot, not the live view, so a value already cached is
+		// skipped even inside a transaction.
+		if(componentsVisibility[0] != visibility){
 			componentsVisibility[0] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_name, visibility);
@@ -184,7 +184,7 @@ public class VT_emergency_order_list_item {
 
 	public void setTvNameEnable(boolean enable) {
 		latestId = R.id.tv_name;
-		if(tv_name.isEnabled() != enable){
+		if((componentsAble[0] == 1) != enable){
 			componentsAble[0] = enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_name, enable);
