@@ -158,10 +158,10 @@ public class VT_filter_title {
 		// latestId is set before the no-op test, so it names the last view addressed even when
 		// nothing changes.
 		latestId=R.id.tv_title_right_two_bg2;
-		// The no-op test reads the live view, not componentsVisibility. Inside a transaction the
-		// view still shows the old value until refresh runs, so this compares against that old
-		// value.
-		if(tv_title_right_two_bg2.getVisibility()==visible) return;
+		// The no-op test reads componentsVisibility, not the live view. Inside a transaction the
+		// view still shows the old value until refresh runs, so this compares against the last
+		// recorded value instead.
+		if(componentsVisibility[0]==visible) return;
 		componentsVisibility[0]=visible;
 		if(!transaction){
 			VThelper.setViewVisible(tv_title_right_two_bg2, visible);
@@ -174,7 +174,7 @@ public class VT_filter_title {
 	
 	public void setTvTitleRightTwoBg2Enable(boolean enable){
 		latestId=R.id.tv_title_right_two_bg2;
-		if(tv_title_right_two_bg2.isEnabled()==enable) return;
+		if(componentsAble[0]==(enable?1:0)) return;
 		componentsAble[0]=enable?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(tv_title_right_two_bg2, enable);
@@ -210,7 +210,7 @@ public class VT_filter_title {
 	
 	public void setFilterTitleEnable(boolean enable){
 		latestId=R.id.filter_title;
-		if(filter_title.isEnabled()==enable) return;
+		if(filter_title.isEnabled()==enable&&componentsAble[1]==(enable?1:0)) return;
 		componentsAble[1]=enable?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(filter_title, enable);
@@ -243,7 +243,7 @@ public class VT_filter_title {
 	
 	public void setFilterTitleRlEnable(boolean enable){
 		latestId=R.id.filter_title_rl;
-		if(filter_title_rl.isEnabled()==enable) return;
+		if(filter_title_rl.isEnabled()==enable&&componentsAble[2]==(enable?1:0)) return;
 		componentsAble[2]=enable?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(filter_title_rl, enable);
@@ -276,7 +276,7 @@ public class VT_filter_title {
 	
 	public void setLlCenterEnable(boolean enable){
 		latestId=R.id.ll_center;
-		if(ll_center.isEnabled()==enable) return;
+		if(ll_center.isEnabled()==enable&&componentsAble[3]==(enable?1:0)) return;
 		componentsAble[3]=enable?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(ll_center, enable);
@@ -309,7 +309,7 @@ public class VT_filter_title {
 	
 	public void setTitleLeftEnable(boolean enable){
 		latestId=R.id.title_left;
-		if(title_left.isEnabled()==enable) return;
+		if(title_left.isEnabled()==enable&&componentsAble[4]==(enable?1:0)) return;
 		componentsAble[4]=enable?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(title_left, enable);
@@ -342,7 +342,7 @@ public class VT_filter_title {
 	
 	public void setTitleRightEnable(boolean enable){
 		latestId=R.id.title_right;
-		if(title_right.isEnabled()==enable) return;
+		if(title_right.isEnabled()==enable&&componentsAble[5]==(enable?1:0)) return;
 		componentsAble[5]=enable?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(title_right, enable);
@@ -375,7 +375,7 @@ public class VT_filter_title {
 	
 	public void setTitleRightLlEnable(boolean enable){
 		latestId=R.id.title_right_ll;
-		if(title_right_ll.isEnabled()==enable) return;
+		if(title_right_ll.isEnabled()==enable&&componentsAble[6]==(enable?1:0)) return;
 		componentsAble[6]=enable?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(title_right_ll, enable);
@@ -793,18 +793,46 @@ public class VT_filter_title {
 			// and the view is only touched when the two differ.
 			if(tv_title_right_two_bg2.getVisibility()!=componentsVisibility[0])
 			tv_title_right_two_bg2.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0]==1) {
+				tv_title_right_two_bg2.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0]=0;
+			}
 			if(filter_title.getVisibility()!=componentsVisibility[1])
 			filter_title.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1]==1) {
+				filter_title.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1]=0;
+			}
 			if(filter_title_rl.getVisibility()!=componentsVisibility[2])
 			filter_title_rl.setVisibility(componentsVisibility[2]);
+			if(componentsDataChanged[2]==1) {
+				filter_title_rl.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2]=0;
+			}
 			if(ll_center.getVisibility()!=componentsVisibility[3])
 			ll_center.setVisibility(componentsVisibility[3]);
+			if(componentsDataChanged[3]==1) {
+				ll_center.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3]=0;
+			}
 			if(title_left.getVisibility()!=componentsVisibility[4])
 			title_left.setVisibility(componentsVisibility[4]);
+			if(componentsDataChanged[4]==1) {
+				title_left.setEnabled(componentsAble[4]==1);
+				componentsDataChanged[4]=0;
+			}
 			if(title_right.getVisibility()!=componentsVisibility[5])
 			title_right.setVisibility(componentsVisibility[5]);
+			if(componentsDataChanged[5]==1) {
+				title_right.setEnabled(componentsAble[5]==1);
+				componentsDataChanged[5]=0;
+			}
 			if(title_right_ll.getVisibility()!=componentsVisibility[6])
 			title_right_ll.setVisibility(componentsVisibility[6]);
+			if(componentsDataChanged[6]==1) {
+				title_right_ll.setEnabled(componentsAble[6]==1);
+				componentsDataChanged[6]=0;
+			}
 			if(tv_center_text.getVisibility()!=componentsVisibility[7])
 			tv_center_text.setVisibility(componentsVisibility[7]);
 			// Text and enabled state are applied together because the text setter and the enable
