@@ -181,9 +181,9 @@ public class VT_fragment_case {
 
     public void setLtvVisible(int visible) {
         latestId = R.id.ltv;
-        // Compares with the live view, not the queued slot. An equal value leaves both the slot
-        // and dirty untouched.
-        if (ltv.getVisibility() != visible) {
+        // Compares with both the live view and the queued slot. A value equal to both leaves the
+        // slot and dirty untouched.
+        if (ltv.getVisibility() != visible || componentsVisibility[0] != visible) {
             componentsVisibility[0] = visible;
             if (transaction) {
                 dirty = true;
@@ -250,12 +250,12 @@ public class VT_fragment_case {
     }
 
     /**
-     * The enabled state is compared with the live view. Inside a transaction it is queued in slot
-     * 1 and dirty is set. Outside one it goes to VThelper at once.
+     * The enabled state is compared with the live view and slot 1. Inside a transaction it is
+     * queued in slot 1 and dirty is set. Outside one it goes to VThelper at once.
      */
     public void setIvTitleFilterEnable(boolean enable) {
         latestId = R.id.iv_title_filter;
-        if (iv_title_filter.isEnabled() != enable) {
+        if (iv_title_filter.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0)) {
             componentsAble[1] = enable ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[1] = 1;
@@ -280,7 +280,7 @@ public class VT_fragment_case {
 
     public void setIvCaseQueryEnable(boolean enable) {
         latestId = R.id.iv_case_query;
-        if (iv_case_query.isEnabled() != enable) {
+        if (iv_case_query.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0)) {
             componentsAble[2] = enable ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[2] = 1;
@@ -305,7 +305,7 @@ public class VT_fragment_case {
 
     public void setIvCreateCaseEnable(boolean enable) {
         latestId = R.id.iv_create_case;
-        if (iv_create_case.isEnabled() != enable) {
+        if (iv_create_case.isEnabled() != enable || componentsAble[3] != (enable ? 1 : 0)) {
             componentsAble[3] = enable ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[3] = 1;
@@ -343,7 +343,7 @@ public class VT_fragment_case {
 
     public void setRlTitleEnable(boolean enable) {
         latestId = R.id.rl_title;
-        if (rl_title.isEnabled() != enable) {
+        if (rl_title.isEnabled() != enable || componentsAble[4] != (enable ? 1 : 0)) {
             componentsAble[4] = enable ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[4] = 1;
@@ -378,7 +378,7 @@ public class VT_fragment_case {
 
     public void setRlTitleFilterEnable(boolean enable) {
         latestId = R.id.rl_title_filter;
-        if (rl_title_filter.isEnabled() != enable) {
+        if (rl_title_filter.isEnabled() != enable || componentsAble[5] != (enable ? 1 : 0)) {
             componentsAble[5] = enable ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[5] = 1;
@@ -413,7 +413,7 @@ public class VT_fragment_case {
 
     public void setRlNoDataEnable(boolean enable) {
         latestId = R.id.rl_no_data;
-        if (rl_no_data.isEnabled() != enable) {
+        if (rl_no_data.isEnabled() != enable || componentsAble[6] != (enable ? 1 : 0)) {
             componentsAble[6] = enable ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[6] = 1;
@@ -448,7 +448,7 @@ public class VT_fragment_case {
 
     public void setSideMenuEnable(boolean enable) {
         latestId = R.id.side_menu;
-        if (side_menu.isEnabled() != enable) {
+        if (side_menu.isEnabled() != enable || componentsAble[7] != (enable ? 1 : 0)) {
             componentsAble[7] = enable ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[7] = 1;
@@ -506,7 +506,7 @@ public class VT_fragment_case {
 
     public void setTvNameEnable(boolean enable) {
         latestId = R.id.tv_name;
-        if (tv_name.isEnabled() != enable) {
+        if (tv_name.isEnabled() != enable || componentsAble[8] != (enable ? 1 : 0)) {
             componentsAble[8] = enable ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[8] = 1;
@@ -1060,23 +1060,51 @@ public class VT_fragment_case {
             if (iv_title_filter.getVisibility() != componentsVisibility[1]) {
                 iv_title_filter.setVisibility(componentsVisibility[1]);
             }
+            if (componentsDataChanged[1] == 1) {
+                iv_title_filter.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             if (iv_case_query.getVisibility() != componentsVisibility[2]) {
                 iv_case_query.setVisibility(componentsVisibility[2]);
+            }
+            if (componentsDataChanged[2] == 1) {
+                iv_case_query.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
             }
             if (iv_create_case.getVisibility() != componentsVisibility[3]) {
                 iv_create_case.setVisibility(componentsVisibility[3]);
             }
+            if (componentsDataChanged[3] == 1) {
+                iv_create_case.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
+            }
             if (rl_title.getVisibility() != componentsVisibility[4]) {
                 rl_title.setVisibility(componentsVisibility[4]);
+            }
+            if (componentsDataChanged[4] == 1) {
+                rl_title.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
             }
             if (rl_title_filter.getVisibility() != componentsVisibility[5]) {
                 rl_title_filter.setVisibility(componentsVisibility[5]);
             }
+            if (componentsDataChanged[5] == 1) {
+                rl_title_filter.setEnabled(componentsAble[5] == 1);
+                componentsDataChanged[5] = 0;
+            }
             if (rl_no_data.getVisibility() != componentsVisibility[6]) {
                 rl_no_data.setVisibility(componentsVisibility[6]);
             }
+            if (componentsDataChanged[6] == 1) {
+                rl_no_data.setEnabled(componentsAble[6] == 1);
+                componentsDataChanged[6] = 0;
+            }
             if (side_menu.getVisibility() != componentsVisibility[7]) {
                 side_menu.setVisibility(componentsVisibility[7]);
+            }
+            if (componentsDataChanged[7] == 1) {
+                side_menu.setEnabled(componentsAble[7] == 1);
+                componentsDataChanged[7] = 0;
             }
             if (tv_name.getVisibility() != componentsVisibility[8]) {
                 tv_name.setVisibility(componentsVisibility[8]);
