@@ -123,10 +123,10 @@ public class VT_fragment_contact {
 
     public void setLtvVisible(int visibility) {
         latestId = R.id.ltv;
-        // Compares against the live view rather than the slot, so a value equal to what is on
-        // screen does nothing. No data flag is raised because refresh compares every visibility
+        // Compares against both the slot and the live view, so a value equal to both does
+        // nothing. No data flag is raised because refresh compares every visibility
         // slot with its view on each pass.
-        if (ltv.getVisibility() != visibility) {
+        if (componentsVisibility[0] != visibility || ltv.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ltv, visibility);
@@ -169,7 +169,8 @@ public class VT_fragment_contact {
     public void setLtvData(ArrayList<? extends Parcelable> data) {
         latestId = R.id.ltv;
         // In transaction mode refresh compares lists by reference. Passing the same list instance
-        // the adapter already holds therefore leads to no setData or notifyDataSetChanged.
+        // the adapter already holds therefore skips setData but still leads to
+        // notifyDataSetChanged.
         LtvData = data;
         if (!transaction) {
             VThelper.setAdapterData(LtvAdapter, LtvData);
@@ -203,7 +204,7 @@ public class VT_fragment_contact {
 
     public void setRlNoDataEnable(boolean Able) {
         latestId = R.id.rl_no_data;
-        if (rl_no_data.isEnabled() != Able) {
+        if (componentsAble[1] != (Able ? 1 : 0) || rl_no_data.isEnabled() != Able) {
             // Slot 1 of componentsDataChanged marks only the enabled state, because rl_no_data has
             // no text.
             componentsAble[1] = Able ? 1 : 0;
@@ -478,11 +479,11 @@ public class VT_fragment_contact {
                 }
                 if (LtvAdapter.getData() != LtvData) { //LtvData
                     LtvAdapter.setData(LtvData);
-                    // Only a BaseAdapter is notified. Other adapter types get the new data without
-                    // a change notification from here.
-                    if (LtvAdapter instanceof BaseAdapter) {
-                        ((BaseAdapter) LtvAdapter).notifyDataSetChanged();
-                    }
+                }
+                // Only a BaseAdapter is notified. Other adapter types get the new data without
+                // a change notification from here.
+                if (LtvAdapter instanceof BaseAdapter) {
+                    ((BaseAdapter) LtvAdapter).notifyDataSetChanged();
                 }
                 // Data flags are reset only after their changes are applied. Visibility needs no
                 // flag because it is compared directly.
