@@ -260,9 +260,9 @@ public class VT_fragment_emergency_order {
 	public void setLtvVisible(int vb){
 		// Records the view last addressed, even when the call changes nothing.
 		latestId = R.id.ltv;
-		// This compares against the visibility the view shows now, not the cached value. A call
-		// whose value matches what is on screen does nothing at all, even inside a transaction.
-		if(ltv.getVisibility() != vb){
+		// This compares against the visibility the view shows now and the cached value. A call
+		// whose value matches both does nothing at all, even inside a transaction.
+		if(ltv.getVisibility() != vb || componentsVisibility[0] != vb){
 			componentsVisibility[0] = vb;
 			if(!transaction){
 				VThelper.setViewVisible(ltv, vb);
@@ -356,7 +356,7 @@ public class VT_fragment_emergency_order {
 	
 	public void setRlTitleEnable(boolean enable) {
 	latestId = R.id.rl_title;
-		if(rl_title.isEnabled() != enable){
+		if(rl_title.isEnabled() != enable || componentsAble[1] != (enable?1:0)){
 			// Enabled state is cached as 1 for true and 0 for false.
 			componentsAble[1] = enable?1:0;
 			if(!transaction){
@@ -398,7 +398,7 @@ public class VT_fragment_emergency_order {
 	
 	public void setRlNoDataEnable(boolean enable) {
 	latestId = R.id.rl_no_data;
-		if(rl_no_data.isEnabled() != enable){
+		if(rl_no_data.isEnabled() != enable || componentsAble[2] != (enable?1:0)){
 			componentsAble[2] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(rl_no_data, enable);
@@ -439,7 +439,7 @@ public class VT_fragment_emergency_order {
 	
 	public void setSideMenuEnable(boolean enable) {
 	latestId = R.id.side_menu;
-		if(side_menu.isEnabled() != enable){
+		if(side_menu.isEnabled() != enable || componentsAble[3] != (enable?1:0)){
 			componentsAble[3] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(side_menu, enable);
@@ -1103,13 +1103,25 @@ public class VT_fragment_emergency_order {
 		if(rl_title.getVisibility() != this.componentsVisibility[(1)]){
 			rl_title.setVisibility(this.componentsVisibility[(1)]);
 		}
+		if(this.componentsDataChanged[(1)] == 1){
+			rl_title.setEnabled(this.componentsAble[(1)]==1);
+			this.componentsDataChanged[(1)] = 0;
+		}
 		
 		if(rl_no_data.getVisibility() != this.componentsVisibility[(2)]){
 			rl_no_data.setVisibility(this.componentsVisibility[(2)]);
 		}
+		if(this.componentsDataChanged[(2)] == 1){
+			rl_no_data.setEnabled(this.componentsAble[(2)]==1);
+			this.componentsDataChanged[(2)] = 0;
+		}
 		
 		if(side_menu.getVisibility() != this.componentsVisibility[(3)]){
 			side_menu.setVisibility(this.componentsVisibility[(3)]);
+		}
+		if(this.componentsDataChanged[(3)] == 1){
+			side_menu.setEnabled(this.componentsAble[(3)]==1);
+			this.componentsDataChanged[(3)] = 0;
 		}
 		
 	
