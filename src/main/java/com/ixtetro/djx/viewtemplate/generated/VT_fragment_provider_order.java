@@ -253,12 +253,13 @@ public class VT_fragment_provider_order {
         }
     }
     /**
-     * Slot 1. Compared with the live view, like the visibility setters. Inside a transaction it
-     * also raises the slot's change flag.
+     * Slot 1. Skipped only when both the live view and the slot already hold the value, so a
+     * revert inside a transaction is recorded. Inside a transaction it also raises the slot's
+     * change flag.
      */
     public void setIvTitleFilterEnable(boolean enable) {
         latestId = R.id.iv_title_filter;
-        if (iv_title_filter.isEnabled() != enable) {
+        if (iv_title_filter.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0)) {
             componentsAble[1] = enable ? 1 :0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_title_filter, enable);
@@ -290,7 +291,7 @@ public class VT_fragment_provider_order {
      */
     public void setIvCreateCaseEnable(boolean enable) {
         latestId = R.id.iv_create_case;
-        if (iv_create_case.isEnabled() != enable) {
+        if (iv_create_case.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0)) {
             componentsAble[2] = enable ? 1 :0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_create_case, enable);
@@ -336,7 +337,7 @@ public class VT_fragment_provider_order {
      */
     public void setRlTitleEnable(boolean enable) {
         latestId = R.id.rl_title;
-        if (rl_title.isEnabled() != enable) {
+        if (rl_title.isEnabled() != enable || componentsAble[3] != (enable ? 1 : 0)) {
             componentsAble[3] = enable ? 1 :0;
             if (!transaction) {
                 VThelper.setViewEnabled(rl_title, enable);
@@ -378,7 +379,7 @@ public class VT_fragment_provider_order {
      */
     public void setRlTitleFilterEnable(boolean enable) {
         latestId = R.id.rl_title_filter;
-        if (rl_title_filter.isEnabled() != enable) {
+        if (rl_title_filter.isEnabled() != enable || componentsAble[4] != (enable ? 1 : 0)) {
             componentsAble[4] = enable ? 1 :0;
             if (!transaction) {
                 VThelper.setViewEnabled(rl_title_filter, enable);
@@ -420,7 +421,7 @@ public class VT_fragment_provider_order {
      */
     public void setRlNoDataEnable(boolean enable) {
         latestId = R.id.rl_no_data;
-        if (rl_no_data.isEnabled() != enable) {
+        if (rl_no_data.isEnabled() != enable || componentsAble[5] != (enable ? 1 : 0)) {
             componentsAble[5] = enable ? 1 :0;
             if (!transaction) {
                 VThelper.setViewEnabled(rl_no_data, enable);
@@ -462,7 +463,7 @@ public class VT_fragment_provider_order {
      */
     public void setSideMenuEnable(boolean enable) {
         latestId = R.id.side_menu;
-        if (side_menu.isEnabled() != enable) {
+        if (side_menu.isEnabled() != enable || componentsAble[6] != (enable ? 1 : 0)) {
             componentsAble[6] = enable ? 1 :0;
             if (!transaction) {
                 VThelper.setViewEnabled(side_menu, enable);
@@ -1310,25 +1311,49 @@ public class VT_fragment_provider_order {
             if (iv_title_filter.getVisibility() != componentsVisibility[1]) {
                 iv_title_filter.setVisibility(componentsVisibility[1]);
             }
+            if (componentsDataChanged[1] == 1) {
+                iv_title_filter.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
 
             if (iv_create_case.getVisibility() != componentsVisibility[2]) {
                 iv_create_case.setVisibility(componentsVisibility[2]);
+            }
+            if (componentsDataChanged[2] == 1) {
+                iv_create_case.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
             }
 
             if (rl_title.getVisibility() != componentsVisibility[3]) {
                 rl_title.setVisibility(componentsVisibility[3]);
             }
+            if (componentsDataChanged[3] == 1) {
+                rl_title.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
+            }
             
             if (rl_title_filter.getVisibility() != componentsVisibility[4]) {
                 rl_title_filter.setVisibility(componentsVisibility[4]);
+            }
+            if (componentsDataChanged[4] == 1) {
+                rl_title_filter.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
             }
             
             if (rl_no_data.getVisibility() != componentsVisibility[5]) {
                 rl_no_data.setVisibility(componentsVisibility[5]);
             }
+            if (componentsDataChanged[5] == 1) {
+                rl_no_data.setEnabled(componentsAble[5] == 1);
+                componentsDataChanged[5] = 0;
+            }
             
             if (side_menu.getVisibility() != componentsVisibility[6]) {
                 side_menu.setVisibility(componentsVisibility[6]);
+            }
+            if (componentsDataChanged[6] == 1) {
+                side_menu.setEnabled(componentsAble[6] == 1);
+                componentsDataChanged[6] = 0;
             }
             
             if (tv_name.getVisibility() != componentsVisibility[7]) {
