@@ -203,10 +203,10 @@ public class VT_fragment_set {
 	
 	public void setIvSetEnable(boolean isEnabled){
 		latestId = R.id.iv_set;
-		// Compares with the live view, so a request matching the view's current enabled state does
-		// nothing. In both modes the accepted state is cached as 1 or 0 before it is applied or
-		// deferred.
-		if(iv_set.isEnabled()!= isEnabled){//如果不等于就设置
+		// Does nothing only when both the live view and the cache already match, so re-enabling
+		// within a transaction replaces a pending disable. In both modes the accepted state is
+		// cached as 1 or 0 before it is applied or deferred.
+		if(iv_set.isEnabled()!= isEnabled || componentsAble[0]!= (isEnabled ? 1 : 0)){//如果不等于就设置
 			componentsAble[0] = isEnabled ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_set, isEnabled);
@@ -231,7 +231,7 @@ public class VT_fragment_set {
 	
 	public void setIvHeadPortraitEnable(boolean isEnabled){
 		latestId = R.id.iv_head_portrait;
-		if(iv_head_portrait.isEnabled()!= isEnabled){//如果不等于就设置
+		if(iv_head_portrait.isEnabled()!= isEnabled || componentsAble[1]!= (isEnabled ? 1 : 0)){//如果不等于就设置
 			componentsAble[1] = isEnabled ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_head_portrait, isEnabled);
@@ -273,7 +273,7 @@ public class VT_fragment_set {
 		
 	public void setLlCreateCaseEnable(boolean isEnabled){
 		latestId = R.id.ll_create_case;
-		if(ll_create_case.isEnabled()!= isEnabled){//如果不等于就设置
+		if(ll_create_case.isEnabled()!= isEnabled || componentsAble[2]!= (isEnabled ? 1 : 0)){//如果不等于就设置
 			componentsAble[2] = isEnabled ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_create_case, isEnabled);
@@ -308,7 +308,7 @@ public class VT_fragment_set {
 		
 	public void setLlQueryPolicyEnable(boolean isEnabled){
 		latestId = R.id.ll_query_policy;
-		if(ll_query_policy.isEnabled()!= isEnabled){//如果不等于就设置
+		if(ll_query_policy.isEnabled()!= isEnabled || componentsAble[3]!= (isEnabled ? 1 : 0)){//如果不等于就设置
 			componentsAble[3] = isEnabled ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_query_policy, isEnabled);
@@ -343,7 +343,7 @@ public class VT_fragment_set {
 		
 	public void setLlCallEnable(boolean isEnabled){
 		latestId = R.id.ll_call;
-		if(ll_call.isEnabled()!= isEnabled){//如果不等于就设置
+		if(ll_call.isEnabled()!= isEnabled || componentsAble[4]!= (isEnabled ? 1 : 0)){//如果不等于就设置
 			componentsAble[4] = isEnabled ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_call, isEnabled);
@@ -378,7 +378,7 @@ public class VT_fragment_set {
 		
 	public void setLlManualEnable(boolean isEnabled){
 		latestId = R.id.ll_manual;
-		if(ll_manual.isEnabled()!= isEnabled){//如果不等于就设置
+		if(ll_manual.isEnabled()!= isEnabled || componentsAble[5]!= (isEnabled ? 1 : 0)){//如果不等于就设置
 			componentsAble[5] = isEnabled ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_manual, isEnabled);
@@ -413,7 +413,7 @@ public class VT_fragment_set {
 		
 	public void setLlFeedbackEnable(boolean isEnabled){
 		latestId = R.id.ll_feedback;
-		if(ll_feedback.isEnabled()!= isEnabled){//如果不等于就设置
+		if(ll_feedback.isEnabled()!= isEnabled || componentsAble[6]!= (isEnabled ? 1 : 0)){//如果不等于就设置
 			componentsAble[6] = isEnabled ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_feedback, isEnabled);
@@ -448,7 +448,7 @@ public class VT_fragment_set {
 		
 	public void setLlSwitchLangEnable(boolean isEnabled){
 		latestId = R.id.ll_switch_lang;
-		if(ll_switch_lang.isEnabled()!= isEnabled){//如果不等于就设置
+		if(ll_switch_lang.isEnabled()!= isEnabled || componentsAble[7]!= (isEnabled ? 1 : 0)){//如果不等于就设置
 			componentsAble[7] = isEnabled ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_switch_lang, isEnabled);
@@ -1386,7 +1386,7 @@ public class VT_fragment_set {
 	/**
 	 * Applies the cached state to the views and must run on the UI thread, which refreshViews
 	 * ensures. Visibility is compared for all 20 indices on every pass. Text and enabled state are
-	 * re-applied together, only for indices 8 to 19, and only where the data-changed flag is 1.
+	 * re-applied only where the data-changed flag is 1. Indices 0 to 7 carry no text.
 	 */
 	private void refresh(final Activity activity) {
 		// dirty is cleared before each pass, so a setter that raises it again while the pass runs
@@ -1398,20 +1398,52 @@ public class VT_fragment_set {
 			// do nothing for this index.
 			if(iv_set.getVisibility() != componentsVisibility[0])
 				iv_set.setVisibility(componentsVisibility[0]);	
+			if(componentsDataChanged[0]==1){
+				iv_set.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0]=0;
+			}
 			if(iv_head_portrait.getVisibility() != componentsVisibility[1])
 				iv_head_portrait.setVisibility(componentsVisibility[1]);	
+			if(componentsDataChanged[1]==1){
+				iv_head_portrait.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1]=0;
+			}
 			if(ll_create_case.getVisibility() != componentsVisibility[2])
 				ll_create_case.setVisibility(componentsVisibility[2]);	
+			if(componentsDataChanged[2]==1){
+				ll_create_case.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2]=0;
+			}
 			if(ll_query_policy.getVisibility() != componentsVisibility[3])
 				ll_query_policy.setVisibility(componentsVisibility[3]);	
+			if(componentsDataChanged[3]==1){
+				ll_query_policy.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3]=0;
+			}
 			if(ll_call.getVisibility() != componentsVisibility[4])
 				ll_call.setVisibility(componentsVisibility[4]);	
+			if(componentsDataChanged[4]==1){
+				ll_call.setEnabled(componentsAble[4]==1);
+				componentsDataChanged[4]=0;
+			}
 			if(ll_manual.getVisibility() != componentsVisibility[5])
 				ll_manual.setVisibility(componentsVisibility[5]);	
+			if(componentsDataChanged[5]==1){
+				ll_manual.setEnabled(componentsAble[5]==1);
+				componentsDataChanged[5]=0;
+			}
 			if(ll_feedback.getVisibility() != componentsVisibility[6])
 				ll_feedback.setVisibility(componentsVisibility[6]);	
+			if(componentsDataChanged[6]==1){
+				ll_feedback.setEnabled(componentsAble[6]==1);
+				componentsDataChanged[6]=0;
+			}
 			if(ll_switch_lang.getVisibility() != componentsVisibility[7])
 				ll_switch_lang.setVisibility(componentsVisibility[7]);	
+			if(componentsDataChanged[7]==1){
+				ll_switch_lang.setEnabled(componentsAble[7]==1);
+				componentsDataChanged[7]=0;
+			}
 			if(tv_title.getVisibility() != componentsVisibility[8])
 				tv_title.setVisibility(componentsVisibility[8]);	
 			// Text and enabled state are both written even if only one of them changed. Both
