@@ -77,9 +77,9 @@ public class VT_fragment_simple {
     /** PageVisible ---- Visibility */
 	public void setPageVisible(int visibility) {
     	latestId = R.id.page;
-        // Compares with the live view, so a value already on screen neither updates the slot nor
-        // marks the template dirty.
-        if(page.getVisibility() != visibility){
+        // Compares with the live view and the slot, so a value already on screen and in the slot
+        // neither updates the slot nor marks the template dirty.
+        if(page.getVisibility() != visibility || componentsVisibility[0] != visibility){
             componentsVisibility[0] = visibility;
 	        if (!transaction) {
 	        	VThelper.setViewVisible(page, visibility);
@@ -95,7 +95,7 @@ public class VT_fragment_simple {
 	/** PageEnable ---- Enabled */
 	public void setPageEnable(boolean Able) {
     	latestId = R.id.page;
-        if(page.isEnabled() != Able){
+        if(page.isEnabled() != Able || (componentsAble[0] == 1) != Able){
             componentsAble[0] = Able ? 1 : 0;
 	        if (!transaction) {
 	        	VThelper.setViewEnabled(page, Able);
