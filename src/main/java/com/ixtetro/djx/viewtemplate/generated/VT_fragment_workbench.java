@@ -77,9 +77,9 @@ public class VT_fragment_workbench {
 
     public void setLtvVisible(int visibility) {
         latestId = R.id.ltv;
-        // Compares with the view's live visibility, not with the value recorded in the slot. An
-        // equal value records nothing and does not mark the holder dirty.
-        if (ltv.getVisibility() != visibility) {
+        // Compares with both the view's live visibility and the value recorded in the slot. A
+        // value equal to both records nothing and does not mark the holder dirty.
+        if (ltv.getVisibility() != visibility || componentsVisibility[0] != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) VThelper.setViewVisible(ltv, visibility);
             else dirty = true;
@@ -141,7 +141,7 @@ public class VT_fragment_workbench {
 
     public void setRlNoDataEnable(boolean enable) {
         latestId = R.id.rl_no_data;
-        if (rl_no_data.isEnabled() != enable) {
+        if (rl_no_data.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0)) {
             componentsAble[1] = enable ? 1 : 0;
             if (!transaction) VThelper.setViewEnabled(rl_no_data, enable);
             else {
@@ -186,7 +186,7 @@ public class VT_fragment_workbench {
 
     public void setTvTitleEnable(boolean enable) {
         latestId = R.id.tv_title;
-        if (tv_title.isEnabled() != enable) {
+        if (tv_title.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0)) {
             componentsAble[2] = enable ? 1 : 0;
             if (!transaction) VThelper.setViewEnabled(tv_title, enable);
             else {
@@ -356,6 +356,10 @@ public class VT_fragment_workbench {
                 componentsDataChanged[0] = 0;
             }
             if (rl_no_data.getVisibility() != componentsVisibility[1]) rl_no_data.setVisibility(componentsVisibility[1]);
+            if (componentsDataChanged[1] == 1) {
+                rl_no_data.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             if (tv_title.getVisibility() != componentsVisibility[2]) tv_title.setVisibility(componentsVisibility[2]);
             if (componentsDataChanged[2] == 1) {
                 tv_title.setText(txt_tv_title);
