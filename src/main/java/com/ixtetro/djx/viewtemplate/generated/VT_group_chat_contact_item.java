@@ -59,8 +59,8 @@ public class VT_group_chat_contact_item {
 
     public void setIvPortraitVisible(int visibility) {
         latestId = R.id.iv_portrait;
-        // Compares with the live view. Setting the value it already has records nothing.
-        if (iv_portrait.getVisibility() != visibility) {
+        // Compares with the recorded value. Setting the value already recorded records nothing.
+        if (componentsVisibility[0] != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) VThelper.setViewVisible(iv_portrait, visibility);
             else dirty = true;
@@ -114,7 +114,7 @@ public class VT_group_chat_contact_item {
 
     public void setCbxEnable(boolean enable) {
         latestId = R.id.cbx;
-        if (cbx.isEnabled() != enable) {
+        if (componentsAble[1] != (enable ? 1 : 0)) {
             componentsAble[1] = enable ? 1 : 0;
             if (!transaction) VThelper.setViewEnabled(cbx, enable);
             else {
