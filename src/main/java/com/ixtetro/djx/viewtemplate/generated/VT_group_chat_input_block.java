@@ -124,9 +124,9 @@ public class VT_group_chat_input_block {
 	//R.id.ib_chat_text
 	public void setIbChatTextVisible(int visibility) {
 		latestId = R.id.ib_chat_text;
-		// Returns early when the view already shows the requested value. latestId is updated even
-		// then.
-		if(ib_chat_text.getVisibility()==visibility) return;
+		// Returns early when both the view and the stored slot already hold the requested value.
+		// latestId is updated even then.
+		if(ib_chat_text.getVisibility()==visibility && componentsVisibility[0]==visibility) return;
 		componentsVisibility[0] = visibility;
 		// Outside a transaction the change goes straight to the view, and the array slot keeps the
 		// value so a later refresh() sees no difference.
@@ -141,8 +141,8 @@ public class VT_group_chat_input_block {
 
 	public void setIbChatTextEnable(boolean enable) {
 		latestId = R.id.ib_chat_text;
-		// Compares with the view's current state, not with componentsAble.
-		if(ib_chat_text.isEnabled()==enable) return;
+		// Returns early only when both the view and componentsAble already hold the value.
+		if(ib_chat_text.isEnabled()==enable && componentsAble[0]==(enable ? 1 : 0)) return;
 		componentsAble[0] = enable ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(ib_chat_text, enable);
@@ -166,7 +166,7 @@ public class VT_group_chat_input_block {
 
 	public void setIbChatVoiceEnable(boolean enable) {
 		latestId = R.id.ib_chat_voice;
-		if(ib_chat_voice.isEnabled()==enable) return;
+		if(ib_chat_voice.isEnabled()==enable && componentsAble[1]==(enable ? 1 : 0)) return;
 		componentsAble[1] = enable ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(ib_chat_voice, enable);
@@ -189,7 +189,7 @@ public class VT_group_chat_input_block {
 
 	public void setIbChatMoreAddEnable(boolean enable) {
 		latestId = R.id.ib_chat_more_add;
-		if(ib_chat_more_add.isEnabled()==enable) return;
+		if(ib_chat_more_add.isEnabled()==enable && componentsAble[2]==(enable ? 1 : 0)) return;
 		componentsAble[2] = enable ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(ib_chat_more_add, enable);
@@ -220,7 +220,7 @@ public class VT_group_chat_input_block {
 	}
 	public void setInputBlockRootEnable(boolean enable) {
 		latestId = R.id.input_block_root;
-		if(input_block_root.isEnabled()==enable) return;
+		if(input_block_root.isEnabled()==enable && componentsAble[3]==(enable ? 1 : 0)) return;
 		componentsAble[3] = enable ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(input_block_root, enable);
@@ -251,7 +251,7 @@ public class VT_group_chat_input_block {
 	}
 	public void setRlChangeStatusEnable(boolean enable) {
 		latestId = R.id.rl_change_status;
-		if(rl_change_status.isEnabled()==enable) return;
+		if(rl_change_status.isEnabled()==enable && componentsAble[4]==(enable ? 1 : 0)) return;
 		componentsAble[4] = enable ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(rl_change_status, enable);
@@ -282,7 +282,7 @@ public class VT_group_chat_input_block {
 	}
 	public void setIbChatMoreAddRlEnable(boolean enable) {
 		latestId = R.id.ib_chat_more_add_rl;
-		if(ib_chat_more_add_rl.isEnabled()==enable) return;
+		if(ib_chat_more_add_rl.isEnabled()==enable && componentsAble[5]==(enable ? 1 : 0)) return;
 		componentsAble[5] = enable ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(ib_chat_more_add_rl, enable);
@@ -332,7 +332,7 @@ public class VT_group_chat_input_block {
 
 	public void setBtnSendVoiceEnable(boolean enable) {
 		latestId = R.id.btn_send_voice;
-		if(btn_send_voice.isEnabled()==enable) return;
+		if(btn_send_voice.isEnabled()==enable && componentsAble[6]==(enable ? 1 : 0)) return;
 		componentsAble[6] = enable ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(btn_send_voice, enable);
@@ -652,6 +652,30 @@ public class VT_group_chat_input_block {
 			}
 			if (ib_chat_more_add_rl.getVisibility()!=componentsVisibility[5]) {
 				ib_chat_more_add_rl.setVisibility(componentsVisibility[5]);
+			}
+			if (componentsDataChanged[0]==1) {
+				ib_chat_text.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0] = 0;
+			}
+			if (componentsDataChanged[1]==1) {
+				ib_chat_voice.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1] = 0;
+			}
+			if (componentsDataChanged[2]==1) {
+				ib_chat_more_add.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2] = 0;
+			}
+			if (componentsDataChanged[3]==1) {
+				input_block_root.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3] = 0;
+			}
+			if (componentsDataChanged[4]==1) {
+				rl_change_status.setEnabled(componentsAble[4]==1);
+				componentsDataChanged[4] = 0;
+			}
+			if (componentsDataChanged[5]==1) {
+				ib_chat_more_add_rl.setEnabled(componentsAble[5]==1);
+				componentsDataChanged[5] = 0;
 			}
 			if (btn_send_voice.getVisibility()!=componentsVisibility[6]) {
 				btn_send_voice.setVisibility(componentsVisibility[6]);
