@@ -127,8 +127,10 @@ public class VT_group_chat_list_item {
 	 */
 	public void setIvPortraitEnable(boolean enable) {
 		latestId = R.id.iv_portrait;
-		// The check reads the live view, which a pending transaction has not yet changed.
-		if (iv_portrait.isEnabled() == enable)
+		// Skips only when both the live view and slot 0 match, since a pending transaction has
+		// not yet changed the view.
+		if (iv_portrait.isEnabled() == enable
+				&& componentsAble[0] == (enable ? 1 : 0))
 			return;
 		componentsAble[0] = enable ? 1 : 0;
 		if (!transaction)
@@ -146,7 +148,8 @@ public class VT_group_chat_list_item {
 	 */
 	public void setTvUnreadMessageNumberVisible(int visibility) {
 		latestId = R.id.tv_unread_message_number;
-		if (tv_unread_message_number.getVisibility() == visibility)
+		if (tv_unread_message_number.getVisibility() == visibility
+				&& componentsVisibility[1] == visibility)
 			return;
 		componentsVisibility[1] = visibility;
 		if (!transaction)
@@ -632,6 +635,10 @@ public class VT_group_chat_list_item {
 			dirty = false;
 			if (iv_portrait.getVisibility() != componentsVisibility[0]) {
 				iv_portrait.setVisibility(componentsVisibility[0]);
+			}
+			if (componentsDataChanged[0] == 1) {
+				iv_portrait.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
 			}
 			if (tv_unread_message_number.getVisibility() != componentsVisibility[1]) {
 				tv_unread_message_number
