@@ -92,7 +92,7 @@ public class VT_group_chat_member_item {
 	 */
 	public void setIvPortraitEnable(boolean enable) {
 		latestId = R.id.iv_portrait;
-		if (iv_portrait.isEnabled() == enable)
+		if (iv_portrait.isEnabled() == enable && componentsAble[0] == (enable ? 1 : 0))
 			return;
 		componentsAble[0] = enable ? 1 : 0;
 		if (!transaction)
@@ -334,6 +334,10 @@ public class VT_group_chat_member_item {
 			}
 			if (tv_name.getVisibility() != componentsVisibility[1]) {
 				tv_name.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[0] == 1) {
+				iv_portrait.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
 			}
 			if (componentsDataChanged[1] == 1) {
 				tv_name.setText(txt_tv_name);
