@@ -199,12 +199,13 @@ public class VT_informatic_title{
   
   
   /**
-   * Slot 0. Returns without effect when the view already has this visibility. The check reads the
-   * live view, not the cache.
+   * Slot 0. Returns without effect when both the live view and the cache already have this
+   * visibility.
    */
   public void setTitleRightTextBgVisible(int visible) {
     latestId = R.id.title_right_text_bg;
-    if(title_right_text_bg.getVisibility() != visible) {
+    if(title_right_text_bg.getVisibility() != visible || componentsVisibility[0] != visible) {
+      componentsVisibility[0] = visible;
       if(transaction == false)
         VThelper.setViewVisible(title_right_text_bg, visible);
       else
@@ -213,11 +214,12 @@ public class VT_informatic_title{
   }
   
   /**
-   * Slot 0. Compares with the live enabled state and keeps componentsAble in step in both modes.
+   * Slot 0. Compares with the live enabled state and the cache, and keeps componentsAble in step
+   * in both modes.
    */
   public void setTitleRightTextBgEnable(boolean able) {
     latestId = R.id.title_right_text_bg;
-    if(title_right_text_bg.isEnabled() != able) {
+    if(title_right_text_bg.isEnabled() != able || componentsAble[0] != (able ? 1 : 0)) {
       // Written before the branch, so the cache matches the request whether it is applied now or
       // deferred.
       componentsAble[0] = able ? 1 : 0;
@@ -232,7 +234,8 @@ public class VT_informatic_title{
   
   public void setTvTitleRightTwoBgVisible(int visible) {
     latestId = R.id.tv_title_right_two_bg;
-    if(tv_title_right_two_bg.getVisibility() != visible) {
+    if(tv_title_right_two_bg.getVisibility() != visible || componentsVisibility[1] != visible) {
+      componentsVisibility[1] = visible;
       if(transaction == false)
         VThelper.setViewVisible(tv_title_right_two_bg, visible);
       else
@@ -242,7 +245,7 @@ public class VT_informatic_title{
   
   public void setTvTitleRightTwoBgEnable(boolean able) {
     latestId = R.id.tv_title_right_two_bg;
-    if(tv_title_right_two_bg.isEnabled() != able) {
+    if(tv_title_right_two_bg.isEnabled() != able || componentsAble[1] != (able ? 1 : 0)) {
       componentsAble[1] = able ? 1 : 0;
       if(transaction == false)
         VThelper.setViewEnabled(tv_title_right_two_bg, able);
@@ -255,7 +258,8 @@ public class VT_informatic_title{
   
   public void setTvTitleRightTwoBg2Visible(int visible) {
     latestId = R.id.tv_title_right_two_bg2;
-    if(tv_title_right_two_bg2.getVisibility() != visible) {
+    if(tv_title_right_two_bg2.getVisibility() != visible || componentsVisibility[2] != visible) {
+      componentsVisibility[2] = visible;
       if(transaction == false)
         VThelper.setViewVisible(tv_title_right_two_bg2, visible);
       else
@@ -265,7 +269,7 @@ public class VT_informatic_title{
   
   public void setTvTitleRightTwoBg2Enable(boolean able) {
     latestId = R.id.tv_title_right_two_bg2;
-    if(tv_title_right_two_bg2.isEnabled() != able) {
+    if(tv_title_right_two_bg2.isEnabled() != able || componentsAble[2] != (able ? 1 : 0)) {
       componentsAble[2] = able ? 1 : 0;
       if(transaction == false)
         VThelper.setViewEnabled(tv_title_right_two_bg2, able);
@@ -282,8 +286,8 @@ public class VT_informatic_title{
    */
   public void setInformaticTitleVisible(int visible) {
     latestId = R.id.informatic_title;
+    componentsVisibility[3] = visible;
     if(informatic_title.getVisibility() != visible) {
-      componentsVisibility[3] = visible;
       if(transaction == false)
         VThelper.setViewVisible(informatic_title, visible);
       else
@@ -307,7 +311,7 @@ public class VT_informatic_title{
   
   public void setInformaticTitleEnable(boolean able) {
     latestId = R.id.informatic_title;
-    if(informatic_title.isEnabled() != able) {
+    if(informatic_title.isEnabled() != able || componentsAble[3] != (able ? 1 : 0)) {
       componentsAble[3] = able ? 1 : 0;
       if(transaction == false)
         VThelper.setViewEnabled(informatic_title, able);
@@ -341,7 +345,7 @@ public class VT_informatic_title{
   
   public void setInformaticTitleRlEnable(boolean able) {
     latestId = R.id.informatic_title_rl;
-    if(informatic_title_rl.isEnabled() != able) {
+    if(informatic_title_rl.isEnabled() != able || componentsAble[4] != (able ? 1 : 0)) {
       componentsAble[4] = able ? 1 : 0;
       if(transaction == false)
         VThelper.setViewEnabled(informatic_title_rl, able);
@@ -375,7 +379,7 @@ public class VT_informatic_title{
   
   public void setLlCenterEnable(boolean able) {
     latestId = R.id.ll_center;
-    if(ll_center.isEnabled() != able) {
+    if(ll_center.isEnabled() != able || componentsAble[5] != (able ? 1 : 0)) {
       componentsAble[5] = able ? 1 : 0;
       if(transaction == false)
         VThelper.setViewEnabled(ll_center, able);
@@ -409,7 +413,7 @@ public class VT_informatic_title{
   
   public void setLlCenterBlockEnable(boolean able) {
     latestId = R.id.ll_center_block;
-    if(ll_center_block.isEnabled() != able) {
+    if(ll_center_block.isEnabled() != able || componentsAble[6] != (able ? 1 : 0)) {
       componentsAble[6] = able ? 1 : 0;
       if(transaction == false)
         VThelper.setViewEnabled(ll_center_block, able);
@@ -443,7 +447,7 @@ public class VT_informatic_title{
   
   public void setLlCenterTEnable(boolean able) {
     latestId = R.id.ll_center_t;
-    if(ll_center_t.isEnabled() != able) {
+    if(ll_center_t.isEnabled() != able || componentsAble[7] != (able ? 1 : 0)) {
       componentsAble[7] = able ? 1 : 0;
       if(transaction == false)
         VThelper.setViewEnabled(ll_center_t, able);
@@ -477,7 +481,7 @@ public class VT_informatic_title{
   
   public void setTitleLeftEnable(boolean able) {
     latestId = R.id.title_left;
-    if(title_left.isEnabled() != able) {
+    if(title_left.isEnabled() != able || componentsAble[8] != (able ? 1 : 0)) {
       componentsAble[8] = able ? 1 : 0;
       if(transaction == false)
         VThelper.setViewEnabled(title_left, able);
@@ -511,7 +515,7 @@ public class VT_informatic_title{
   
   public void setTitleRightEnable(boolean able) {
     latestId = R.id.title_right;
-    if(title_right.isEnabled() != able) {
+    if(title_right.isEnabled() != able || componentsAble[9] != (able ? 1 : 0)) {
       componentsAble[9] = able ? 1 : 0;
       if(transaction == false)
         VThelper.setViewEnabled(title_right, able);
@@ -545,7 +549,7 @@ public class VT_informatic_title{
   
   public void setTitleRightLlEnable(boolean able) {
     latestId = R.id.title_right_ll;
-    if(title_right_ll.isEnabled() != able) {
+    if(title_right_ll.isEnabled() != able || componentsAble[10] != (able ? 1 : 0)) {
       componentsAble[10] = able ? 1 : 0;
       if(transaction == false)
         VThelper.setViewEnabled(title_right_ll, able);
@@ -579,7 +583,7 @@ public class VT_informatic_title{
   
   public void setTitleInfoEnable(boolean able) {
     latestId = R.id.title_info;
-    if(title_info.isEnabled() != able) {
+    if(title_info.isEnabled() != able || componentsAble[11] != (able ? 1 : 0)) {
       componentsAble[11] = able ? 1 : 0;
       if(transaction == false)
         VThelper.setViewEnabled(title_info, able);
@@ -641,8 +645,8 @@ public class VT_informatic_title{
    */
   public void setTitleMidTextEnable(boolean able) {
     latestId = R.id.title_mid_text;
+    componentsAble[12] = able ? 1 : 0;
     if(title_mid_text.isEnabled() != able) {
-      componentsAble[12] = able ? 1 : 0;
       if(transaction == false)
         VThelper.setViewEnabled(title_mid_text, able);
       else {
@@ -1378,8 +1382,8 @@ public class VT_informatic_title{
   }
   
   /**
-   * Applies the cached state to the views. Visibility is reconciled for all 22 slots. Text and
-   * enabled state are applied only for the TextView slots 12..21 whose flag is set.
+   * Applies the cached state to the views. Visibility is reconciled for all 22 slots. Enabled
+   * state is applied for every slot whose flag is set, and text for the TextView slots 12..21.
    */
   @SuppressWarnings("all")
   private void refresh(Activity activity) {
@@ -1426,6 +1430,15 @@ public class VT_informatic_title{
       }
       if(title_info.getVisibility() != componentsVisibility[11]) {
         title_info.setVisibility(componentsVisibility[11]);
+      }
+      View[] nonTextViews = {title_right_text_bg, tv_title_right_two_bg, tv_title_right_two_bg2,
+          informatic_title, informatic_title_rl, ll_center, ll_center_block, ll_center_t,
+          title_left, title_right, title_right_ll, title_info};
+      for(int i = 0; i < nonTextViews.length; i++) {
+        if(componentsDataChanged[i] == 1) {
+          nonTextViews[i].setEnabled(componentsAble[i] == 1);
+          componentsDataChanged[i] = 0;
+        }
       }
       if(title_mid_text.getVisibility() != componentsVisibility[12]) {
         title_mid_text.setVisibility(componentsVisibility[12]);
