@@ -129,9 +129,9 @@ public class VT_input_block {
   */
   public void setIbChatTextVisible(int visible){
     latestId = R.id.ib_chat_text;
-    // The check is against the live view, not the cache. Inside a transaction, the view keeps its
-    // old value until refresh runs.
-    if( ib_chat_text.getVisibility() != visible ){
+    // Outside a transaction the check is against the live view. Inside one, the view keeps its
+    // old value until refresh runs, so the cache is always updated.
+    if( transaction || ib_chat_text.getVisibility() != visible ){
       componentsVisibility[0] = visible;
       // Outside a transaction, the change goes to the view at once. Inside one, only the cache and
       // the dirty flag change, and refresh applies them later.
@@ -150,13 +150,12 @@ public class VT_input_block {
   */
   public void setIbChatTextEnable(boolean enable) {
     latestId = R.id.ib_chat_text;
-    if ( ib_chat_text.isEnabled() != enable ) {
+    if ( ib_chat_text.isEnabled() != enable || componentsAble[0] != (enable?1:0) ) {
       componentsAble[0]=(enable?1:0);
       if (!transaction){
         VThelper.setViewEnabled(this.ib_chat_text, enable);
       } else {
-        // Enable state is applied by refresh only together with the text, under the same
-        // data-changed flag.
+        // Enable state is applied by refresh under the data-changed flag.
         componentsDataChanged[0] = 1;
         dirty = true;
       }
@@ -183,7 +182,7 @@ public class VT_input_block {
   */
   public void setIbChatVoiceEnable(boolean enable) {
     latestId = R.id.ib_chat_voice;
-    if ( ib_chat_voice.isEnabled() != enable ) {
+    if ( ib_chat_voice.isEnabled() != enable || componentsAble[1] != (enable?1:0) ) {
       componentsAble[1]=(enable?1:0);
       if (!transaction){
         VThelper.setViewEnabled(this.ib_chat_voice, enable);
@@ -214,7 +213,7 @@ public class VT_input_block {
   */
   public void setIbChatMoreAddEnable(boolean enable) {
     latestId = R.id.ib_chat_more_add;
-    if ( ib_chat_more_add.isEnabled() != enable ) {
+    if ( ib_chat_more_add.isEnabled() != enable || componentsAble[2] != (enable?1:0) ) {
       componentsAble[2]=(enable?1:0);
       if (!transaction){
         VThelper.setViewEnabled(this.ib_chat_more_add, enable);
@@ -253,7 +252,7 @@ public class VT_input_block {
   */
   public void setInputBlockRootEnable(boolean enable) {
     latestId = R.id.input_block_root;
-    if ( input_block_root.isEnabled() != enable ) {
+    if ( input_block_root.isEnabled() != enable || componentsAble[3] != (enable?1:0) ) {
       componentsAble[3]=(enable?1:0);
       if (!transaction){
         VThelper.setViewEnabled(this.input_block_root, enable);
@@ -292,7 +291,7 @@ public class VT_input_block {
   */
   public void setRlChangeStatusEnable(boolean enable) {
     latestId = R.id.rl_change_status;
-    if ( rl_change_status.isEnabled() != enable ) {
+    if ( rl_change_status.isEnabled() != enable || componentsAble[4] != (enable?1:0) ) {
       componentsAble[4]=(enable?1:0);
       if (!transaction){
         VThelper.setViewEnabled(this.rl_change_status, enable);
@@ -331,7 +330,7 @@ public class VT_input_block {
   */
   public void setIbChatMoreAddRlEnable(boolean enable) {
     latestId = R.id.ib_chat_more_add_rl;
-    if ( ib_chat_more_add_rl.isEnabled() != enable ) {
+    if ( ib_chat_more_add_rl.isEnabled() != enable || componentsAble[5] != (enable?1:0) ) {
       componentsAble[5]=(enable?1:0);
       if (!transaction){
         VThelper.setViewEnabled(this.ib_chat_more_add_rl, enable);
@@ -366,6 +365,10 @@ public class VT_input_block {
           }
     public void setEtSendmessageTxt(CharSequence text ){
     latestId = R.id.et_sendmessage;
+    // With no change pending, start from the live text, since the user may have edited the field.
+    if ( componentsDataChanged[6] == 0 ) {
+      txt_et_sendmessage = et_sendmessage.getText().toString();
+    }
     // Reference check first. This also returns when both the new and the cached text are null, so
     // equals is never called on null.
     if ( text == txt_et_sendmessage ) {
@@ -757,6 +760,30 @@ public class VT_input_block {
   if( ib_chat_more_add_rl.getVisibility() != componentsVisibility[5] ){
         ib_chat_more_add_rl.setVisibility(componentsVisibility[5]);
       }
+  if ( componentsDataChanged[0] == 1 ) {
+        ib_chat_text.setEnabled(componentsAble[0] == 1);
+        componentsDataChanged[0] = 0;
+     }
+  if ( componentsDataChanged[1] == 1 ) {
+        ib_chat_voice.setEnabled(componentsAble[1] == 1);
+        componentsDataChanged[1] = 0;
+     }
+  if ( componentsDataChanged[2] == 1 ) {
+        ib_chat_more_add.setEnabled(componentsAble[2] == 1);
+        componentsDataChanged[2] = 0;
+     }
+  if ( componentsDataChanged[3] == 1 ) {
+        input_block_root.setEnabled(componentsAble[3] == 1);
+        componentsDataChanged[3] = 0;
+     }
+  if ( componentsDataChanged[4] == 1 ) {
+        rl_change_status.setEnabled(componentsAble[4] == 1);
+        componentsDataChanged[4] = 0;
+     }
+  if ( componentsDataChanged[5] == 1 ) {
+        ib_chat_more_add_rl.setEnabled(componentsAble[5] == 1);
+        componentsDataChanged[5] = 0;
+     }
   if( et_sendmessage.getVisibility() != componentsVisibility[6] ){
         et_sendmessage.setVisibility(componentsVisibility[6]);
       }
