@@ -83,9 +83,9 @@ public class VT_institute_list_item
 		// Set View iv_next visibility.
 
 		latestId = R.id.iv_next;
-		// Compares with the live view, not the stored slot. Inside a transaction the view keeps
-		// its old value until refresh, so repeating the same request is still recorded.
-		if (iv_next.getVisibility() != visibility)
+		// Compares with both the live view and the stored slot. Inside a transaction the view keeps
+		// its old value until refresh, so repeating or undoing a queued request is still recorded.
+		if (componentsVisibility[0] != visibility || iv_next.getVisibility() != visibility)
 		{
 			componentsVisibility[0] = visibility;
 			if (transaction==false)
@@ -104,8 +104,8 @@ public class VT_institute_list_item
 		// Set View iv_next enable.
 
 		latestId = R.id.iv_next;
-		// Same rule as visibility: the live view decides whether anything changed.
-		if (iv_next.isEnabled() != enable)
+		// Same rule as visibility: the live view and the stored slot are both compared.
+		if (componentsAble[0] != (enable?1:0) || iv_next.isEnabled() != enable)
 		{
 			componentsAble[0]=enable?1:0;
 			if (transaction==false)
@@ -127,7 +127,7 @@ public class VT_institute_list_item
 		// Set View ll_item visibility.
 
 		latestId = R.id.ll_item;
-		if (ll_item.getVisibility() != visibility)
+		if (componentsVisibility[1] != visibility || ll_item.getVisibility() != visibility)
 		{
 			componentsVisibility[1]=visibility;
 			if (transaction==false)
@@ -162,7 +162,7 @@ public class VT_institute_list_item
 		// Set View ll_item enable.
 
 		latestId = R.id.ll_item;
-		if (ll_item.isEnabled() != enable)
+		if (componentsAble[1] != (enable?1:0) || ll_item.isEnabled() != enable)
 		{
 			componentsAble[1]=enable?1:0;
 			if (transaction==false)
@@ -184,7 +184,7 @@ public class VT_institute_list_item
 		// Set View tv_name visibility.
 
 		latestId = R.id.tv_name;
-		if (tv_name.getVisibility() != visibility)
+		if (componentsVisibility[2] != visibility || tv_name.getVisibility() != visibility)
 		{
 			componentsVisibility[2] = visibility;
 			if (transaction==false)
@@ -247,7 +247,7 @@ public class VT_institute_list_item
 		// Set View tv_name enable.
 
 		latestId = R.id.tv_name;
-		if (tv_name.isEnabled() != enable)
+		if (componentsAble[2] != (enable?1:0) || tv_name.isEnabled() != enable)
 		{
 			componentsAble[2]=enable?1:0;
 			if (transaction==false)
@@ -376,6 +376,18 @@ public class VT_institute_list_item
 			if (tv_name.getVisibility()!=componentsVisibility[2])
 			{
 				tv_name.setVisibility(componentsVisibility[2]);
+			}
+
+			if ( componentsDataChanged[0]==1)
+			{
+				iv_next.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0]=0;
+			}
+
+			if ( componentsDataChanged[1]==1)
+			{
+				ll_item.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1]=0;
 			}
 
 			if ( componentsDataChanged[2]==1)
