@@ -69,7 +69,7 @@ public class VT_item_cbx_option
 		latestId = R.id.iv_check;
 		// Compares with the live view. During a transaction the view is unchanged until refresh,
 		// so the request is always stored.
-		if (iv_check.getVisibility() != visibility)
+		if (transaction || iv_check.getVisibility() != visibility)
 		{
 			componentsVisibility[0] = visibility;
 			if (transaction==false)
@@ -86,7 +86,7 @@ public class VT_item_cbx_option
 	public void setIvCheckEnable(boolean  enable)
 	{
 		latestId = R.id.iv_check;
-		if (iv_check.isEnabled() != enable)
+		if (iv_check.isEnabled() != enable || componentsAble[0] != (enable?1:0))
 		{
 			componentsAble[0]=enable?1:0;
 			if (transaction==false)
@@ -250,6 +250,12 @@ public class VT_item_cbx_option
 			if (tv_option.getVisibility()!=componentsVisibility[1])
 			{
 				tv_option.setVisibility(componentsVisibility[1]);
+			}
+
+			if ( componentsDataChanged[0]==1)
+			{
+				iv_check.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0]=0;
 			}
 
 			if ( componentsDataChanged[1]==1)
