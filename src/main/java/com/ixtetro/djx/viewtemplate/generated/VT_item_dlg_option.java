@@ -55,9 +55,9 @@ public class VT_item_dlg_option
 	public void setOptionsTxtVisible(int visibility)
 	{
 		latestId = R.id.options_txt;
-		// Compared against the live view, so while a transaction is pending the same value is
-		// recorded again.
-		if (options_txt.getVisibility() != visibility)
+		// Compared against the stored value while a transaction is pending, otherwise against
+		// the live view.
+		if (transaction ? componentsVisibility[0] != visibility : options_txt.getVisibility() != visibility)
 		{
 			componentsVisibility[0] = visibility;
 			if (transaction==false)
