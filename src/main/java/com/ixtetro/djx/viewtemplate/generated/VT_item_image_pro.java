@@ -57,7 +57,7 @@ public class VT_item_image_pro
 		latestId = R.id.iv_img;
 		// Compares with the live view; inside a transaction the view stays unchanged until
 		// refresh, so the request is stored each time.
-		if (iv_img.getVisibility() != visibility)
+		if (transaction || iv_img.getVisibility() != visibility)
 		{
 			componentsVisibility[0] = visibility;
 			if (transaction==false)
@@ -75,7 +75,7 @@ public class VT_item_image_pro
 	{
 		latestId = R.id.iv_img;
 		// Enable state is likewise compared with the live view.
-		if (iv_img.isEnabled() != enable)
+		if (transaction || iv_img.isEnabled() != enable)
 		{
 			componentsAble[0]=enable?1:0;
 			if (transaction==false)
@@ -138,6 +138,10 @@ public class VT_item_image_pro
 			if (iv_img.getVisibility()!=componentsVisibility[0])
 			{
 				iv_img.setVisibility(componentsVisibility[0]);
+			}
+			if (iv_img.isEnabled()!=(componentsAble[0]==1))
+			{
+				VThelper.setViewEnabled(iv_img, componentsAble[0]==1);
 			}
 		}
 	}
