@@ -85,7 +85,7 @@ ready =true;
 
 	public void setIvImgVisible(int visible){
 		latestId=R.id.iv_img;
-		if(iv_img.getVisibility()== visible){
+		if(!transaction && iv_img.getVisibility()== visible){
 			
 		}
 		else{
@@ -187,7 +187,7 @@ ready =true;
 	
 	public void setTvTitleEnable(boolean able){
 		latestId=R.id.tv_title;
-	     if(tv_title.isEnabled() != able){		    
+	     if(transaction || tv_title.isEnabled() != able){		    
 	    	 
 	    	 componentsAble[1]=able?1:0;
 	    	 //set dirty
@@ -290,10 +290,10 @@ ready =true;
 	// Text and enabled state share slot 1's change flag, so a change to either one reapplies both
 	// from the cached values.
 	if(this.componentsDataChanged[1]==1) {
+				componentsDataChanged[1]=0;
  				//refresh text
 				tv_title.setText(txt_tv_title);
-				tv_title.setEnabled(componentsAble[1]==1);				
-				componentsDataChanged[1]=0;				
+				tv_title.setEnabled(componentsAble[1]==1);
 			}
 		}
 	}
