@@ -86,6 +86,7 @@ ready =true;
 	public void setIvImgVisible(int visible){
 		latestId=R.id.iv_img;
 		if(iv_img.getVisibility()== visible){
+			componentsVisibility[0]=visible;
 			
 		}
 		else{
@@ -187,6 +188,7 @@ ready =true;
 	
 	public void setTvTitleEnable(boolean able){
 		latestId=R.id.tv_title;
+		componentsAble[1]=able?1:0;
 	     if(tv_title.isEnabled() != able){		    
 	    	 
 	    	 componentsAble[1]=able?1:0;
@@ -291,9 +293,9 @@ ready =true;
 	// from the cached values.
 	if(this.componentsDataChanged[1]==1) {
  				//refresh text
+				componentsDataChanged[1]=0;
 				tv_title.setText(txt_tv_title);
-				tv_title.setEnabled(componentsAble[1]==1);				
-				componentsDataChanged[1]=0;				
+				tv_title.setEnabled(componentsAble[1]==1);
 			}
 		}
 	}
