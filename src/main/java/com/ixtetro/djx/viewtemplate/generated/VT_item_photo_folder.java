@@ -97,6 +97,7 @@ ready =true;
 
 	public void setIvPortraitVisible(int visible){
 		latestId=R.id.iv_portrait;
+		componentsVisibility[0]=visible;
 		if(iv_portrait.getVisibility()== visible){
 			
 		}
@@ -119,6 +120,7 @@ ready =true;
 	}
 	public void setIvPortraitEnable(boolean able){
 		latestId=R.id.iv_portrait;
+		componentsAble[0]=able?1:0;
 	     if(iv_portrait.isEnabled() != able){		    
 	    	 
 	    	 componentsAble[0]=able?1:0;
