@@ -71,8 +71,9 @@ public class VT_item_select_country {
 
     public void setCountryNameVisible( int visible ) {
         latestId = R.id.country_name;
-        // Compared with what the view shows now, not with a value buffered in an open transaction.
-        if ( country_name.getVisibility() == visible ) {
+        // Skipped only when both the view and the buffered value, which also holds changes made
+        // in an open transaction, already match.
+        if ( country_name.getVisibility() == visible && componentsVisibility[0] == visible ) {
             return;
         }
         componentsVisibility[0] = visible;
@@ -120,7 +121,7 @@ public class VT_item_select_country {
 
     public void setCountryNameEnable( boolean enable ) {
         latestId = R.id.country_name;
-        if ( country_name.isEnabled() == enable ) {
+        if ( country_name.isEnabled() == enable && componentsAble[0] == ( ( enable ) ? 1 : 0 ) ) {
             return;
         }
         componentsAble[0] = ( enable ) ? 1 : 0;
@@ -134,7 +135,7 @@ public class VT_item_select_country {
 
     public void setCountryCodeVisible( int visible ) {
         latestId = R.id.country_code;
-        if ( country_code.getVisibility() == visible ) {
+        if ( country_code.getVisibility() == visible && componentsVisibility[1] == visible ) {
             return;
         }
         componentsVisibility[1] = visible;
@@ -174,7 +175,7 @@ public class VT_item_select_country {
 
     public void setCountryCodeEnable( boolean enable ) {
         latestId = R.id.country_code;
-        if ( country_code.isEnabled() == enable ) {
+        if ( country_code.isEnabled() == enable && componentsAble[1] == ( ( enable ) ? 1 : 0 ) ) {
             return;
         }
         componentsAble[1] = ( enable ) ? 1 : 0;
