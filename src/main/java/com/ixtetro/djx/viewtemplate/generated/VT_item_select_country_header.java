@@ -70,8 +70,8 @@ public class VT_item_select_country_header {
 
     public void setCountryNameVisible( int visible ) {
         latestId = R.id.country_name;
-        // Checks the live view, not a value already buffered in an open transaction.
-        if ( country_name.getVisibility() == visible ) {
+        // Checks the live view, or inside an open transaction the value already buffered.
+        if ( ( transaction ? componentsVisibility[0] : country_name.getVisibility() ) == visible ) {
             return;
         }
         componentsVisibility[0] = visible;
@@ -118,7 +118,7 @@ public class VT_item_select_country_header {
 
     public void setCountryNameEnable( boolean enable ) {
         latestId = R.id.country_name;
-        if ( country_name.isEnabled() == enable ) {
+        if ( ( transaction ? componentsAble[0] == 1 : country_name.isEnabled() ) == enable ) {
             return;
         }
         componentsAble[0] = ( enable ) ? 1 : 0;
@@ -132,7 +132,7 @@ public class VT_item_select_country_header {
 
     public void setCountryCodeVisible( int visible ) {
         latestId = R.id.country_code;
-        if ( country_code.getVisibility() == visible ) {
+        if ( ( transaction ? componentsVisibility[1] : country_code.getVisibility() ) == visible ) {
             return;
         }
         componentsVisibility[1] = visible;
@@ -172,7 +172,7 @@ public class VT_item_select_country_header {
 
     public void setCountryCodeEnable( boolean enable ) {
         latestId = R.id.country_code;
-        if ( country_code.isEnabled() == enable ) {
+        if ( ( transaction ? componentsAble[1] == 1 : country_code.isEnabled() ) == enable ) {
             return;
         }
         componentsAble[1] = ( enable ) ? 1 : 0;
