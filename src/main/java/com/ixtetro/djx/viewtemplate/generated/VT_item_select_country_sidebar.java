@@ -60,8 +60,8 @@ public class VT_item_select_country_sidebar {
 
     public void setTvLetterVisible( int visible ) {
         latestId = R.id.tv_letter;
-        // Compares with the live view, not a buffered value.
-        if ( tv_letter.getVisibility() == visible ) {
+        // Compares with the buffered value, which also holds changes not yet applied.
+        if ( componentsVisibility[0] == visible ) {
             return;
         }
         componentsVisibility[0] = visible;
@@ -106,7 +106,7 @@ public class VT_item_select_country_sidebar {
 
     public void setTvLetterEnable( boolean enable ) {
         latestId = R.id.tv_letter;
-        if ( tv_letter.isEnabled() == enable ) {
+        if ( ( componentsAble[0] == 1 ) == enable ) {
             return;
         }
         componentsAble[0] = ( enable ) ? 1 : 0;
