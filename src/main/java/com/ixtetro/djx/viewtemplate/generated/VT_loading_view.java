@@ -76,8 +76,9 @@ public class VT_loading_view {
 	 */
 	public void setLoadingAnimVisible(int condition){
 		latestId = R.id.loading_anim;
-		// Compares with the view's live visibility, not with componentsVisibility.
-		if(loading_anim.getVisibility() != condition){
+		// Outside a transaction, compares with the view's live visibility. Inside one, every
+		// call is recorded, as the view keeps its old value until refresh.
+		if(transaction || loading_anim.getVisibility() != condition){
 			componentsVisibility[0] = condition;
 			if(!transaction)
 				VThelper.setViewVisible(loading_anim, condition);
@@ -167,7 +168,7 @@ public class VT_loading_view {
 	 */
 	public void setLoadingTipEnable(boolean enable){
 		latestId = R.id.loading_tip;
-		if(loading_tip.isEnabled() != enable){
+		if(transaction || loading_tip.isEnabled() != enable){
 			componentsAble[1] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(loading_tip, enable);
