@@ -147,9 +147,9 @@ public class VT_more_case_item {
 
     public void setIvIconVisible(int visible) {
         latestId = R.id.iv_icon;
-        // Compared with the live view. During a transaction the view is not updated until
-        // refreshViews, so this check sees the state from before the pending changes.
-        if (iv_icon.getVisibility() != visible) {
+        // Compared with the live view, or with the cached value during a transaction, since the
+        // view is not updated until refreshViews.
+        if ((transaction ? componentsVisibility[0] : iv_icon.getVisibility()) != visible) {
             componentsVisibility[0] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(iv_icon, visible);
@@ -163,9 +163,9 @@ public class VT_more_case_item {
 
     public void setIvIconEnable(boolean enable) {
         latestId = R.id.iv_icon;
-        // Also compared with the live view, which keeps its old enabled state until refreshViews
-        // runs.
-        if (iv_icon.isEnabled() != enable) {
+        // Also compared with the cached state during a transaction, as the live view keeps its
+        // old enabled state until refreshViews runs.
+        if ((transaction ? componentsAble[0] == 1 : iv_icon.isEnabled()) != enable) {
             componentsAble[0] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_icon, enable);
