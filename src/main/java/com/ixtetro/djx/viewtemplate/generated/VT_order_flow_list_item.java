@@ -85,8 +85,8 @@ public class VT_order_flow_list_item {
 	 */
 	public void setTvTimeVisible(int condition){
 		latestId = R.id.tv_time;
-		// Compares with the view's live visibility rather than with componentsVisibility.
-		if(tv_time.getVisibility() != condition){
+		// Compares with both the view's live visibility and componentsVisibility.
+		if(tv_time.getVisibility() != condition || componentsVisibility[0] != condition){
 			componentsVisibility[0] = condition;
 			if(!transaction)
 				VThelper.setViewVisible(tv_time, condition);
@@ -143,7 +143,7 @@ public class VT_order_flow_list_item {
 	 */
 	public void setTvTimeEnable(boolean enable){
 		latestId = R.id.tv_time;
-		if(tv_time.isEnabled() != enable){
+		if(tv_time.isEnabled() != enable || componentsAble[0] != (enable ? 1 : 0)){
 			componentsAble[0] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_time, enable);
@@ -160,7 +160,7 @@ public class VT_order_flow_list_item {
 	 */
 	public void setTvNodeVisible(int condition){
 		latestId = R.id.tv_node;
-		if(tv_node.getVisibility() != condition){
+		if(tv_node.getVisibility() != condition || componentsVisibility[1] != condition){
 			componentsVisibility[1] = condition;
 			if(!transaction)
 				VThelper.setViewVisible(tv_node, condition);
@@ -213,7 +213,7 @@ public class VT_order_flow_list_item {
 	 */
 	public void setTvNodeEnable(boolean enable){
 		latestId = R.id.tv_node;
-		if(tv_node.isEnabled() != enable){
+		if(tv_node.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0)){
 			componentsAble[1] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_node, enable);
@@ -228,7 +228,7 @@ public class VT_order_flow_list_item {
 	 */
 	public void setTvStateVisible(int condition){
 		latestId = R.id.tv_state;
-		if(tv_state.getVisibility() != condition){
+		if(tv_state.getVisibility() != condition || componentsVisibility[2] != condition){
 			componentsVisibility[2] = condition;
 			if(!transaction)
 				VThelper.setViewVisible(tv_state, condition);
@@ -280,7 +280,7 @@ public class VT_order_flow_list_item {
 	 */
 	public void setTvStateEnable(boolean enable){
 		latestId = R.id.tv_state;
-		if(tv_state.isEnabled() != enable){
+		if(tv_state.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0)){
 			componentsAble[2] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_state, enable);
