@@ -128,8 +128,8 @@ public class VT_order_list_item {
 
 	public void setIvIconVisible(int visible) {
 		latestId = R.id.iv_icon;
-		// This early return compares against the live view, not the buffered value.
-		if (iv_icon.getVisibility() == visible) {
+		// This early return compares against the buffered value, not the live view.
+		if (componentsVisibility[0] == visible) {
 			return;
 		}
 		// The buffer is updated before the branch, so a later refresh does not undo a change that
@@ -144,7 +144,7 @@ public class VT_order_list_item {
 
 	public void setIvIconEnable(boolean enable) {
 		latestId = R.id.iv_icon;
-		if (iv_icon.isEnabled() == enable) {
+		if ((componentsAble[0] == 1) == enable) {
 			return;
 		}
 		// This buffers the enable change like the visibility buffer does. The change flag is set
@@ -160,7 +160,7 @@ public class VT_order_list_item {
 
 	public void setTvStatusVisible(int visible) {
 		latestId = R.id.tv_status;
-		if (tv_status.getVisibility() == visible) {
+		if (componentsVisibility[1] == visible) {
 			return;
 		}
 		componentsVisibility[1] = visible;
@@ -206,7 +206,7 @@ public class VT_order_list_item {
 
 	public void setTvStatusEnable(boolean enable) {
 		latestId = R.id.tv_status;
-		if (tv_status.isEnabled() == enable) {
+		if ((componentsAble[1] == 1) == enable) {
 			return;
 		}
 		componentsAble[1] = enable ? 1 : 0;
@@ -220,7 +220,7 @@ public class VT_order_list_item {
 
 	public void setTvNameVisible(int visible) {
 		latestId = R.id.tv_name;
-		if (tv_name.getVisibility() == visible) {
+		if (componentsVisibility[2] == visible) {
 			return;
 		}
 		componentsVisibility[2] = visible;
@@ -260,7 +260,7 @@ public class VT_order_list_item {
 
 	public void setTvNameEnable(boolean enable) {
 		latestId = R.id.tv_name;
-		if (tv_name.isEnabled() == enable) {
+		if ((componentsAble[2] == 1) == enable) {
 			return;
 		}
 		componentsAble[2] = enable ? 1 : 0;
@@ -274,7 +274,7 @@ public class VT_order_list_item {
 
 	public void setTvTimeVisible(int visible) {
 		latestId = R.id.tv_time;
-		if (tv_time.getVisibility() == visible) {
+		if (componentsVisibility[3] == visible) {
 			return;
 		}
 		componentsVisibility[3] = visible;
@@ -314,7 +314,7 @@ public class VT_order_list_item {
 
 	public void setTvTimeEnable(boolean enable) {
 		latestId = R.id.tv_time;
-		if (tv_time.isEnabled() == enable) {
+		if ((componentsAble[3] == 1) == enable) {
 			return;
 		}
 		componentsAble[3] = enable ? 1 : 0;
@@ -328,7 +328,7 @@ public class VT_order_list_item {
 
 	public void setTvCaseNumberVisible(int visible) {
 		latestId = R.id.tv_case_number;
-		if (tv_case_number.getVisibility() == visible) {
+		if (componentsVisibility[4] == visible) {
 			return;
 		}
 		componentsVisibility[4] = visible;
@@ -368,7 +368,7 @@ public class VT_order_list_item {
 
 	public void setTvCaseNumberEnable(boolean enable) {
 		latestId = R.id.tv_case_number;
-		if (tv_case_number.isEnabled() == enable) {
+		if ((componentsAble[4] == 1) == enable) {
 			return;
 		}
 		componentsAble[4] = enable ? 1 : 0;
@@ -382,7 +382,7 @@ public class VT_order_list_item {
 
 	public void setTvNamePhoneVisible(int visible) {
 		latestId = R.id.tv_name_phone;
-		if (tv_name_phone.getVisibility() == visible) {
+		if (componentsVisibility[5] == visible) {
 			return;
 		}
 		componentsVisibility[5] = visible;
@@ -422,7 +422,7 @@ public class VT_order_list_item {
 
 	public void setTvNamePhoneEnable(boolean enable) {
 		latestId = R.id.tv_name_phone;
-		if (tv_name_phone.isEnabled() == enable) {
+		if ((componentsAble[5] == 1) == enable) {
 			return;
 		}
 		componentsAble[5] = enable ? 1 : 0;
@@ -436,7 +436,7 @@ public class VT_order_list_item {
 
 	public void setTvRescueModeTitleVisible(int visible) {
 		latestId = R.id.tv_rescue_mode_title;
-		if (tv_rescue_mode_title.getVisibility() == visible) {
+		if (componentsVisibility[6] == visible) {
 			return;
 		}
 		componentsVisibility[6] = visible;
@@ -476,7 +476,7 @@ public class VT_order_list_item {
 
 	public void setTvRescueModeTitleEnable(boolean enable) {
 		latestId = R.id.tv_rescue_mode_title;
-		if (tv_rescue_mode_title.isEnabled() == enable) {
+		if ((componentsAble[6] == 1) == enable) {
 			return;
 		}
 		componentsAble[6] = enable ? 1 : 0;
@@ -490,7 +490,7 @@ public class VT_order_list_item {
 
 	public void setTvRescueModeVisible(int visible) {
 		latestId = R.id.tv_rescue_mode;
-		if (tv_rescue_mode.getVisibility() == visible) {
+		if (componentsVisibility[7] == visible) {
 			return;
 		}
 		componentsVisibility[7] = visible;
@@ -530,7 +530,7 @@ public class VT_order_list_item {
 
 	public void setTvRescueModeEnable(boolean enable) {
 		latestId = R.id.tv_rescue_mode;
-		if (tv_rescue_mode.isEnabled() == enable) {
+		if ((componentsAble[7] == 1) == enable) {
 			return;
 		}
 		componentsAble[7] = enable ? 1 : 0;
@@ -544,7 +544,7 @@ public class VT_order_list_item {
 
 	public void setTvDisposeVisible(int visible) {
 		latestId = R.id.tv_dispose;
-		if (tv_dispose.getVisibility() == visible) {
+		if (componentsVisibility[8] == visible) {
 			return;
 		}
 		componentsVisibility[8] = visible;
@@ -584,7 +584,7 @@ public class VT_order_list_item {
 
 	public void setTvDisposeEnable(boolean enable) {
 		latestId = R.id.tv_dispose;
-		if (tv_dispose.isEnabled() == enable) {
+		if ((componentsAble[8] == 1) == enable) {
 			return;
 		}
 		componentsAble[8] = enable ? 1 : 0;
@@ -598,7 +598,8 @@ public class VT_order_list_item {
 
 	public void setTvMoreVisible(int visible) {
 		latestId = R.id.tv_more;
-		if (tv_more.getVisibility() == visible) {
+		// The adapter also sets tv_more's visibility directly, so the live view is checked too.
+		if (tv_more.getVisibility() == visible && componentsVisibility[9] == visible) {
 			return;
 		}
 		componentsVisibility[9] = visible;
@@ -638,7 +639,7 @@ public class VT_order_list_item {
 
 	public void setTvMoreEnable(boolean enable) {
 		latestId = R.id.tv_more;
-		if (tv_more.isEnabled() == enable) {
+		if ((componentsAble[9] == 1) == enable) {
 			return;
 		}
 		componentsAble[9] = enable ? 1 : 0;
