@@ -104,10 +104,10 @@ public class VT_order_task_list_item {
 	public void setIvPicMoreVisible(int visibility) {
          latestId = R.id.iv_pic_more;
          	
-         // Compares with the live view, not the cached slot. Within a transaction the view still
-         // shows the old value, so a repeated call with the same new value records it and marks
-         // dirty again.
-         if(this.iv_pic_more.getVisibility()!=visibility){
+         // Compares with both the live view and the cached slot. Within a transaction the view
+         // still shows the old value, so a repeated call with the same new value records it and
+         // marks dirty again.
+         if(this.iv_pic_more.getVisibility()!=visibility || componentsVisibility[0]!=visibility){
         	 componentsVisibility[0] = visibility;
      		if (!transaction) {
      			VThelper.setViewVisible(iv_pic_more, visibility);
@@ -123,7 +123,7 @@ public class VT_order_task_list_item {
 	public void setIvPicMoreEnable(boolean isEnable) {
           latestId = R.id.iv_pic_more;
           
-          if(iv_pic_more.isEnabled()!= isEnable){
+          if(iv_pic_more.isEnabled()!= isEnable || componentsAble[0] != (isEnable ? 1 : 0)){
      		componentsAble[0] = isEnable == true ? 1 : 0;
      		if (!transaction) {
      			VThelper.setViewEnabled(iv_pic_more, isEnable);
