@@ -57,9 +57,9 @@ public class VT_photo_list_item {
 	public void setTvTitleVisible(int visibility) {
 	         latestId = R.id.tv_title;
 	         	
-	         // Compares with the live view, so a queued change is recorded again on each call
-	         // until refresh applies it.
-	         if(this.tv_title.getVisibility()!=visibility){
+	         // Compares with the live view and the queued value, so a queued change is recorded
+	         // again on each call until refresh applies it.
+	         if(this.tv_title.getVisibility()!=visibility || componentsVisibility[0]!=visibility){
 	        	 componentsVisibility[0] = visibility;
 	     		if (!transaction) {
 	     			VThelper.setViewVisible(tv_title, visibility);
@@ -103,7 +103,7 @@ public class VT_photo_list_item {
 	public void setTvTitleEnable(boolean isEnable) {
           latestId = R.id.tv_title;
           
-          if(tv_title.isEnabled()!= isEnable){
+          if(tv_title.isEnabled()!= isEnable || (componentsAble[0] == 1) != isEnable){
     		componentsAble[0] = isEnable == true ? 1 : 0;
     		if (!transaction) {
     			VThelper.setViewEnabled(tv_title, isEnable);
