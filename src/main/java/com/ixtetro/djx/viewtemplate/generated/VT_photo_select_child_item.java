@@ -55,9 +55,9 @@ public class VT_photo_select_child_item {
   public void setChildImageVisible(int visible)
   {
     latestId = R.id.child_image;
-    // Compares with the view's current state, so a call that repeats the value already shown does
-    // nothing and does not mark dirty.
-    if(this.child_image.getVisibility() != visible){
+    // Compares with the view's current state and the last requested state, so a call that repeats
+    // a value already shown and requested does nothing and does not mark dirty.
+    if(this.child_image.getVisibility() != visible || componentsVisibility[0] != visible){
       componentsVisibility[0] = visible;
       if(transaction==false) VThelper.setViewVisible(this.child_image,visible);
       else dirty = true;
@@ -67,7 +67,7 @@ public class VT_photo_select_child_item {
   public void setChildImageEnable(boolean able)
   {
     latestId = R.id.child_image;
-    if(this.child_image.isEnabled() != able){
+    if(this.child_image.isEnabled() != able || componentsAble[0] != (able?1:0)){
       componentsAble[0] = (able?1:0);
        if(transaction==false) VThelper.setViewEnabled(this.child_image,able);
        else {
@@ -237,6 +237,10 @@ public class VT_photo_select_child_item {
         this.child_image.setVisibility(componentsVisibility[0]);
       if(this.child_checkbox.getVisibility() != componentsVisibility[1])
         this.child_checkbox.setVisibility(componentsVisibility[1]);
+      if(componentsDataChanged[0] == 1) {
+        componentsDataChanged[0] = 0;
+        this.child_image.setEnabled(componentsAble[0]==1?true:false);
+      }
       if(componentsDataChanged[1] == 1) {
         this.child_checkbox.setText(txt_child_checkbox);
         componentsDataChanged[1] = 0;
