@@ -138,9 +138,9 @@ public class VT_photo_select_root {
 	public void setGvPhotosVisible(int visible) {
 		// Every per-view member records the id of the view it last addressed.
 		latestId = R.id.gv_photos;
-		// Compares against the view's live visibility, not the staged value. Inside a transaction
-		// the staged value is applied later by refresh.
-		if (gv_photos.getVisibility() != visible) {
+		// Compares against the view's live visibility outside a transaction, and against the staged
+		// value inside one. Inside a transaction the staged value is applied later by refresh.
+		if ((transaction ? componentsVisibility[0] : gv_photos.getVisibility()) != visible) {
     		componentsVisibility[0] = visible;
     		if (!transaction)
     			VThelper.setViewVisible(gv_photos, visible);
@@ -259,9 +259,9 @@ public class VT_photo_select_root {
   
 	public void setBottomPhotoCountEnable(boolean enable) {
 	    latestId = R.id.bottom_photo_count;
-		// Compares against the live enabled state. Inside a transaction it also flags index 2, so
-		// refresh applies componentsAble.
-		if (bottom_photo_count.isEnabled() != enable) {
+		// Compares against the live enabled state, or the staged one inside a transaction. Inside a
+		// transaction it also flags index 2, so refresh applies componentsAble.
+		if ((transaction ? componentsAble[2] == 1 : bottom_photo_count.isEnabled()) != enable) {
     		componentsAble[2] = enable ? 1 : 0;
     		if (!transaction)
     			VThelper.setViewEnabled(bottom_photo_count, enable);
@@ -879,10 +879,10 @@ public class VT_photo_select_root {
 	    		numofselected.setEnabled(componentsAble[8]==1);
 	    		componentsDataChanged[8] = 0;
 	    	}
-			// The nested title is refreshed only from inside this loop. A change staged only in
-			// informatic_title is not applied unless this template is dirty too.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title is refreshed after this loop, so a change staged only in
+		// informatic_title is applied even when this template is not dirty.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**
