@@ -99,7 +99,7 @@ public class VT_photo_show_root {
   public void setRlPhototoolbarEnable(boolean able)
   {
     latestId = R.id.rl_phototoolbar;
-    if(this.rl_phototoolbar.isEnabled() != able){
+    if(this.rl_phototoolbar.isEnabled() != able || componentsAble[0] != (able?1:0)){
       componentsAble[0] = (able?1:0);
        if(transaction==false) VThelper.setViewEnabled(this.rl_phototoolbar,able);
        else {
@@ -113,7 +113,7 @@ public class VT_photo_show_root {
   public void setRlBackVisible(int visible)
   {
     latestId = R.id.rl_back;
-    if(this.rl_back.getVisibility() != visible){
+    if(this.rl_back.getVisibility() != visible || componentsVisibility[1] != visible){
       componentsVisibility[1] = visible;
       if(transaction==false) VThelper.setViewVisible(this.rl_back,visible);
       else dirty = true;
@@ -133,7 +133,7 @@ public class VT_photo_show_root {
   public void setRlBackEnable(boolean able)
   {
     latestId = R.id.rl_back;
-    if(this.rl_back.isEnabled() != able){
+    if(this.rl_back.isEnabled() != able || componentsAble[1] != (able?1:0)){
       componentsAble[1] = (able?1:0);
        if(transaction==false) VThelper.setViewEnabled(this.rl_back,able);
        else {
@@ -167,7 +167,7 @@ public class VT_photo_show_root {
   public void setFlPhotoEnable(boolean able)
   {
     latestId = R.id.fl_photo;
-    if(this.fl_photo.isEnabled() != able){
+    if(this.fl_photo.isEnabled() != able || componentsAble[2] != (able?1:0)){
       componentsAble[2] = (able?1:0);
        if(transaction==false) VThelper.setViewEnabled(this.fl_photo,able);
        else {
@@ -217,7 +217,7 @@ public class VT_photo_show_root {
   public void setTvTitleMidEnable(boolean able)
   {
     latestId = R.id.tv_title_mid;
-    if(this.tv_title_mid.isEnabled() != able){
+    if(this.tv_title_mid.isEnabled() != able || componentsAble[3] != (able?1:0)){
       componentsAble[3] = (able?1:0);
        if(transaction==false) VThelper.setViewEnabled(this.tv_title_mid,able);
        else {
@@ -442,6 +442,18 @@ public class VT_photo_show_root {
         this.rl_back.setVisibility(componentsVisibility[1]);
       if(this.fl_photo.getVisibility() != componentsVisibility[2])
         this.fl_photo.setVisibility(componentsVisibility[2]);
+      if(componentsDataChanged[0] == 1) {
+        componentsDataChanged[0] = 0;
+        this.rl_phototoolbar.setEnabled(componentsAble[0]==1?true:false);
+      }
+      if(componentsDataChanged[1] == 1) {
+        componentsDataChanged[1] = 0;
+        this.rl_back.setEnabled(componentsAble[1]==1?true:false);
+      }
+      if(componentsDataChanged[2] == 1) {
+        componentsDataChanged[2] = 0;
+        this.fl_photo.setEnabled(componentsAble[2]==1?true:false);
+      }
       if(this.tv_title_mid.getVisibility() != componentsVisibility[3])
         this.tv_title_mid.setVisibility(componentsVisibility[3]);
       // Text and enabled state are written together, and only when the data-changed flag for slot
