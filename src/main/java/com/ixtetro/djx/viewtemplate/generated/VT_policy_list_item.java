@@ -143,13 +143,13 @@ public class VT_policy_list_item {
 	}
 
 	/**
-	 * Skips the call when the view already shows this visibility. Inside a transaction only the
-	 * target is stored; refresh applies it by comparing with the view, so no data-changed flag is
-	 * needed.
+	 * Outside a transaction, skips the call when the view already shows this visibility. Inside a
+	 * transaction only the target is stored; refresh applies it by comparing with the view, so no
+	 * data-changed flag is needed.
 	 */
 	public void setTvNameVisible(int visible) {
 		latestId = R.id.tv_name;
-		if (this.tv_name.getVisibility() != visible) {
+		if (transaction || this.tv_name.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			// Outside a transaction the change goes straight to the view. Inside one it waits for
 			// refreshViews.
@@ -199,12 +199,12 @@ public class VT_policy_list_item {
 	}
 
 	/**
-	 * Compares with the view's live enabled state. Inside a transaction it sets the shared flag,
-	 * so refresh writes the stored text back along with the enabled state.
+	 * Outside a transaction, compares with the view's live enabled state. Inside a transaction it
+	 * sets the shared flag, so refresh writes the stored text back along with the enabled state.
 	 */
 	public void setTvNameEnable(boolean enable) {
 		latestId = R.id.tv_name;
-		if (this.tv_name.isEnabled() != enable) {
+		if (transaction || this.tv_name.isEnabled() != enable) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_name, enable);
