@@ -52,7 +52,7 @@ public class VT_popup_list_selection{
 	
 					public void setTvItemVisible(int val){
 					latestId = R.id.tv_item;
-					if(tv_item.getVisibility() != val){
+					if((transaction ? componentsVisibility[0] : tv_item.getVisibility()) != val){
 						componentsVisibility[0] =val;
 						if(!transaction){
 						VThelper.setViewVisible(tv_item,val);
@@ -102,7 +102,7 @@ public class VT_popup_list_selection{
 							
 									public void setTvItemEnable(boolean val){
 					latestId = R.id.tv_item;
-					if(tv_item.isEnabled() !=val){
+					if((transaction ? componentsAble[0] == 1 : tv_item.isEnabled()) !=val){
 					componentsAble[0] =val?1:0;
 					if(!transaction){
 					VThelper.setViewEnabled(tv_item,val);
