@@ -139,9 +139,9 @@ public class VT_rescue_case_list_item{
 
 					public void setTvNameVisible(int visible){
 					latestId=R.id.tv_name;
-						// Skipped when the view already shows this value. In a transaction only
-						// the slot changes, and refresh() applies it.
-						if(!(tv_name.getVisibility()==visible)){
+						// Skipped when both the view and the slot already hold this value. In a
+						// transaction only the slot changes, and refresh() applies it.
+						if(!(tv_name.getVisibility()==visible && componentsVisibility[0]==visible)){
 								componentsVisibility[0]=visible;
 								if(!transaction){
 									VThelper.setViewVisible(tv_name, visible);
@@ -194,9 +194,9 @@ public class VT_rescue_case_list_item{
 
 					public void setTvNameEnable(boolean enable){
 					latestId=R.id.tv_name;
-						// Checked against the live view. During a transaction the recorded flag
-						// reaches the view only on refresh().
-						if(!(tv_name.isEnabled()==enable)){
+						// Checked against the live view and the recorded flag. During a transaction
+						// the recorded flag reaches the view only on refresh().
+						if(!(tv_name.isEnabled()==enable && componentsAble[0]==(enable?1:0))){
 								componentsAble[0]=enable?1:0;
 								
 								if(!transaction){
