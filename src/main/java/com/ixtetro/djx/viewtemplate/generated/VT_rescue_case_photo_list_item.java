@@ -81,7 +81,7 @@ public class VT_rescue_case_photo_list_item{
 
 					public void setTvDescVisible(int visible){
 					latestId=R.id.tv_desc;
-						if(!(tv_desc.getVisibility()==visible)){
+						if(!(tv_desc.getVisibility()==visible)||componentsVisibility[0]!=visible){
 								componentsVisibility[0]=visible;
 								if(!transaction){
 									VThelper.setViewVisible(tv_desc, visible);
@@ -130,7 +130,7 @@ public class VT_rescue_case_photo_list_item{
 
 					public void setTvDescEnable(boolean enable){
 					latestId=R.id.tv_desc;
-						if(!(tv_desc.isEnabled()==enable)){
+						if(!(tv_desc.isEnabled()==enable)||componentsAble[0]!=(enable?1:0)){
 								componentsAble[0]=enable?1:0;
 								
 								if(!transaction){
