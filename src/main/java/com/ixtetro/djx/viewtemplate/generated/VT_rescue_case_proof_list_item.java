@@ -185,8 +185,8 @@ public class VT_rescue_case_proof_list_item {
     public void setLlItemVisible(int visibility) {
         // latestId is written on every call, including calls that turn out to change nothing.
         latestId = R.id.ll_item;
-        if (ll_item.getVisibility() != visibility) {
-            // The check compares against the view's live visibility, not the stored value. No
+        if (ll_item.getVisibility() != visibility || componentsVisibility[0] != visibility) {
+            // The check compares against both the view's live visibility and the stored value. No
             // change flag is set, because refresh compares every stored visibility with the view
             // on each pass.
             componentsVisibility[0] = visibility;
@@ -210,9 +210,9 @@ public class VT_rescue_case_proof_list_item {
 
     public void setLlItemEnable(boolean enable) {
         latestId = R.id.ll_item;
-        // Compares with the view's live enabled state, so a repeat call inside a transaction still
-        // records the change until refresh applies it.
-        if (ll_item.isEnabled() != enable) {
+        // Compares with both the view's live enabled state and the stored value, so a later call
+        // inside a transaction still records the change until refresh applies it.
+        if (ll_item.isEnabled() != enable || componentsAble[0] != (enable ? 1 : 0)) {
             componentsAble[0] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_item, enable);
