@@ -122,7 +122,7 @@ public class VT_rescue_case_track_item {
 	}	
 	public void setIvImgEnable(boolean able){
 		latestId = R.id.iv_img;
-		if(iv_img.isEnabled()!=able){
+		if(iv_img.isEnabled()!=able || componentsAble[0]!=(able?1:0)){
 			componentsAble[0] = able?1:0;
 			if(!getTransaction()){
 				VThelper.setViewEnabled(iv_img,able);
@@ -153,7 +153,7 @@ public class VT_rescue_case_track_item {
 	}
 	public void setLlItemEnable(boolean able){
 		latestId = R.id.ll_item;
-		if(ll_item.isEnabled()!=able){
+		if(ll_item.isEnabled()!=able || componentsAble[1]!=(able?1:0)){
 			componentsAble[1] = able?1:0;
 			if(!getTransaction()){
 				VThelper.setViewEnabled(ll_item,able);
@@ -591,8 +591,16 @@ public class VT_rescue_case_track_item {
 			if(iv_img.getVisibility()!=componentsVisibility[0]){
 				iv_img.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0]==1){
+				iv_img.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if(ll_item.getVisibility()!=componentsVisibility[1]){
 				ll_item.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1]==1){
+				ll_item.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if(tv_time.getVisibility()!=componentsVisibility[2]){
 				tv_time.setVisibility(componentsVisibility[2]);
