@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public class VT_rescue_node_list_item {
 	/** 0 of ll_item, 1 of tv_time, 2 of tv_desc*/
     private int[] componentsVisibility;
-    /** 1 of tv_time, 2 of tv_desc*/
+    /** 0 of ll_item, 1 of tv_time, 2 of tv_desc*/
     private int[] componentsDataChanged;
     /** 0 of ll_item, 1 of tv_time, 2 of tv_desc*/
     private int[] componentsAble;
@@ -98,7 +98,7 @@ public void initViews(View decorView) {
 	}
 	public void setLlItemEnable(boolean enabled) {
 		latestId = R.id.ll_item;
-		if (enabled == ll_item.isEnabled()) {
+		if (enabled == ll_item.isEnabled() && componentsAble[0] == (enabled ? 1:0)) {
 			return;
 		}
 		componentsAble[0] = enabled ? 1:0;
@@ -314,6 +314,10 @@ public void initViews(View decorView) {
 						{
 				if (ll_item.getVisibility() != componentsVisibility[0]) {
 					ll_item.setVisibility(componentsVisibility[0]);
+				}
+				if (componentsDataChanged[0] == 1) {
+					ll_item.setEnabled(componentsAble[0]==1 ? true:false);
+					componentsDataChanged[0] = 0;
 				}
 			}
 						{
