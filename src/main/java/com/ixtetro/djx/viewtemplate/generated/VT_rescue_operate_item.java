@@ -150,13 +150,13 @@ public class VT_rescue_operate_item
 	}
 
 	/**
-	 * Compares against the live enabled state, not componentsAble. Outside a transaction it
-	 * applies at once; otherwise it records the value and marks index 0 as changed.
+	 * Returns early only when both the live enabled state and componentsAble match. Outside a
+	 * transaction it applies at once; otherwise it records the value and marks index 0 as changed.
 	 */
 	public void setIvDescEnable(boolean enabled)
 	{
 		latestId = R.id.iv_desc;
-		if(iv_desc.isEnabled()==enabled)
+		if(iv_desc.isEnabled()==enabled && componentsAble[0]==(enabled ? 1 : 0))
 			return;
 		componentsAble[0] = enabled ? 1 : 0;
 		if(!transaction)
@@ -201,7 +201,7 @@ public class VT_rescue_operate_item
 	public void setLlTitleEnable(boolean enabled)
 	{
 		latestId = R.id.ll_title;
-		if(ll_title.isEnabled()==enabled)
+		if(ll_title.isEnabled()==enabled && componentsAble[1]==(enabled ? 1 : 0))
 			return;
 		componentsAble[1] = enabled ? 1 : 0;
 		if(!transaction)
@@ -246,7 +246,7 @@ public class VT_rescue_operate_item
 	public void setLlOperateEnable(boolean enabled)
 	{
 		latestId = R.id.ll_operate;
-		if(ll_operate.isEnabled()==enabled)
+		if(ll_operate.isEnabled()==enabled && componentsAble[2]==(enabled ? 1 : 0))
 			return;
 		componentsAble[2] = enabled ? 1 : 0;
 		if(!transaction)
@@ -723,12 +723,30 @@ public class VT_rescue_operate_item
 		// show components according componentsVisibility
 					if(iv_desc.getVisibility() != componentsVisibility[i])
 						iv_desc.setVisibility(componentsVisibility[i]);
+					if(componentsDataChanged[0] ==1)
+					{
+						b = componentsAble[0] == 1;
+						iv_desc.setEnabled(b);
+						componentsDataChanged[0] = 0;
+					}
 					i++;
 					if(ll_title.getVisibility() != componentsVisibility[i])
 						ll_title.setVisibility(componentsVisibility[i]);
+					if(componentsDataChanged[1] ==1)
+					{
+						b = componentsAble[1] == 1;
+						ll_title.setEnabled(b);
+						componentsDataChanged[1] = 0;
+					}
 					i++;
 					if(ll_operate.getVisibility() != componentsVisibility[i])
 						ll_operate.setVisibility(componentsVisibility[i]);
+					if(componentsDataChanged[2] ==1)
+					{
+						b = componentsAble[2] == 1;
+						ll_operate.setEnabled(b);
+						componentsDataChanged[2] = 0;
+					}
 					i++;
 					if(tv_name.getVisibility() != componentsVisibility[i])
 						tv_name.setVisibility(componentsVisibility[i]);
