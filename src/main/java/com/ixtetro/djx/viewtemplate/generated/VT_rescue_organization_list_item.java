@@ -81,7 +81,7 @@ public class VT_rescue_organization_list_item
 	public void setTvNameVisible(int visibility)
 	{
 		latestId = R.id.tv_name;
-		if (tv_name.getVisibility() == visibility)
+		if (tv_name.getVisibility() == visibility && componentsVisibility[0] == visibility)
 			return;
 		componentsVisibility[0] = visibility;
 		if (!transaction)
@@ -130,12 +130,12 @@ public class VT_rescue_organization_list_item
 	}
 
 	/**
-	 * Compares against the view's live enabled state, not componentsAble.
+	 * Compares against both the view's live enabled state and componentsAble.
 	 */
 	public void setTvNameEnable(boolean enabled)
 	{
 		latestId = R.id.tv_name;
-		if(tv_name.isEnabled()==enabled)
+		if(tv_name.isEnabled()==enabled && componentsAble[0]==(enabled ? 1 : 0))
 			return;
 		componentsAble[0] = enabled ? 1 : 0;
 		if(!transaction)
