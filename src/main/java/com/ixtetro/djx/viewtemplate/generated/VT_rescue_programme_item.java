@@ -168,7 +168,7 @@ public class VT_rescue_programme_item {
 	}
 	public void setIvEscEnable(boolean able){
 		latestId = R.id.iv_esc;
-		if(iv_esc.isEnabled() != able){
+		if(iv_esc.isEnabled() != able || componentsAble[0] != (able?1:0)){
 			componentsAble[0] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_esc,able);
@@ -204,7 +204,7 @@ public class VT_rescue_programme_item {
 	}
 	public void setLlDescEnable(boolean able){
 		latestId = R.id.ll_desc;
-		if(ll_desc.isEnabled() != able){
+		if(ll_desc.isEnabled() != able || componentsAble[1] != (able?1:0)){
 			componentsAble[1] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_desc,able);
@@ -329,8 +329,16 @@ while(dirty){
 		if(iv_esc.getVisibility() != componentsVisibility[0]){
 			iv_esc.setVisibility(componentsVisibility[0]);
 		}
+		if(componentsDataChanged[0] == 1){
+			iv_esc.setEnabled(componentsAble[0] == 1);
+			componentsDataChanged[0] = 0;
+		}
 		if(ll_desc.getVisibility() != componentsVisibility[1]){
 			ll_desc.setVisibility(componentsVisibility[1]);
+		}
+		if(componentsDataChanged[1] == 1){
+			ll_desc.setEnabled(componentsAble[1] == 1);
+			componentsDataChanged[1] = 0;
 		}
 		if(tv_name.getVisibility() != componentsVisibility[2]){
 			tv_name.setVisibility(componentsVisibility[2]);
