@@ -46,7 +46,7 @@ ready=true;
 
 public void setTvNameVisible(int visibility){
 latestId=R.id.tv_name;
-if(tv_name.getVisibility()!=visibility){
+if((transaction?componentsVisibility[0]:tv_name.getVisibility())!=visibility){
 componentsVisibility[0]=visibility;
 if(!transaction){
 VThelper.setViewVisible(tv_name,visibility);
@@ -88,7 +88,7 @@ dirty=true;
 
 public void setTvNameEnable(boolean enabled){
 latestId=R.id.tv_name;
-if(tv_name.isEnabled()!=enabled){
+if((transaction?componentsAble[0]==1:tv_name.isEnabled())!=enabled){
 componentsAble[0]=enabled?1:0;
 if(!transaction){
 VThelper.setViewEnabled(tv_name,enabled);
