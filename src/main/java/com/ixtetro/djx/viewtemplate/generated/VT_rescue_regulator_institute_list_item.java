@@ -61,7 +61,7 @@ dirty=true;
 
 public void setIvNextEnable(boolean enabled){
 latestId=R.id.iv_next;
-if(iv_next.isEnabled()!=enabled){
+if(iv_next.isEnabled()!=enabled||componentsAble[0]!=(enabled?1:0)){
 componentsAble[0]=enabled?1:0;
 if(!transaction){
 VThelper.setViewEnabled(iv_next,enabled);
@@ -95,7 +95,7 @@ ll_item.setOnClickListener(onClickListener);
 
 public void setLlItemEnable(boolean enabled){
 latestId=R.id.ll_item;
-if(ll_item.isEnabled()!=enabled){
+if(ll_item.isEnabled()!=enabled||componentsAble[1]!=(enabled?1:0)){
 componentsAble[1]=enabled?1:0;
 if(!transaction){
 VThelper.setViewEnabled(ll_item,enabled);
@@ -108,8 +108,8 @@ dirty=true;
 
 public void setTvNameVisible(int visibility){
 latestId=R.id.tv_name;
-if(tv_name.getVisibility()!=visibility){
 componentsVisibility[2]=visibility;
+if(tv_name.getVisibility()!=visibility){
 if(!transaction){
 VThelper.setViewVisible(tv_name,visibility);
 }else{
@@ -260,6 +260,14 @@ ll_item.setVisibility(componentsVisibility[1]);
 }
 if(tv_name.getVisibility()!=componentsVisibility[2]){
 tv_name.setVisibility(componentsVisibility[2]);
+}
+if(componentsDataChanged[0]==1){
+iv_next.setEnabled(componentsAble[0]==1);
+componentsDataChanged[0]=0;
+}
+if(componentsDataChanged[1]==1){
+ll_item.setEnabled(componentsAble[1]==1);
+componentsDataChanged[1]=0;
 }
 if(componentsDataChanged[2]==1){
 tv_name.setText(txt_tv_name);
