@@ -108,9 +108,9 @@ public class VT_rescue_service_list_item{
 
   public void setIvDescVisible(int visible){
     latestId = R.id.iv_desc;
-    // Compares against the view's live visibility, not the buffered value, so asking for the
-    // current visibility records nothing.
-    if(iv_desc.getVisibility() !=visible ){
+    // Compares against both the buffered value and the view's live visibility, so asking for a
+    // visibility that both already hold records nothing.
+    if(componentsVisibility[0] != visible || iv_desc.getVisibility() !=visible ){
       componentsVisibility[0] = visible;
       if(!this.transaction){
         VThelper.setViewVisible(iv_desc,visible);
@@ -122,13 +122,13 @@ public class VT_rescue_service_list_item{
 
   public void setIvDescEnable(boolean able){
     latestId =R.id.iv_desc;
-    if(iv_desc.isEnabled() != able){
+    if(componentsAble[0] != ((able)?1:0) || iv_desc.isEnabled() != able){
       componentsAble[0] = (able)?1:0;
       if(!this.transaction){
         VThelper.setViewEnabled(iv_desc,able);
       }else{
-        // This flag is raised because refresh applies the enabled state only together with the
-        // text, and only when the flag is set.
+        // This flag is raised because refresh applies the enabled state only when the flag is
+        // set.
         componentsDataChanged[0] = 1;
         this.dirty = true;
       }
@@ -137,7 +137,7 @@ public class VT_rescue_service_list_item{
 
   public void setLlTitleVisible(int visible){
     latestId = R.id.ll_title;
-    if(ll_title.getVisibility() !=visible ){
+    if(componentsVisibility[1] != visible || ll_title.getVisibility() !=visible ){
       componentsVisibility[1] = visible;
       if(!this.transaction){
         VThelper.setViewVisible(ll_title,visible);
@@ -158,7 +158,7 @@ public class VT_rescue_service_list_item{
 
   public void setLlTitleEnable(boolean able){
     latestId =R.id.ll_title;
-    if(ll_title.isEnabled() != able){
+    if(componentsAble[1] != ((able)?1:0) || ll_title.isEnabled() != able){
       componentsAble[1] = (able)?1:0;
       if(!this.transaction){
         VThelper.setViewEnabled(ll_title,able);
@@ -171,7 +171,7 @@ public class VT_rescue_service_list_item{
 
   public void setLlOperateVisible(int visible){
     latestId = R.id.ll_operate;
-    if(ll_operate.getVisibility() !=visible ){
+    if(componentsVisibility[2] != visible || ll_operate.getVisibility() !=visible ){
       componentsVisibility[2] = visible;
       if(!this.transaction){
         VThelper.setViewVisible(ll_operate,visible);
@@ -192,7 +192,7 @@ public class VT_rescue_service_list_item{
 
   public void setLlOperateEnable(boolean able){
     latestId =R.id.ll_operate;
-    if(ll_operate.isEnabled() != able){
+    if(componentsAble[2] != ((able)?1:0) || ll_operate.isEnabled() != able){
       componentsAble[2] = (able)?1:0;
       if(!this.transaction){
         VThelper.setViewEnabled(ll_operate,able);
@@ -205,7 +205,7 @@ public class VT_rescue_service_list_item{
 
   public void setTvNameVisible(int visible){
     latestId = R.id.tv_name;
-    if(tv_name.getVisibility() !=visible ){
+    if(componentsVisibility[3] != visible || tv_name.getVisibility() !=visible ){
       componentsVisibility[3] = visible;
       if(!this.transaction){
         VThelper.setViewVisible(tv_name,visible);
@@ -249,7 +249,7 @@ public class VT_rescue_service_list_item{
 
   public void setTvNameEnable(boolean able){
     latestId =R.id.tv_name;
-    if(tv_name.isEnabled() != able){
+    if(componentsAble[3] != ((able)?1:0) || tv_name.isEnabled() != able){
       componentsAble[3] = (able)?1:0;
       if(!this.transaction){
         VThelper.setViewEnabled(tv_name,able);
@@ -262,7 +262,7 @@ public class VT_rescue_service_list_item{
 
   public void setTvStatusVisible(int visible){
     latestId = R.id.tv_status;
-    if(tv_status.getVisibility() !=visible ){
+    if(componentsVisibility[4] != visible || tv_status.getVisibility() !=visible ){
       componentsVisibility[4] = visible;
       if(!this.transaction){
         VThelper.setViewVisible(tv_status,visible);
@@ -300,7 +300,7 @@ public class VT_rescue_service_list_item{
 
   public void setTvStatusEnable(boolean able){
     latestId =R.id.tv_status;
-    if(tv_status.isEnabled() != able){
+    if(componentsAble[4] != ((able)?1:0) || tv_status.isEnabled() != able){
       componentsAble[4] = (able)?1:0;
       if(!this.transaction){
         VThelper.setViewEnabled(tv_status,able);
@@ -313,7 +313,7 @@ public class VT_rescue_service_list_item{
 
   public void setTvDescVisible(int visible){
     latestId = R.id.tv_desc;
-    if(tv_desc.getVisibility() !=visible ){
+    if(componentsVisibility[5] != visible || tv_desc.getVisibility() !=visible ){
       componentsVisibility[5] = visible;
       if(!this.transaction){
         VThelper.setViewVisible(tv_desc,visible);
@@ -351,7 +351,7 @@ public class VT_rescue_service_list_item{
 
   public void setTvDescEnable(boolean able){
     latestId =R.id.tv_desc;
-    if(tv_desc.isEnabled() != able){
+    if(componentsAble[5] != ((able)?1:0) || tv_desc.isEnabled() != able){
       componentsAble[5] = (able)?1:0;
       if(!this.transaction){
         VThelper.setViewEnabled(tv_desc,able);
@@ -364,7 +364,7 @@ public class VT_rescue_service_list_item{
 
   public void setTvOperateVisible(int visible){
     latestId = R.id.tv_operate;
-    if(tv_operate.getVisibility() !=visible ){
+    if(componentsVisibility[6] != visible || tv_operate.getVisibility() !=visible ){
       componentsVisibility[6] = visible;
       if(!this.transaction){
         VThelper.setViewVisible(tv_operate,visible);
@@ -402,7 +402,7 @@ public class VT_rescue_service_list_item{
 
   public void setTvOperateEnable(boolean able){
     latestId =R.id.tv_operate;
-    if(tv_operate.isEnabled() != able){
+    if(componentsAble[6] != ((able)?1:0) || tv_operate.isEnabled() != able){
       componentsAble[6] = (able)?1:0;
       if(!this.transaction){
         VThelper.setViewEnabled(tv_operate,able);
@@ -541,11 +541,23 @@ public class VT_rescue_service_list_item{
     if(iv_desc.getVisibility() !=componentsVisibility[0]){
       iv_desc.setVisibility(componentsVisibility[0]);
     }
+    if(componentsDataChanged[0] == 1 ){
+      iv_desc.setEnabled((componentsAble[0] == 1));
+      componentsDataChanged[0] = 0;
+    }
     if(ll_title.getVisibility() !=componentsVisibility[1]){
       ll_title.setVisibility(componentsVisibility[1]);
     }
+    if(componentsDataChanged[1] == 1 ){
+      ll_title.setEnabled((componentsAble[1] == 1));
+      componentsDataChanged[1] = 0;
+    }
     if(ll_operate.getVisibility() !=componentsVisibility[2]){
       ll_operate.setVisibility(componentsVisibility[2]);
+    }
+    if(componentsDataChanged[2] == 1 ){
+      ll_operate.setEnabled((componentsAble[2] == 1));
+      componentsDataChanged[2] = 0;
     }
     if(tv_name.getVisibility() !=componentsVisibility[3]){
       tv_name.setVisibility(componentsVisibility[3]);
