@@ -172,12 +172,12 @@ public class VT_rescue_service_type_item {
     }
 
     /**
-     * As with visibility, the no-op check reads the live view. A buffered change also sets the
-     * data-changed flag for this index.
+     * The no-op check needs both the live view and the buffer to match, because refresh applies
+     * the buffered enabled state. A buffered change also sets the data-changed flag for this index.
      */
     public void setIvDescEnable(boolean enable) {
         latestId = R.id.iv_desc;
-        if (iv_desc.isEnabled() != enable) {
+        if (iv_desc.isEnabled() != enable || componentsAble[0] != (enable ? 1 : 0)) {
             componentsAble[0] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_desc, enable);
@@ -217,7 +217,7 @@ public class VT_rescue_service_type_item {
     }
     public void setLlNameEnable(boolean enable) {
         latestId = R.id.ll_name;
-        if (ll_name.isEnabled() != enable) {
+        if (ll_name.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0)) {
             componentsAble[1] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_name, enable);
@@ -250,7 +250,7 @@ public class VT_rescue_service_type_item {
     }
     public void setLlQuotaEnable(boolean enable) {
         latestId = R.id.ll_quota;
-        if (ll_quota.isEnabled() != enable) {
+        if (ll_quota.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0)) {
             componentsAble[2] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_quota, enable);
@@ -283,7 +283,7 @@ public class VT_rescue_service_type_item {
     }
     public void setLlCbxQuotaEnable(boolean enable) {
         latestId = R.id.ll_cbx_quota;
-        if (ll_cbx_quota.isEnabled() != enable) {
+        if (ll_cbx_quota.isEnabled() != enable || componentsAble[3] != (enable ? 1 : 0)) {
             componentsAble[3] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_cbx_quota, enable);
@@ -316,7 +316,7 @@ public class VT_rescue_service_type_item {
     }
     public void setLlDescEnable(boolean enable) {
         latestId = R.id.ll_desc;
-        if (ll_desc.isEnabled() != enable) {
+        if (ll_desc.isEnabled() != enable || componentsAble[4] != (enable ? 1 : 0)) {
             componentsAble[4] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_desc, enable);
@@ -805,14 +805,34 @@ public class VT_rescue_service_type_item {
             // setter flagged it.
             if (iv_desc.getVisibility() != componentsVisibility[0])
                 iv_desc.setVisibility(componentsVisibility[0]);
+            if (componentsDataChanged[0] == 1) {
+                iv_desc.setEnabled(componentsAble[0] == 1 ? true : false);
+                componentsDataChanged[0] = 0;
+            }
             if (ll_name.getVisibility() != componentsVisibility[1])
                 ll_name.setVisibility(componentsVisibility[1]);
+            if (componentsDataChanged[1] == 1) {
+                ll_name.setEnabled(componentsAble[1] == 1 ? true : false);
+                componentsDataChanged[1] = 0;
+            }
             if (ll_quota.getVisibility() != componentsVisibility[2])
                 ll_quota.setVisibility(componentsVisibility[2]);
+            if (componentsDataChanged[2] == 1) {
+                ll_quota.setEnabled(componentsAble[2] == 1 ? true : false);
+                componentsDataChanged[2] = 0;
+            }
             if (ll_cbx_quota.getVisibility() != componentsVisibility[3])
                 ll_cbx_quota.setVisibility(componentsVisibility[3]);
+            if (componentsDataChanged[3] == 1) {
+                ll_cbx_quota.setEnabled(componentsAble[3] == 1 ? true : false);
+                componentsDataChanged[3] = 0;
+            }
             if (ll_desc.getVisibility() != componentsVisibility[4])
                 ll_desc.setVisibility(componentsVisibility[4]);
+            if (componentsDataChanged[4] == 1) {
+                ll_desc.setEnabled(componentsAble[4] == 1 ? true : false);
+                componentsDataChanged[4] = 0;
+            }
             if (cbx_item.getVisibility() != componentsVisibility[5])
                 cbx_item.setVisibility(componentsVisibility[5]);
             // Text and enabled state are written together under one flag, then the flag is reset
