@@ -71,9 +71,10 @@ public class VT_two_title_dialog {
 	/* viewtemplate.dialog_info_title begin */
 	public void setDialogInfoTitleVisible( final int paravisible) {
 		this.latestId = R.id.dialog_info_title;
-		// Compared with what the view shows now, not with the cache, so a value equal to the
-		// view's current visibility is ignored.
-		if ( dialog_info_title.getVisibility() != paravisible ) {
+		// Compared with both what the view shows now and the cache, so a value is ignored only
+		// when it equals both.
+		if ( dialog_info_title.getVisibility() != paravisible
+				|| componentsVisibility[0] != paravisible ) {
 			componentsVisibility[0] = paravisible;
 
 			// Outside a transaction the view is updated now. Inside one, only the cache and the
@@ -120,7 +121,8 @@ public class VT_two_title_dialog {
 		this.latestId = R.id.dialog_info_title;
 		// The data slot is flagged as well because refresh writes the enabled state only together
 		// with the text.
-		if ( dialog_info_title.isEnabled() != paraenabled ) {
+		if ( dialog_info_title.isEnabled() != paraenabled
+				|| componentsAble[0] != (paraenabled?1:0) ) {
 			componentsAble[0] = paraenabled?1:0;
 
 			if ( !this.transaction ) {
@@ -136,7 +138,8 @@ public class VT_two_title_dialog {
 	/* viewtemplate.dialog_info_main_text begin */
 	public void setDialogInfoMainTextVisible( final int paravisible) {
 		this.latestId = R.id.dialog_info_main_text;
-		if ( dialog_info_main_text.getVisibility() != paravisible ) {
+		if ( dialog_info_main_text.getVisibility() != paravisible
+				|| componentsVisibility[1] != paravisible ) {
 			componentsVisibility[1] = paravisible;
 
 			if ( !this.transaction ) {
@@ -174,7 +177,8 @@ public class VT_two_title_dialog {
 	}
 	public void setDialogInfoMainTextEnable( final boolean paraenabled) {
 		this.latestId = R.id.dialog_info_main_text;
-		if ( dialog_info_main_text.isEnabled() != paraenabled ) {
+		if ( dialog_info_main_text.isEnabled() != paraenabled
+				|| componentsAble[1] != (paraenabled?1:0) ) {
 			componentsAble[1] = paraenabled?1:0;
 
 			if ( !this.transaction ) {
@@ -190,7 +194,8 @@ public class VT_two_title_dialog {
 	/* viewtemplate.dialog_info_sub_title begin */
 	public void setDialogInfoSubTitleVisible( final int paravisible) {
 		this.latestId = R.id.dialog_info_sub_title;
-		if ( dialog_info_sub_title.getVisibility() != paravisible ) {
+		if ( dialog_info_sub_title.getVisibility() != paravisible
+				|| componentsVisibility[2] != paravisible ) {
 			componentsVisibility[2] = paravisible;
 
 			if ( !this.transaction ) {
@@ -228,7 +233,8 @@ public class VT_two_title_dialog {
 	}
 	public void setDialogInfoSubTitleEnable( final boolean paraenabled) {
 		this.latestId = R.id.dialog_info_sub_title;
-		if ( dialog_info_sub_title.isEnabled() != paraenabled ) {
+		if ( dialog_info_sub_title.isEnabled() != paraenabled
+				|| componentsAble[2] != (paraenabled?1:0) ) {
 			componentsAble[2] = paraenabled?1:0;
 
 			if ( !this.transaction ) {
