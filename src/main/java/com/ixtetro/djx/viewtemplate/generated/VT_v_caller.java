@@ -60,9 +60,9 @@ public class VT_v_caller {
 	/* viewtemplate.call_speak begin */
 	public void setCallSpeakVisible( final int paravisible) {
 		this.latestId = R.id.call_speak;
-		// Compared with the view's current visibility, not with the cache. Inside a transaction,
-		// only the cache and the dirty flag change.
-		if ( call_speak.getVisibility() != paravisible ) {
+		// Compared with the view's current visibility outside a transaction and with the cache
+		// inside one. Inside a transaction, only the cache and the dirty flag change.
+		if ( (transaction ? componentsVisibility[0] : call_speak.getVisibility()) != paravisible ) {
 			componentsVisibility[0] = paravisible;
 
 			if ( !this.transaction ) {
@@ -74,7 +74,7 @@ public class VT_v_caller {
 	}
 	public void setCallSpeakEnable( final boolean paraenabled) {
 		this.latestId = R.id.call_speak;
-		if ( call_speak.isEnabled() != paraenabled ) {
+		if ( call_speak.isEnabled() != paraenabled || componentsAble[0] != (paraenabled?1:0) ) {
 			componentsAble[0] = paraenabled?1:0;
 
 			if ( !this.transaction ) {
@@ -130,7 +130,7 @@ public class VT_v_caller {
 	}
 	public void setCallNameEnable( final boolean paraenabled) {
 		this.latestId = R.id.call_name;
-		if ( call_name.isEnabled() != paraenabled ) {
+		if ( (this.transaction ? 1 == componentsAble[1] : call_name.isEnabled()) != paraenabled ) {
 			componentsAble[1] = paraenabled?1:0;
 
 			if ( !this.transaction ) {
@@ -283,6 +283,10 @@ public class VT_v_caller {
 			/* refresh call_speak Begin*/
 			if ( call_speak.getVisibility() != componentsVisibility[0] ) {
 				call_speak.setVisibility( componentsVisibility[0] );
+			}
+			if ( 1 == this.componentsDataChanged[0] ) {
+				call_speak.setEnabled( 1 == this.componentsAble[0] ? true : false );
+				this.componentsDataChanged[0] = 0;
 			}
 			/* refresh call_speak End*/
 			/* refresh call_name Begin*/
