@@ -131,9 +131,9 @@ public class VT_vw_update_bar {
 
 	public void setArrowPicVisible(int _visible) {
 		latestId = R.id.arrow_pic;
-		// Compares with the view's live visibility, not the cached slot. A value equal to what the
-		// view shows is not recorded, even inside a transaction.
-		if (this.arrow_pic.getVisibility() != _visible) {
+		// Compares with both the view's live visibility and the cached slot. A value equal to both
+		// is not recorded, even inside a transaction.
+		if (this.arrow_pic.getVisibility() != _visible || componentsVisibility[0] != _visible) {
 			componentsVisibility[0] = _visible;
 			// The slot was updated first, so a later refresh does not revert this immediate
 			// change.
@@ -147,8 +147,8 @@ public class VT_vw_update_bar {
 
 	public void setArrowPicEnable(boolean _enable){
 		latestId = R.id.arrow_pic;
-		// Compares with the view's live enabled state, not the cached slot.
-		if(this.arrow_pic.isEnabled() != _enable){
+		// Compares with both the view's live enabled state and the cached slot.
+		if(this.arrow_pic.isEnabled() != _enable || componentsAble[0] != (_enable ? 1 : 0)){
 			componentsAble[0] = _enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(this.arrow_pic, _enable); 
@@ -162,7 +162,8 @@ public class VT_vw_update_bar {
 
 	public void setIvUpdateDividerVisible(int _visible) {
 		latestId = R.id.iv_update_divider;
-		if (this.iv_update_divider.getVisibility() != _visible) {
+		if (this.iv_update_divider.getVisibility() != _visible
+				|| componentsVisibility[1] != _visible) {
 			componentsVisibility[1] = _visible;
 			if (!transaction) {
 				VThelper.setViewVisible(this.iv_update_divider, _visible);
@@ -174,7 +175,7 @@ public class VT_vw_update_bar {
 
 	public void setIvUpdateDividerEnable(boolean _enable){
 		latestId = R.id.iv_update_divider;
-		if(this.iv_update_divider.isEnabled() != _enable){
+		if(this.iv_update_divider.isEnabled() != _enable || componentsAble[1] != (_enable ? 1 : 0)){
 			componentsAble[1] = _enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(this.iv_update_divider, _enable); 
@@ -188,7 +189,7 @@ public class VT_vw_update_bar {
 
 	public void setUvLlAllVisible(int _visible) {
 		latestId = R.id.uv_ll_all;
-		if (this.uv_ll_all.getVisibility() != _visible) {
+		if (this.uv_ll_all.getVisibility() != _visible || componentsVisibility[2] != _visible) {
 			componentsVisibility[2] = _visible;
 			if (!transaction) {
 				VThelper.setViewVisible(this.uv_ll_all, _visible);
@@ -211,7 +212,7 @@ public class VT_vw_update_bar {
 
 	public void setUvLlAllEnable(boolean _enable){
 		latestId = R.id.uv_ll_all;
-		if(this.uv_ll_all.isEnabled() != _enable){
+		if(this.uv_ll_all.isEnabled() != _enable || componentsAble[2] != (_enable ? 1 : 0)){
 			componentsAble[2] = _enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(this.uv_ll_all, _enable); 
@@ -225,7 +226,8 @@ public class VT_vw_update_bar {
 
 	public void setFlUpdateContentVisible(int _visible) {
 		latestId = R.id.fl_update_content;
-		if (this.fl_update_content.getVisibility() != _visible) {
+		if (this.fl_update_content.getVisibility() != _visible
+				|| componentsVisibility[3] != _visible) {
 			componentsVisibility[3] = _visible;
 			if (!transaction) {
 				VThelper.setViewVisible(this.fl_update_content, _visible);
@@ -248,7 +250,7 @@ public class VT_vw_update_bar {
 
 	public void setFlUpdateContentEnable(boolean _enable){
 		latestId = R.id.fl_update_content;
-		if(this.fl_update_content.isEnabled() != _enable){
+		if(this.fl_update_content.isEnabled() != _enable || componentsAble[3] != (_enable ? 1 : 0)){
 			componentsAble[3] = _enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(this.fl_update_content, _enable); 
@@ -262,7 +264,8 @@ public class VT_vw_update_bar {
 
 	public void setLlUpdateTextVisible(int _visible) {
 		latestId = R.id.ll_update_text;
-		if (this.ll_update_text.getVisibility() != _visible) {
+		if (this.ll_update_text.getVisibility() != _visible
+				|| componentsVisibility[4] != _visible) {
 			componentsVisibility[4] = _visible;
 			if (!transaction) {
 				VThelper.setViewVisible(this.ll_update_text, _visible);
@@ -285,7 +288,7 @@ public class VT_vw_update_bar {
 
 	public void setLlUpdateTextEnable(boolean _enable){
 		latestId = R.id.ll_update_text;
-		if(this.ll_update_text.isEnabled() != _enable){
+		if(this.ll_update_text.isEnabled() != _enable || componentsAble[4] != (_enable ? 1 : 0)){
 			componentsAble[4] = _enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(this.ll_update_text, _enable); 
@@ -299,7 +302,8 @@ public class VT_vw_update_bar {
 
 	public void setTvUpdateTextVisible(int _visible) {
 		latestId = R.id.tv_update_text;
-		if (this.tv_update_text.getVisibility() != _visible) {
+		if (this.tv_update_text.getVisibility() != _visible
+				|| componentsVisibility[5] != _visible) {
 			componentsVisibility[5] = _visible;
 			if (!transaction) {
 				VThelper.setViewVisible(this.tv_update_text, _visible);
@@ -341,7 +345,7 @@ public class VT_vw_update_bar {
 
 	public void setTvUpdateTextEnable(boolean _enable){
 		latestId = R.id.tv_update_text;
-		if(this.tv_update_text.isEnabled() != _enable){
+		if(this.tv_update_text.isEnabled() != _enable || componentsAble[5] != (_enable ? 1 : 0)){
 			componentsAble[5] = _enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(this.tv_update_text, _enable); 
@@ -355,7 +359,8 @@ public class VT_vw_update_bar {
 
 	public void setTvUpdateTimeVisible(int _visible) {
 		latestId = R.id.tv_update_time;
-		if (this.tv_update_time.getVisibility() != _visible) {
+		if (this.tv_update_time.getVisibility() != _visible
+				|| componentsVisibility[6] != _visible) {
 			componentsVisibility[6] = _visible;
 			if (!transaction) {
 				VThelper.setViewVisible(this.tv_update_time, _visible);
@@ -392,7 +397,7 @@ public class VT_vw_update_bar {
 
 	public void setTvUpdateTimeEnable(boolean _enable){
 		latestId = R.id.tv_update_time;
-		if(this.tv_update_time.isEnabled() != _enable){
+		if(this.tv_update_time.isEnabled() != _enable || componentsAble[6] != (_enable ? 1 : 0)){
 			componentsAble[6] = _enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(this.tv_update_time, _enable); 
@@ -406,7 +411,8 @@ public class VT_vw_update_bar {
 
 	public void setTvUpdateTextProfileVisible(int _visible) {
 		latestId = R.id.tv_update_text_profile;
-		if (this.tv_update_text_profile.getVisibility() != _visible) {
+		if (this.tv_update_text_profile.getVisibility() != _visible
+				|| componentsVisibility[7] != _visible) {
 			componentsVisibility[7] = _visible;
 			if (!transaction) {
 				VThelper.setViewVisible(this.tv_update_text_profile, _visible);
@@ -443,7 +449,8 @@ public class VT_vw_update_bar {
 
 	public void setTvUpdateTextProfileEnable(boolean _enable){
 		latestId = R.id.tv_update_text_profile;
-		if(this.tv_update_text_profile.isEnabled() != _enable){
+		if(this.tv_update_text_profile.isEnabled() != _enable
+				|| componentsAble[7] != (_enable ? 1 : 0)){
 			componentsAble[7] = _enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(this.tv_update_text_profile, _enable); 
@@ -642,17 +649,37 @@ public class VT_vw_update_bar {
 			if (this.arrow_pic.getVisibility() != componentsVisibility[0]) {
 				this.arrow_pic.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0] == 1){
+				this.arrow_pic.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 		    if (this.iv_update_divider.getVisibility() != componentsVisibility[1]) {
 		    	this.iv_update_divider.setVisibility(componentsVisibility[1]);
 		    }
+			if(componentsDataChanged[1] == 1){
+				this.iv_update_divider.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if (this.uv_ll_all.getVisibility() != componentsVisibility[2]) {
 				this.uv_ll_all.setVisibility(componentsVisibility[2]);
+			}
+			if(componentsDataChanged[2] == 1){
+				this.uv_ll_all.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
 			}
 			if (this.fl_update_content.getVisibility() != componentsVisibility[3]) {
 				this.fl_update_content.setVisibility(componentsVisibility[3]);
 			}
+			if(componentsDataChanged[3] == 1){
+				this.fl_update_content.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
+			}
 			if (this.ll_update_text.getVisibility() != componentsVisibility[4]) {
 				this.ll_update_text.setVisibility(componentsVisibility[4]);
+			}
+			if(componentsDataChanged[4] == 1){
+				this.ll_update_text.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
 			}
 			if (this.tv_update_text.getVisibility() != componentsVisibility[5]) {
 				this.tv_update_text.setVisibility(componentsVisibility[5]);
