@@ -191,7 +191,6 @@ ready =true;
 		componentsAble[1]=able?1:0;
 	     if(tv_title.isEnabled() != able){		    
 	    	 
-	    	 componentsAble[1]=able?1:0;
 	    	 //set dirty
 	           if(transaction == false){
 	        	  //set the value due to not in the transaction operation

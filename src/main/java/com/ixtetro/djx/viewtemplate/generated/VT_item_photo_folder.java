@@ -97,15 +97,14 @@ ready =true;
 
 	public void setIvPortraitVisible(int visible){
 		latestId=R.id.iv_portrait;
+		// Stored in both modes, even when the view already matches. Inside a transaction only
+		// dirty is set, because refresh compares visibility directly.
 		componentsVisibility[0]=visible;
 		if(iv_portrait.getVisibility()== visible){
 			
 		}
 		else{
 			
-		   // Stored in both modes. Inside a transaction only dirty is set, because refresh
-		   // compares visibility directly.
-		   componentsVisibility[0]=visible;
 			//set dirty
 	           if(transaction == false){
 	        	  //set the value due to not in the transaction operation
@@ -123,7 +122,6 @@ ready =true;
 		componentsAble[0]=able?1:0;
 	     if(iv_portrait.isEnabled() != able){		    
 	    	 
-	    	 componentsAble[0]=able?1:0;
 	    	 //set dirty
 	           if(transaction == false){
 	        	  //set the value due to not in the transaction operation
