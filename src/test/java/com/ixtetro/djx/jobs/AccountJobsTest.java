@@ -36,10 +36,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Group A of the jobs: the agreement, logging in, the language, logging out, the profile, ... */
+/** The agreement, logging in, the language, logging out, the profile, ... */
 public class AccountJobsTest extends JobTest {
 
-	/** Job 1: the agreement must be ticked before it leads to login; its privacy link opens the page. */
+	/** The agreement must be ticked before it leads to login; its privacy link opens the page. */
 	@Test
 	public void acceptAgreementOnFirstLaunch() {
 		d = AppDriver.launch();
@@ -57,7 +57,7 @@ public class AccountJobsTest extends JobTest {
 		assertShows("Accept the Privacy Policy and the Service Agreement");
 	}
 
-	/** Job 2: a rescue company logs in and sees its cases; a wrong password is refused. */
+	/** A rescue company logs in and sees its cases; a wrong password is refused. */
 	@Test
 	public void logInWithRoleAccountPassword() {
 		d = AppDriver.launch();
@@ -73,7 +73,7 @@ public class AccountJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 3: Chinese chosen on the login screen shows the app's texts and the orders' service
+	 * Chinese chosen on the login screen shows the app's texts and the orders' service
 	 * names in Chinese after login (the order state comes through the application's resources);
 	 * English chosen in Settings shows the English ones again.
 	 */
@@ -98,7 +98,7 @@ public class AccountJobsTest extends JobTest {
 		assertShows("tv_case_type: Case type: Airport pickup\ntv_order_status: Branch office reviewing");
 	}
 
-	/** Job 4: cancelling the logout dialog stays; confirming it leads to the login screen. */
+	/** Cancelling the logout dialog stays; confirming it leads to the login screen. */
 	@Test
 	public void logOut() {
 		login("rb_rescue_company", "rescue");
@@ -109,7 +109,7 @@ public class AccountJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 5: an empty name is refused; a portrait picked from the gallery (the picker asks for its
+	 * An empty name is refused; a portrait picked from the gallery (the picker asks for its
 	 * permissions, the crop app crops it) and a new name are saved; Settings shows the name.
 	 */
 	@Test
@@ -132,7 +132,7 @@ public class AccountJobsTest extends JobTest {
 		assertShows("tv_name: Somchai K");
 	}
 
-	/** Job 6: the push and message sound switches go off and on as tapped. */
+	/** The push and message sound switches go off and on as tapped. */
 	@Test
 	public void switchSounds() {
 		login("rb_rescue_company", "rescue");
@@ -146,7 +146,7 @@ public class AccountJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 7: the user manual opens the English guide page that the server serves; a place the page
+	 * The user manual opens the English guide page that the server serves; a place the page
 	 * hands on opens in the phone's maps app, a file in its browser.
 	 */
 	@Test
@@ -180,7 +180,7 @@ public class AccountJobsTest extends JobTest {
 		assertTrue(d.dialog() instanceof ShareDialog2);
 	}
 
-	/** Job 8: feedback shorter than 10 characters once trimmed is refused; longer feedback is sent. */
+	/** Feedback shorter than 10 characters once trimmed is refused; longer feedback is sent. */
 	@Test
 	public void sendFeedback() {
 		login("rb_rescue_company", "rescue");
@@ -195,7 +195,7 @@ public class AccountJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 9: an action of the user manual page that no app of the phone takes opens the update
+	 * An action of the user manual page that no app of the phone takes opens the update
 	 * reminder; the version the server offers is fetched by the phone's download manager into the
 	 * app's download folder and opened in the package installer.
 	 */
@@ -215,7 +215,7 @@ public class AccountJobsTest extends JobTest {
 		assertShows(".apk, 22 bytes");
 	}
 
-	/** Job 10: the dial code picked from the popular countries is the login screen's prefix. */
+	/** The dial code picked from the popular countries is the login screen's prefix. */
 	@Test
 	public void pickDialCode() {
 		openDialCodes();
@@ -225,7 +225,7 @@ public class AccountJobsTest extends JobTest {
 		assertShows("country_mobile_prefix: +65");
 	}
 
-	/** Job 10: on a Chinese SIM, China is the current country and leaves the popular list. */
+	/** On a Chinese SIM, China is the current country and leaves the popular list. */
 	@Test
 	public void pickDialCodeOnChineseSim() {
 		shadowOf((TelephonyManager) RuntimeEnvironment.getApplication()

@@ -41,13 +41,13 @@ import com.ixtetro.djx.view.AuthorizeLiabilityDialog;
 import org.junit.Test;
 
 /**
- * Group B of the jobs: the case lists and the status router behind them, the search, an incident's
+ * The case lists and the status router behind them, the search, an incident's
  * cases and accounts, creating, editing and closing a case.
  */
 public class CaseJobsTest extends JobTest {
 
 	/**
-	 * Job 12: a rescue company's case tab files its cases as in progress (its quotes and rescues)
+	 * A rescue company's case tab files its cases as in progress (its quotes and rescues)
 	 * or handled, and a case tapped opens its screen.
 	 */
 	@Test
@@ -110,7 +110,7 @@ public class CaseJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 13: a search needs a keyword; one (sent with the Enter key) finds the cases it names and
+	 * A search needs a keyword; one (sent with the Enter key) finds the cases it names and
 	 * a result opens.
 	 */
 	@Test
@@ -130,7 +130,7 @@ public class CaseJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 14: the center opens all cases of an incident and their settlement, and creates a case
+	 * The center opens all cases of an incident and their settlement, and creates a case
 	 * related to it from the first one's data: the incident then holds it too.
 	 */
 	@Test
@@ -161,10 +161,10 @@ public class CaseJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 15: the center creates a XingShi case: an empty form is refused with the first missing
+	 * The center creates a XingShi case: an empty form is refused with the first missing
 	 * field; filled through its pickers (the accident user found by phone, a photo from the
 	 * gallery, the place on the map) it is saved and heads the case list; a search finds it by
-	 * its reporter's name (job 13).
+	 * its reporter's name.
 	 */
 	@Test
 	public void createRescueCase() throws Exception {
@@ -220,7 +220,7 @@ public class CaseJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 16: the center edits a XingShi case from its completion screen: a required field left
+	 * The center edits a XingShi case from its completion screen: a required field left
 	 * empty is refused; the edited case is saved and shows the new value.
 	 */
 	@Test
@@ -242,7 +242,7 @@ public class CaseJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 16: a service length saved from the edit screen shows the same minutes when the case is
+	 * A service length saved from the edit screen shows the same minutes when the case is
 	 * edited again.
 	 */
 	@Test
@@ -259,7 +259,7 @@ public class CaseJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 17: the center closes a case it has not started yet: a reason is required; the closed
+	 * The center closes a case it has not started yet: a reason is required; the closed
 	 * case leaves the cases in progress for the handled ones.
 	 */
 	@Test

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Group G of the jobs: the contacts tab, one-to-one chat, case group chats, ordinary groups, group
+ * The contacts tab, one-to-one chat, case group chats, ordinary groups, group
  * chat, complaints and the chats that notifications open. Users: rescue 颂猜 Somchai (100011),
  * center 周杰 Zhou Jie (100021), insurer 赵敏 Zhao Min (100001). The IM stand-in has one user
  * logged in at a time: a message waits for its receiver's next login. The IM and the app's stored
@@ -55,7 +55,7 @@ public class ChatJobsTest extends JobTest {
 	private static final String TOKYO_CASE = "东京住院 Tokyo admission (John Smith, 1-4155550103)";
 
 	/**
-	 * Job 43: the rescue company's contacts list the command center's staff and the members of
+	 * The rescue company's contacts list the command center's staff and the members of
 	 * its case; a tap on a person opens the chat with them. A case's members are those of its
 	 * groups as they are now: Wu Fang invited into a group of the Tokyo case and Zhao Min
 	 * removed from it (in the group's settings) show so under the case.
@@ -99,7 +99,7 @@ public class ChatJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 44: the rescue company writes to the center, who finds the message under recent contacts
+	 * The rescue company writes to the center, who finds the message under recent contacts
 	 * with an unread count, reads it, copies it by a long press and so clears the count; a chat
 	 * with oneself is refused.
 	 */
@@ -137,7 +137,7 @@ public class ChatJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 45: from the chat with the center the rescue company makes a group for one of its cases;
+	 * From the chat with the center the rescue company makes a group for one of its cases;
 	 * an empty name is refused; the group then shows under its case in the contacts. Its member
 	 * strip follows its settings, and the center's notification of it opens it with its case.
 	 */
@@ -189,7 +189,7 @@ public class ChatJobsTest extends JobTest {
 		d.tap("title_right").tap("tv_view_set").tap("btn_confirm");
 		assertTop(ChatGroupListActivity.class);
 
-		// job 49: the center's notification, which names only the group ("g-c-5006-<time>"), opens
+		// the center's notification, which names only the group ("g-c-5006-<time>"), opens
 		// it with its case
 		d.back();
 		reloginInSettings("rb_command_center", "center");
@@ -201,7 +201,7 @@ public class ChatJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 46: the center leaves a group of case 5007 and lands on its group list, where it makes
+	 * The center leaves a group of case 5007 and lands on its group list, where it makes
 	 * an ordinary group with a contact; picking nobody is refused. The new group opens, and shows
 	 * under other contacts; the group it left shows nowhere.
 	 */
@@ -239,9 +239,9 @@ public class ChatJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 47: the center opens the work group of case 5007 from its contacts, sees the case and
+	 * The center opens the work group of case 5007 from its contacts, sees the case and
 	 * the members, and writes in it; the rescue company, a member, gets the message as a
-	 * notification that opens the group (job 49).
+	 * notification that opens the group.
 	 */
 	@Test
 	public void caseWorkGroupChat() {
@@ -269,7 +269,7 @@ public class ChatJobsTest extends JobTest {
 		await("etv_chatcontent: Ambulance leaves at 14:00");
 	}
 
-	/** Job 48: the rescue company reports the center's user; a report without a reason is refused. */
+	/** The rescue company reports the center's user; a report without a reason is refused. */
 	@Test
 	public void complainAboutUser() {
 		login("rb_rescue_company", "rescue");
@@ -289,7 +289,7 @@ public class ChatJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 49: a message to the center, who is not in its chat, is notified; the notification
+	 * A message to the center, who is not in its chat, is notified; the notification
 	 * opens the chat with the sender. Once another user has logged in, the same notification
 	 * opens nothing.
 	 */
@@ -316,7 +316,7 @@ public class ChatJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 49: the center accepts the rescue company's quote for DJX-5005, which puts the company's
+	 * The center accepts the rescue company's quote for DJX-5005, which puts the company's
 	 * staff into the case's work group; the server's notice of that (a push over the IM) opens the
 	 * group, where 颂猜 Somchai writes.
 	 */

@@ -17,12 +17,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Group E of the jobs: the 400 hotline (rb_400) and its emergency (one-key help) orders: 5101
+ * The 400 hotline (rb_400) and its emergency (one-key help) orders: 5101
  * (half an hour old, John Smith) above 5102 (three days old, reported by Chen Jing).
  */
 public class HotlineJobsTest extends JobTest {
 
-	/** Job 37: the hotline sees the orders alone, and the new order's prompt opens it. */
+	/** The hotline sees the orders alone, and the new order's prompt opens it. */
 	@Test
 	public void seeEmergencyOrdersAndOpenTheNewOne() {
 		login("rb_400", "hotline");
@@ -37,7 +37,7 @@ public class HotlineJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 38: the hotline opens an older order, loaded from the server; a call to its accident
+	 * The hotline opens an older order, loaded from the server; a call to its accident
 	 * user needs the phone permission, which the user allows in the phone's settings; a case
 	 * can't be created before the report is confirmed.
 	 */
@@ -60,7 +60,7 @@ public class HotlineJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 39: the hotline confirms a report once its source is described (the form asks for it),
+	 * The hotline confirms a report once its source is described (the form asks for it),
 	 * its accident user on a new account; the confirmed report then offers the case creation
 	 * instead, on that account.
 	 */

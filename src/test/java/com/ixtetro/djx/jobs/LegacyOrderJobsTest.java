@@ -23,14 +23,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Group F of the jobs: the older "order" screens. The order details (job 40) open from a case
- * group's case details; the in-service order (job 41) from the OrderInService notification (the
+ * The older "order" screens. The order details open from a case
+ * group's case details; the in-service order from the OrderInService notification (the
  * server's push over the IM) through ExternalEntryActivity.
  */
 public class LegacyOrderJobsTest extends JobTest {
 
 	/**
-	 * Job 41: the center passes DJX-5009 into service; its rescue company, logging in, opens the
+	 * The center passes DJX-5009 into service; its rescue company, logging in, opens the
 	 * in-service order from the notification the server pushed, enters the order's work group,
 	 * and declares the rescue completed with its costs; the order then offers that no more.
 	 */
@@ -68,7 +68,7 @@ public class LegacyOrderJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 41, the rescue company's tasks: DJX-5007's last programme is no longer valid (status 2),
+	 * The rescue company's tasks: DJX-5007's last programme is no longer valid (status 2),
 	 * so its in-service order, opened from the work group's case details, offers the tasks; the
 	 * open one is handled with two gallery pictures and a text (required), and then shows both.
 	 */
@@ -98,7 +98,7 @@ public class LegacyOrderJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 40: the insurer makes a group for case 5006 (status 150) with the center and, from the
+	 * The insurer makes a group for case 5006 (status 150) with the center and, from the
 	 * group's case details, authorizes the case: Authorize waits for the tick, the code comes to
 	 * the phone by SMS and a wrong one is refused. The center then passes the case from the same
 	 * group with its own code (160 to 180), after which the details open the in-service order.
@@ -137,7 +137,7 @@ public class LegacyOrderJobsTest extends JobTest {
 		assertTop(screen);
 	}
 
-	/** Job 41: a rescue not yet in service can't be declared completed: the server refuses the step. */
+	/** A rescue not yet in service can't be declared completed: the server refuses the step. */
 	@Test
 	public void completingARescueNotInServiceIsRefused() {
 		login("rb_rescue_company", "rescue2");

@@ -22,14 +22,14 @@ import org.junit.Test;
 import java.util.List;
 
 /**
- * Group I of the jobs: the map and the location. No JavaScript runs here, so the test plays the
+ * The map and the location. No JavaScript runs here, so the test plays the
  * map page's side of the bridge (map.html: it reports ready with submitFromWeb and answers
  * funcjsClickPoint with "lat&&lng&&address") through the driver's page steps.
  */
 public class MapJobsTest extends JobTest {
 
 	/**
-	 * Job 53: the center picks a new case's place: with location off the map says so and can't
+	 * The center picks a new case's place: with location off the map says so and can't
 	 * centre on the user; a search lists places, the one tapped is marked on the map, and the point
 	 * confirmed on the page becomes the case's location.
 	 */
@@ -59,7 +59,7 @@ public class MapJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 54: the branch opens a case's accident location from the case's details: the map page
+	 * The branch opens a case's accident location from the case's details: the map page
 	 * gets the place and marks it.
 	 */
 	@Test
@@ -75,7 +75,7 @@ public class MapJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 55: the main screen reports the user's position every 5 s to the IM user "10" when it
+	 * The main screen reports the user's position every 5 s to the IM user "10" when it
 	 * moved: nothing while location is off; once on, the fix is sent once and not again while the
 	 * user stays put.
 	 */

@@ -21,12 +21,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * Group D of the jobs: the provider orders of tab 0 (command center, agents, branch, head office).
+ * The provider orders of tab 0 (command center, agents, branch, head office).
  * The list is the latest first: 7001 (state 18, case 5010), 7002 (19), 7003 (42), 7004 (20).
  */
 public class OrderJobsTest extends JobTest {
 
-	/** Job 32: the branch lists its orders and filters them; unchecked is state 18, joined its own. */
+	/** The branch lists its orders and filters them; unchecked is state 18, joined its own. */
 	@Test
 	public void listAndFilterProviderOrders() {
 		login("rb_office_coordinator", "branch");
@@ -43,7 +43,7 @@ public class OrderJobsTest extends JobTest {
 		assertEquals(strings(R.string.head_office_audit, R.string.wait_for_confirmation), statuses());
 	}
 
-	/** Job 32: the head office counts state 19 as unchecked too. */
+	/** The head office counts state 19 as unchecked too. */
 	@Test
 	public void headOfficeUncheckedIncludesHeadOfficeReview() {
 		login("rb_company_mediate", "hq");
@@ -52,7 +52,7 @@ public class OrderJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 33: an agent opens an order it has not joined, enters its work group (which joins it),
+	 * An agent opens an order it has not joined, enters its work group (which joins it),
 	 * and the list then shows it joined; a state-42 order opens its waiting details, whose map
 	 * link opens the phone's maps app, and whose work group it joins too: its text there reaches
 	 * the branch.
@@ -100,7 +100,7 @@ public class OrderJobsTest extends JobTest {
 		assertShows("etv_chatcontent: Flight lands at 9:40");
 	}
 
-	/** Job 34: the branch approves the dispatch of an order it reviews; the order reloads past its review. */
+	/** The branch approves the dispatch of an order it reviews; the order reloads past its review. */
 	@Test
 	public void branchApprovesDispatch() {
 		login("rb_office_coordinator", "branch");
@@ -117,7 +117,7 @@ public class OrderJobsTest extends JobTest {
 				R.string.accepting_order), statuses());
 	}
 
-	/** Job 34: the head office, reviewing an order the branch has not, is warned and may refuse it. */
+	/** The head office, reviewing an order the branch has not, is warned and may refuse it. */
 	@Test
 	public void headOfficeRefusesBeforeBranchReview() {
 		login("rb_company_mediate", "hq");
@@ -130,7 +130,7 @@ public class OrderJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 35: the branch adds a briefing to an order's case from the side menu (a title is
+	 * The branch adds a briefing to an order's case from the side menu (a title is
 	 * required; the case has no recordings) and views its staff photos.
 	 */
 	@Test

@@ -21,14 +21,14 @@ import com.ixtetro.djx.photo.show.PhotoShowActivity;
 import org.junit.Test;
 
 /**
- * Group L of the jobs: the pickers and photo tools other screens use, here from the command
+ * The pickers and photo tools other screens use, here from the command
  * center's new-case form (RescueCaseEditActivity). The gallery is the device's media store, which
  * the test fills with pictures in DCIM/Camera as a phone holds them; the camera is left out.
  */
 public class PickerJobsTest extends JobTest {
 
 	/**
-	 * Job 59: the center picks a new case's staff photos from the gallery, at most five at a time
+	 * The center picks a new case's staff photos from the gallery, at most five at a time
 	 * (a sixth is refused with the app's message); the picked ones are uploaded into the form.
 	 */
 	@Test
@@ -53,7 +53,7 @@ public class PickerJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 60: a gallery picture opened full screen is sent from there into the form; the uploaded
+	 * A gallery picture opened full screen is sent from there into the form; the uploaded
 	 * photo then opens full screen from the form, to look at only, and a long press deletes it.
 	 */
 	@Test
@@ -81,7 +81,7 @@ public class PickerJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 62: the form's insurer comes from the insurer list and its channel's travel agency from
+	 * The form's insurer comes from the insurer list and its channel's travel agency from
 	 * the agency search; an empty search is refused with the app's message.
 	 */
 	@Test

@@ -13,11 +13,11 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Groups J and K of the jobs: querying insurance policies, translating a text for a form. */
+/** Querying insurance policies, translating a text for a form. */
 public class PolicyTranslateJobsTest extends JobTest {
 
 	/**
-	 * Job 56: the command center searches policies by name and opens one's certificate; an empty
+	 * The command center searches policies by name and opens one's certificate; an empty
 	 * keyword is refused and an unknown one says nothing was found.
 	 */
 	@Test
@@ -43,7 +43,7 @@ public class PolicyTranslateJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 58: from a new case's incident details, a Chinese text is translated to English and both
+	 * From a new case's incident details, a Chinese text is translated to English and both
 	 * come back to the form, and again into the translate screen; an empty text is refused.
 	 */
 	@Test
@@ -68,7 +68,7 @@ public class PolicyTranslateJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 58's languages: the same language on both sides is refused; English to Chinese returns
+	 * The translation's languages: the same language on both sides is refused; English to Chinese returns
 	 * the translation as the Chinese part and the typed text as the English part.
 	 */
 	@Test

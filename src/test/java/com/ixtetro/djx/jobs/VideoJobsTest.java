@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Group H of the jobs: video calls over the TRTC stand-in, which enters a room at once. The
+ * Video calls over the TRTC stand-in, which enters a room at once. The
  * invitations and answers go over the IM stand-in; the test plays the other user's device by
  * sending as that user. Users: center 周杰 Zhou Jie (100021), rescue 颂猜 Somchai (100011);
  * case 5007 has the two of them in its group.
@@ -42,7 +42,7 @@ public class VideoJobsTest extends JobTest {
 	private static final String JOINED = "加入房间成功";
 
 	/**
-	 * Job 50: the center calls a rescue company's user from their chat; the call waits for the
+	 * The center calls a rescue company's user from their chat; the call waits for the
 	 * answer, which the callee gives, and hanging up ends it in the chat. A second call the callee
 	 * declines closes with the app's message.
 	 */
@@ -72,7 +72,7 @@ public class VideoJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 51: a case's video conference opened from its notification shows a tile calling each
+	 * A case's video conference opened from its notification shows a tile calling each
 	 * other member of the case and enters the room; a notification with no valid case only shows
 	 * the app's toast, and leaving that screen tears nothing down.
 	 */
@@ -94,7 +94,7 @@ public class VideoJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 52: the rescue company's user gets the center's invitation as a question; declining
+	 * The rescue company's user gets the center's invitation as a question; declining
 	 * answers the center with a refusal, accepting answers it and opens the call with the center.
 	 */
 	@Test

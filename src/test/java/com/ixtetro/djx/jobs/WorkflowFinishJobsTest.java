@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * Group C of the jobs, its second half: the insurer approves the quoted rescue, the rescue company
+ * The case workflow, its second half: the insurer approves the quoted rescue, the rescue company
  * runs its programmes and completes with its costs, the center confirms; the case details with
  * their side actions, the case sub-pages and the proof upload. Each step is taken by the role
  * that acts, from its case list (the status router), and the case's next status is seen again in
@@ -45,7 +45,7 @@ import static org.junit.Assert.assertNull;
 public class WorkflowFinishJobsTest extends JobTest {
 
 	/**
-	 * Job 25: the insurer approves the quote of DJX-5006 (150) with a description, which is
+	 * The insurer approves the quote of DJX-5006 (150) with a description, which is
 	 * required; the case is then in service (160).
 	 */
 	@Test
@@ -72,7 +72,7 @@ public class WorkflowFinishJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 26: the rescue company runs DJX-5007 (180): the list refuses to finish while a programme
+	 * The rescue company runs DJX-5007 (180): the list refuses to finish while a programme
 	 * is open; a finished programme opens read-only; on the open one a node is added (none is
 	 * refused) and the programme is concluded with a description (required).
 	 */
@@ -124,7 +124,7 @@ public class WorkflowFinishJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 27: with its programmes concluded the rescue company completes DJX-5007 with its costs,
+	 * With its programmes concluded the rescue company completes DJX-5007 with its costs,
 	 * currency and description required; the case then waits for the center (190) and opens its
 	 * details.
 	 */
@@ -160,7 +160,7 @@ public class WorkflowFinishJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 28: the center confirms the completion of DJX-5008 (190) with its costs (each required);
+	 * The center confirms the completion of DJX-5008 (190) with its costs (each required);
 	 * the case is then done and leaves the list of cases in progress.
 	 */
 	@Test
@@ -183,7 +183,7 @@ public class WorkflowFinishJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 29: the center opens DJX-5009 (160) in the case details, which show the case and its
+	 * The center opens DJX-5009 (160) in the case details, which show the case and its
 	 * insurer, and authorizes the start from there; the case's rescue company then runs it (180).
 	 */
 	@Test
@@ -207,7 +207,7 @@ public class WorkflowFinishJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 29, side menu: the center adds a briefing to DJX-5007 (a title is required); it then
+	 * The case details' side menu: the center adds a briefing to DJX-5007 (a title is required); it then
 	 * shows in the service report of the case's work group.
 	 */
 	@Test
@@ -235,7 +235,7 @@ public class WorkflowFinishJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 29, side menu: the center asks the insurer to confirm its liability for DJX-5002 (120),
+	 * The case details' side menu: the center asks the insurer to confirm its liability for DJX-5002 (120),
 	 * which it can do once; the insurer then finds the case waiting for that confirmation.
 	 */
 	@Test
@@ -258,7 +258,7 @@ public class WorkflowFinishJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 29, the XingShi dispatch: the branch, which decides only at 210, passes DJX-5010; head
+	 * The XingShi dispatch: the branch, which decides only at 210, passes DJX-5010; head
 	 * office mediation then closes its dispatch (115).
 	 */
 	@Test
@@ -289,7 +289,7 @@ public class WorkflowFinishJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 29, side menu: the center attaches one of the hotline's call recordings to DJX-5009;
+	 * The case details' side menu: the center attaches one of the hotline's call recordings to DJX-5009;
 	 * the caller is required.
 	 */
 	@Test
@@ -312,7 +312,7 @@ public class WorkflowFinishJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 30: from the details of DJX-5008 the rescue company looks at the case track, the fees
+	 * From the details of DJX-5008 the rescue company looks at the case track, the fees
 	 * (its quote and its costs side by side) and the services.
 	 */
 	@Test
@@ -334,7 +334,7 @@ public class WorkflowFinishJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 30: from the work group of DJX-5007 (its in-service notification) the rescue company
+	 * From the work group of DJX-5007 (its in-service notification) the rescue company
 	 * looks at the case's documents.
 	 */
 	@Test
@@ -348,7 +348,7 @@ public class WorkflowFinishJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 31: the rescue company uploads a receipt to DJX-5008 from the case's proof list: the
+	 * The rescue company uploads a receipt to DJX-5008 from the case's proof list: the
 	 * proof type, a description and a file are required; the list then holds the new file.
 	 */
 	@Test

@@ -25,14 +25,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 /**
- * Group C of the jobs, first half: the command center starts a rescue, the insurer authorizes it
+ * The case workflow, first half: the command center starts a rescue, the insurer authorizes it
  * or confirms its liability, the center hands it to rescue companies, a company quotes or revises
  * its quote, and the center accepts or refuses a quote. Each step is taken by the role that acts,
  * from its case list (the status router); the next role then finds the case at its next step.
  */
 public class WorkflowStartJobsTest extends JobTest {
 
-	/** Job 18: the center starts the rescue of a new case; the insurer then has it to authorize. */
+	/** The center starts the rescue of a new case; the insurer then has it to authorize. */
 	@Test
 	public void startRescueForNewCase() {
 		login("rb_command_center", "center");
@@ -59,7 +59,7 @@ public class WorkflowStartJobsTest extends JobTest {
 		assertTop(RescueAuthorizeActivity.class);
 	}
 
-	/** Job 19: the insurer authorizes a started rescue; the center then has it to transfer. */
+	/** The insurer authorizes a started rescue; the center then has it to transfer. */
 	@Test
 	public void authorizeRescue() {
 		login("rb_insurance_company", "insurer");
@@ -78,7 +78,7 @@ public class WorkflowStartJobsTest extends JobTest {
 		assertTop(RescueTransferCompanyActivity.class);
 	}
 
-	/** Job 20: the insurer asked for its liability confirms it; the case no longer waits for it. */
+	/** The insurer asked for its liability confirms it; the case no longer waits for it. */
 	@Test
 	public void confirmInsuranceLiability() {
 		login("rb_insurance_company", "insurer");
@@ -104,7 +104,7 @@ public class WorkflowStartJobsTest extends JobTest {
 		assertShows("tv_insurance_liability: " + d.string(R.string.have_insured_liability));
 	}
 
-	/** Job 21: the center sends an authorized case to its rescue companies; one of them then quotes. */
+	/** The center sends an authorized case to its rescue companies; one of them then quotes. */
 	@Test
 	public void transferCaseToRescueCompany() {
 		login("rb_command_center", "center");
@@ -120,7 +120,7 @@ public class WorkflowStartJobsTest extends JobTest {
 		assertTop(RescueQuotePriceActivity.class);
 	}
 
-	/** Job 22: a rescue company quotes a case sent to it; the center then has the quote to answer. */
+	/** A rescue company quotes a case sent to it; the center then has the quote to answer. */
 	@Test
 	public void quotePrice() {
 		login("rb_rescue_company", "rescue");
@@ -139,7 +139,7 @@ public class WorkflowStartJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 23: the company revises its waiting quote; the center then sees the new fees and the
+	 * The company revises its waiting quote; the center then sees the new fees and the
 	 * company's plan file (sent back with the revision) once.
 	 */
 	@Test
@@ -164,7 +164,7 @@ public class WorkflowStartJobsTest extends JobTest {
 		assertShows("Rescue plans\ntv_name: receipt.png\ntv_operation: View\nbtn_refuse");
 	}
 
-	/** Job 24: the center accepts the quote; the insurer then has the quoted rescue to approve. */
+	/** The center accepts the quote; the insurer then has the quoted rescue to approve. */
 	@Test
 	public void acceptBid() {
 		login("rb_command_center", "center");
@@ -185,7 +185,7 @@ public class WorkflowStartJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 24 with two quotes: after refusing the first, the center accepts the second, and the
+	 * Two quotes: after refusing the first, the center accepts the second, and the
 	 * case waits for the insurer.
 	 */
 	@Test
@@ -213,7 +213,7 @@ public class WorkflowStartJobsTest extends JobTest {
 	}
 
 	/**
-	 * Job 24 with two quotes, the second without a medical fee: the next quote shows none of the
+	 * Two quotes, the second without a medical fee: the next quote shows none of the
 	 * first quote's fees, so accepting it asks for the medical fee instead of sending the first's.
 	 */
 	@Test
