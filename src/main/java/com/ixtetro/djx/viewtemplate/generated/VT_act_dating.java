@@ -71,9 +71,9 @@ public class VT_act_dating
 		dating_lv = (ListView) activityview.findViewById(R.id.dating_lv);
 		componentsVisibility[0] = dating_lv.getVisibility();
 		componentsAble[0] = dating_lv.isEnabled() ? 1 : 0;
-		ll_top_line = (View) activityview.findViewById(R.id.ll_top_line);
-		ll_chat_group_line = (View) activityview.findViewById(R.id.ll_chat_group_line);
-		ll_abroad_student_group_line = (View) activityview.findViewById(R.id.ll_abroad_student_group_line);
+		ll_top_line = activityview.findViewById(R.id.ll_top_line);
+		ll_chat_group_line = activityview.findViewById(R.id.ll_chat_group_line);
+		ll_abroad_student_group_line = activityview.findViewById(R.id.ll_abroad_student_group_line);
 		iv_group_portrait = (ImageView) activityview.findViewById(R.id.iv_group_portrait);
 		componentsVisibility[1] = iv_group_portrait.getVisibility();
 		componentsAble[1] = iv_group_portrait.isEnabled() ? 1 : 0;
@@ -158,7 +158,7 @@ public class VT_act_dating
 	public Object getDataFromDatingLv(int i)
 	{
 		latestId = R.id.dating_lv;
-		return (Object) DatingLvAdapter.getItem(i);
+		return DatingLvAdapter.getItem(i);
 	}
 
 	public void setDatingLvData(ArrayList<? extends Parcelable> alist)

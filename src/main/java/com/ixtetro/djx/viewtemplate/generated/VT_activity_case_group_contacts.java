@@ -61,8 +61,8 @@ public class VT_activity_case_group_contacts{
 		listview = (ListView)(activityView.findViewById(R.id.listview));
 		componentsVisibility[0] = listview.getVisibility();
 		componentsAble[0] = listview.isEnabled()?1:0;
-		top_cutting_line = (View)(activityView.findViewById(R.id.top_cutting_line));
-		view_search_bottom_gap = (View)(activityView.findViewById(R.id.view_search_bottom_gap));
+		top_cutting_line = activityView.findViewById(R.id.top_cutting_line);
+		view_search_bottom_gap = activityView.findViewById(R.id.view_search_bottom_gap);
 		pulldown_view = (PullDownView)(activityView.findViewById(R.id.pulldown_view));
 		iv_search = (ImageView)(activityView.findViewById(R.id.iv_search));
 		componentsVisibility[1] = iv_search.getVisibility();
@@ -84,8 +84,8 @@ public class VT_activity_case_group_contacts{
 		tv_no_data = (TextView)(activityView.findViewById(R.id.tv_no_data));
 		componentsVisibility[6] = tv_no_data.getVisibility();
 		componentsAble[6] = tv_no_data.isEnabled()?1:0;
-		txt_tv_no_data = (CharSequence)tv_no_data.getText();
-		root_view_informatic_title = (View)(activityView.findViewById(R.id.informatic_title));
+		txt_tv_no_data = tv_no_data.getText();
+		root_view_informatic_title = activityView.findViewById(R.id.informatic_title);
 		// The nested title binds against its own root view and is stored as that view's tag.
 		informatic_title.initViews(root_view_informatic_title);
 		root_view_informatic_title.setTag(informatic_title);

@@ -64,7 +64,7 @@ public class VT_activity_case_query {
         ltv = (ListView) view.findViewById(R.id.ltv);
         componentsVisibility[0] = ltv.getVisibility();
         componentsAble[0] = ltv.isEnabled() ? 1 : 0;
-        top_cutting_line = (View) view.findViewById(R.id.top_cutting_line);
+        top_cutting_line = view.findViewById(R.id.top_cutting_line);
         pulldown_view = (PullDownView) view.findViewById(R.id.pulldown_view);
         iv_search = (ImageView) view.findViewById(R.id.iv_search);
         componentsVisibility[1] = iv_search.getVisibility();

@@ -45,8 +45,8 @@ public class VT_activity_chat_group_contact_set {
 		// without them a view never touched in a transaction would be reset to 0 (VISIBLE).
 		componentsVisibility[0] = listview.getVisibility();
 		componentsAble[0] = (listview.isEnabled()) ? 1:0;
-		top_cutting_line = (View) mTiltleView.findViewById(R.id.top_cutting_line);
-		view_search_bottom_gap = (View) mTiltleView.findViewById(R.id.view_search_bottom_gap);
+		top_cutting_line = mTiltleView.findViewById(R.id.top_cutting_line);
+		view_search_bottom_gap = mTiltleView.findViewById(R.id.view_search_bottom_gap);
 		pulldown_view = (PullDownView) mTiltleView.findViewById(R.id.pulldown_view);
 		iv_search = (ImageView) mTiltleView.findViewById(R.id.iv_search);
 		componentsVisibility[1] = iv_search.getVisibility();
@@ -68,7 +68,7 @@ public class VT_activity_chat_group_contact_set {
 		tv_no_data = (TextView) mTiltleView.findViewById(R.id.tv_no_data);
 		componentsVisibility[6] = tv_no_data.getVisibility();
 		componentsAble[6] = (tv_no_data.isEnabled()) ? 1:0;
-		txt_tv_no_data = (CharSequence) tv_no_data.getText();
+		txt_tv_no_data = tv_no_data.getText();
 		root_view_informatic_title = mTiltleView.findViewById(R.id.informatic_title);
 		informatic_title.initViews(root_view_informatic_title);
 		// The tag lets code that holds only the title's root view reach its template.

@@ -75,7 +75,7 @@ public class VT_activity_chat_group_list {
         listview = ((ListView) (layout.findViewById(R.id.listview)));
         componentsVisibility[0] = listview.getVisibility();
         componentsAble[0] = listview.isEnabled() ? 1 : 0;
-        top_cutting_line = ((View) (layout.findViewById(R.id.top_cutting_line)));
+        top_cutting_line = layout.findViewById(R.id.top_cutting_line);
         pulldown_view = ((PullDownView) (layout.findViewById(R.id.pulldown_view)));
 
 
@@ -97,7 +97,7 @@ public class VT_activity_chat_group_list {
 
         // The nested title binds to its own root view. The tag lets code that holds only that view
         // reach its template.
-        root_view_informatic_title = (View) (layout.findViewById(R.id.informatic_title));
+        root_view_informatic_title = layout.findViewById(R.id.informatic_title);
         informatic_title.initViews(root_view_informatic_title) ;
         root_view_informatic_title.setTag(informatic_title);
 

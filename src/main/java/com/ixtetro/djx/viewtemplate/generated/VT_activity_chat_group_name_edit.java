@@ -56,7 +56,7 @@ public class VT_activity_chat_group_name_edit {
      * text as the starting slot values. top_cutting_line has no slot.
      */
     public void initViews(View layout) {
-        top_cutting_line = ((View) (layout.findViewById(R.id.top_cutting_line)));
+        top_cutting_line = layout.findViewById(R.id.top_cutting_line);
 
 
         iv_clear = ((ImageView) (layout.findViewById(R.id.iv_clear)));
@@ -74,7 +74,7 @@ public class VT_activity_chat_group_name_edit {
         componentsAble[2] = value_hint.isEnabled() ? 1 : 0;
         this.txt_value_hint = value_hint.getText();
 
-        root_view_informatic_title = (View) (layout.findViewById(R.id.informatic_title));
+        root_view_informatic_title = layout.findViewById(R.id.informatic_title);
         informatic_title.initViews(root_view_informatic_title) ;
         root_view_informatic_title.setTag(informatic_title);
 

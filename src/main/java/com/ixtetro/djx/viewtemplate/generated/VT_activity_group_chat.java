@@ -2543,7 +2543,7 @@ public class VT_activity_group_chat{
 	 * called on the UI thread and posts it otherwise, so views are only written on that thread.
 	 */
 	public void refreshViews( final Activity ctx) {
-			((Activity)ctx).runOnUiThread(new Runnable() {
+			ctx.runOnUiThread(new Runnable() {
 				public void run() {
 					refresh(ctx);
 					}

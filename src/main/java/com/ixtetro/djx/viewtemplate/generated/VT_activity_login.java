@@ -179,7 +179,7 @@ public SoftKeyBoardListener skl;
 	
 		// The nested title template is set up from its own root view, so its lookups stay inside
 		// that subtree.
-		root_view_informatic_title = (View)parent_view.findViewById(R.id.informatic_title);
+		root_view_informatic_title = parent_view.findViewById(R.id.informatic_title);
 		// The nested template is stored on its root view's tag so code holding only the view can
 		// get the template back.
 		informatic_title.initViews(root_view_informatic_title);

@@ -132,7 +132,7 @@ public class VT_activity_main {
 		main_tab_menu_radio[2] = rb_contact;
 		main_tab_menu_radio[3] = rb_set;
 
-		root_view_informatic_title = (View)v.findViewById(R.id.informatic_title);
+		root_view_informatic_title = v.findViewById(R.id.informatic_title);
 		informatic_title.initViews(root_view_informatic_title);
 		// The nested template is stored as the tag of its root view, so code holding only that
 		// view can reach it.
@@ -146,7 +146,7 @@ public class VT_activity_main {
 	 */
 	public void initViews(Activity activity) {
 		// The decor view contains the activity's content layout, so every id resolves from it.
-		this.initViews(((Activity)activity).getWindow().getDecorView());
+		this.initViews(activity.getWindow().getDecorView());
         this.ready = false;
         this.ready = true;
 	}

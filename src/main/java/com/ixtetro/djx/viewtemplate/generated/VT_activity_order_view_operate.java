@@ -85,7 +85,7 @@ public class VT_activity_order_view_operate {
     //init views
     public void initViews(View view) {
 
-        top_cutting_line=(View)view.findViewById(R.id.top_cutting_line);
+        top_cutting_line=view.findViewById(R.id.top_cutting_line);
         scroll_view=(ScrollView)view.findViewById(R.id.scroll_view);
         ltv=(MyListView)view.findViewById(R.id.ltv);
         iv_icon=(ImageView)view.findViewById(R.id.iv_icon);
@@ -130,7 +130,7 @@ public class VT_activity_order_view_operate {
         componentsAble[8]=tv_rescue_mode.isEnabled()? 1:0;
 
         txt_tv_rescue_mode=tv_rescue_mode.getText();
-        root_view_informatic_title=(View)view.findViewById(R.id.informatic_title);
+        root_view_informatic_title=view.findViewById(R.id.informatic_title);
         informatic_title.initViews(root_view_informatic_title);
         // Stores the child template on its root view, so code holding only that view can get the
         // template back.

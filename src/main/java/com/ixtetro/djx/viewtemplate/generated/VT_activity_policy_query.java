@@ -99,7 +99,7 @@ public class VT_activity_policy_query
 		componentsAble[0] = ltv.isEnabled()?1:0;
 
 		// These two views have no slot, so setters and refresh never manage them.
-		top_cutting_line = (View) view.findViewById(R.id.top_cutting_line);
+		top_cutting_line = view.findViewById(R.id.top_cutting_line);
 		pulldown_view = (PullDownView) view.findViewById(R.id.pulldown_view);
 		iv_search = (ImageView) view.findViewById(R.id.iv_search);
 		componentsVisibility[1] = iv_search.getVisibility();
@@ -141,7 +141,7 @@ public class VT_activity_policy_query
 
 		txt_tv_search_empty_hint = tv_search_empty_hint.getText();
 
-		root_view_informatic_title = (View) view.findViewById(R.id.informatic_title);
+		root_view_informatic_title = view.findViewById(R.id.informatic_title);
 
 		informatic_title.initViews(root_view_informatic_title);
 

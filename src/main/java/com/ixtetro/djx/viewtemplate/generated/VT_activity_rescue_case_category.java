@@ -56,8 +56,8 @@ import java.util.ArrayList;
 		// changes it.
 		componentsVisibility[0] = ltv.getVisibility();
 		componentsAble[0] = ltv.isEnabled() ? 1 : 0;
-		top_cutting_line = (View) rootView.findViewById(R.id.top_cutting_line);
-		root_view_informatic_title = (View) rootView.findViewById(R.id.informatic_title);
+		top_cutting_line = rootView.findViewById(R.id.top_cutting_line);
+		root_view_informatic_title = rootView.findViewById(R.id.informatic_title);
 		informatic_title.initViews(root_view_informatic_title);
 		root_view_informatic_title.setTag(informatic_title);
 		ready = true;

@@ -83,7 +83,7 @@ public class VT_activity_rescue_case_proof_add {
      */
     public void initViews(View view) {
 
-        top_cutting_line = (View) view.findViewById(R.id.top_cutting_line);
+        top_cutting_line = view.findViewById(R.id.top_cutting_line);
 
         scroll_view = (ScrollView) view.findViewById(R.id.scroll_view);
         lst_proof = (MyListView) view.findViewById(R.id.lst_proof);

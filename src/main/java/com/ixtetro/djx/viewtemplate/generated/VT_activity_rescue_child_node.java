@@ -178,7 +178,7 @@ public class VT_activity_rescue_child_node {
 		componentsAble[0] = ltv.isEnabled() ? 1 : 0;
 
 		// top_cutting_line and pulldown_view get no slot and are never touched by refresh.
-		top_cutting_line = (View) v.findViewById(R.id.top_cutting_line);
+		top_cutting_line = v.findViewById(R.id.top_cutting_line);
 
 		pulldown_view = (PullDownView) v.findViewById(R.id.pulldown_view);
 

@@ -101,7 +101,7 @@ public class VT_activity_rescue_quote_price_edit{
 	 * findViewById returns null and the following getVisibility call throws.
 	 */
 	public void initViews(View root_view){
-		top_cutting_line = (android.view.View)root_view.findViewById(com.ixtetro.djx.corp.R.id.top_cutting_line);
+		top_cutting_line = root_view.findViewById(com.ixtetro.djx.corp.R.id.top_cutting_line);
 		scroll_view = (android.widget.ScrollView)root_view.findViewById(com.ixtetro.djx.corp.R.id.scroll_view);
 		ltv_rescue_plan = (com.ixtetro.djx.view.MyListView)root_view.findViewById(com.ixtetro.djx.corp.R.id.ltv_rescue_plan);
 		ltv_programme = (com.ixtetro.djx.view.MyListView)root_view.findViewById(com.ixtetro.djx.corp.R.id.ltv_programme);
@@ -201,7 +201,7 @@ public class VT_activity_rescue_quote_price_edit{
 
 		// The nested title is bound under its own root view. It receives the same transaction
 		// switching and refresh calls as this template.
-		root_view_informatic_title = (android.view.View)root_view.findViewById(com.ixtetro.djx.corp.R.id.informatic_title);
+		root_view_informatic_title = root_view.findViewById(com.ixtetro.djx.corp.R.id.informatic_title);
 		informatic_title.initViews(root_view_informatic_title);
 		// The title template is stored as the view's tag, so code holding only that view can get
 		// back to it.

@@ -116,7 +116,7 @@ public class VT_activity_rescue_start_pre {
     
         // These four views are looked up but get no slot, so no setter or refresh pass touches
         // their state.
-        top_cutting_line=(View)root.findViewById(R.id.top_cutting_line);
+        top_cutting_line=root.findViewById(R.id.top_cutting_line);
         scroll_view=(ScrollView)root.findViewById(R.id.scroll_view);
         lst_agency=(MyListView)root.findViewById(R.id.lst_agency);
         lst_proof=(MyListView)root.findViewById(R.id.lst_proof);

@@ -67,7 +67,7 @@ public class VT_activity_rescue_travel_agency {
 		// never changed.
 		componentsVisibility[0]=ltv.getVisibility();
 		componentsAble[0]=ltv.isEnabled()?1:0;
-		top_cutting_line = (View) rootView.findViewById(R.id.top_cutting_line);
+		top_cutting_line = rootView.findViewById(R.id.top_cutting_line);
 		pulldown_view = (PullDownView) rootView.findViewById(R.id.pulldown_view);
 		iv_search = (ImageView) rootView.findViewById(R.id.iv_search);
 		componentsVisibility[1]=iv_search.getVisibility();

@@ -68,7 +68,7 @@ public class VT_activity_translate {
         // tracked ID.
         tv_language_left = (DrawableCenterTextView) v.findViewById(R.id.tv_language_left);
         tv_language_right = (DrawableCenterTextView) v.findViewById(R.id.tv_language_right);
-        top_cutting_line = (View) v.findViewById(R.id.top_cutting_line);
+        top_cutting_line = v.findViewById(R.id.top_cutting_line);
         scrollview = (ScrollView) v.findViewById(R.id.scrollview);
         tv_language_trade = (ImageView) v.findViewById(R.id.tv_language_trade);
         // tv_language_trade is index 0 in all three arrays, and the indices follow field order up

@@ -71,7 +71,7 @@ public class VT_activity_view_loc {
 	
 	public void initViews(Activity activity) {
 		// Searches the whole window, so call this after the content view is set.
-		View grandfailView = (View) activity.getWindow().getDecorView();
+		View grandfailView = activity.getWindow().getDecorView();
 		initViews(grandfailView);
 		ready = false;
 		ready = true;

@@ -49,7 +49,7 @@ public class VT_agency_list_item {
 	}	
 	
 	public void initViews(Activity activity) {
-		View grandfailView = (View) activity.getWindow().getDecorView();
+		View grandfailView = activity.getWindow().getDecorView();
 		initViews(grandfailView);
 		ready = false;
 		ready = true;

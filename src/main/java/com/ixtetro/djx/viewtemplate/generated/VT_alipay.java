@@ -50,7 +50,7 @@ public class VT_alipay {
 	
 	public void initViews(Activity activity) {
 		// Searches the whole window, so the content view must already be set.
-		View grandfailView = (View) activity.getWindow().getDecorView();
+		View grandfailView = activity.getWindow().getDecorView();
 		initViews(grandfailView);
 		ready = false;
 		ready = true;

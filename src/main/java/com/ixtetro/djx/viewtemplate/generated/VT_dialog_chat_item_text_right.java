@@ -102,7 +102,7 @@ public class VT_dialog_chat_item_text_right {
 		txt_tv_translate_mode=tv_translate_mode.getText();
 		// If any id is absent from v, the cast result is null and the next call throws, leaving
 		// ready false.
-		root_view_sendtime= (View) v.findViewById(R.id.sendtime);
+		root_view_sendtime= v.findViewById(R.id.sendtime);
 		sendtime.initViews(root_view_sendtime);
 		// Stores the sub-template in the tag so code holding only the included view can reach it.
 		root_view_sendtime.setTag(sendtime);

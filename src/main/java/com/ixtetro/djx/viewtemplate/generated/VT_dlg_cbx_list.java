@@ -60,7 +60,7 @@ public class VT_dlg_cbx_list {
         componentsAble[0] = lv_option.isEnabled()?1:0;
 
         // Has no slot in the state arrays, so no setter or refresh step touches it.
-        view_title_line = (View) layout.findViewById(R.id.view_title_line);
+        view_title_line = layout.findViewById(R.id.view_title_line);
 
         iv_close = (ImageView) layout.findViewById(R.id.iv_close);
         componentsVisibility[1] = iv_close.getVisibility();

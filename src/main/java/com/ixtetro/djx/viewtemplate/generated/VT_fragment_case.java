@@ -106,7 +106,7 @@ public class VT_fragment_case {
 
         pull_down_view = (PullDownView) parent.findViewById(R.id.pull_down_view);
 
-        dialog_mask = (View) parent.findViewById(R.id.dialog_mask);
+        dialog_mask = parent.findViewById(R.id.dialog_mask);
 
         iv_title_filter = (ImageView) parent.findViewById(R.id.iv_title_filter);
         componentsVisibility[1] = iv_title_filter.getVisibility();

@@ -95,11 +95,11 @@ public class VT_fragment_provider_order {
             // pull_down_view, dialog_mask and the four view_filter_* views are only stored. They
             // have no slot and are not dereferenced here.
             pull_down_view = (PullDownView)rootView.findViewById(R.id.pull_down_view);
-            dialog_mask = (View)rootView.findViewById(R.id.dialog_mask);
-            view_filter_all = (View)rootView.findViewById(R.id.view_filter_all);
-            view_filter_not_join = (View)rootView.findViewById(R.id.view_filter_not_join);
-            view_filter_joined = (View)rootView.findViewById(R.id.view_filter_joined);
-            view_filter_unchecked = (View)rootView.findViewById(R.id.view_filter_unchecked);
+            dialog_mask = rootView.findViewById(R.id.dialog_mask);
+            view_filter_all = rootView.findViewById(R.id.view_filter_all);
+            view_filter_not_join = rootView.findViewById(R.id.view_filter_not_join);
+            view_filter_joined = rootView.findViewById(R.id.view_filter_joined);
+            view_filter_unchecked = rootView.findViewById(R.id.view_filter_unchecked);
             iv_title_filter = (ImageView)rootView.findViewById(R.id.iv_title_filter);
             componentsVisibility[1] = iv_title_filter.getVisibility();
             componentsAble[1] = iv_title_filter.isEnabled() ? 1 : 0;
