@@ -304,13 +304,11 @@ public class VT_activity_chat_group_name_edit {
     }
 
     public boolean isExistAdapterById( int idOfView){
-        boolean ret = false;
-        return ret;
+        return false;
     }
 
     public Object getAdapterDataFromPosById(int position, int idOfView){
-        Object ret = null;
-        return ret;
+        return null;
     }
 
     public void setAdapterDataById(ArrayList<? extends Parcelable> datas, int idOfView){

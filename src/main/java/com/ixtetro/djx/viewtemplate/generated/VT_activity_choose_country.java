@@ -522,8 +522,7 @@ public class VT_activity_choose_country {
      */
     public Object getDataFromAreaLv(final int position) {
         latestId = R.id.area_lv;
-        Object selections = AreaLvAdapter.getItem(position);
-        return selections;
+        return AreaLvAdapter.getItem(position);
     }
     /**
      * Outside a transaction, the list is pushed into whichever adapter setAreaLvAdapter last
@@ -585,8 +584,7 @@ public class VT_activity_choose_country {
      */
     public Object getDataFromLvSidebar(final int position) {
         latestId = R.id.lv_sidebar;
-        Object selections = LvSidebarAdapter.getItem(position);
-        return selections;
+        return LvSidebarAdapter.getItem(position);
     }
     /**
      * Uses the adapter last stored by setLvSidebarAdapter. Inside a transaction, slot 1 is flagged

@@ -847,12 +847,10 @@ public class VT_dialog_alert {
 	};
 
 	public boolean isExistAdapterById(int i) {
-		boolean rtn = false;
-		return rtn;
+		return false;
 	}
 	public Object getAdapterDataFromPosById(int i, int j) {
-		Object rtn = null;
-		return rtn;
+		return null;
 	}
 	public void setAdapterById(
 			ParcelableListAdapter adapter, int id) {

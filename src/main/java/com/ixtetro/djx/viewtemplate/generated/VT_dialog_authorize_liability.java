@@ -311,13 +311,11 @@ public class VT_dialog_authorize_liability {
     }
 
     public Object getAdapterDataFromPosById(int position, int id){
-        Object obj = null;
-        return obj;
+        return null;
     }
 
     public boolean isExistAdapterById(int id){
-        boolean result = false;
-        return result;
+        return false;
     }
 
     public void setAdapterDataById(ArrayList<? extends Parcelable> list, int id){

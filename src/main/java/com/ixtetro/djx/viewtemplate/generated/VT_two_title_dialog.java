@@ -309,8 +309,7 @@ public class VT_two_title_dialog {
 	public void setAdapterDataById( final ArrayList<? extends Parcelable> data, final int adapterId) {
 	}
 	public boolean isExistAdapterById( final int id) {
-		boolean ret = false;
-		return ret;
+		return false;
 	}
 	public Object getAdapterDataFromPosById( final int pos, final int adapterId) {
 		return null;

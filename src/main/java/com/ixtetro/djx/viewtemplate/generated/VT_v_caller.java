@@ -256,8 +256,7 @@ public class VT_v_caller {
 	public void setAdapterDataById( final ArrayList<? extends Parcelable> data, final int adapterId) {
 	}
 	public boolean isExistAdapterById( final int id) {
-		boolean ret = false;
-		return ret;
+		return false;
 	}
 	public Object getAdapterDataFromPosById( final int pos, final int adapterId) {
 		return null;
