@@ -45,9 +45,9 @@ public class GetInsuranceClaimTx extends ProtocolBufWrapper<ClientProtocol.GetIn
 
             tmpMap.put("token", token);
             tmpMap.put("claimId", claimId);
-            ret = (ReturnObj<ClientProtocol.GetInsuranceClaim.S2C>)readPostMultipartResponseFully(tmpMap);
+            ret = readPostMultipartResponseFully(tmpMap);
         }else{
-            ret = (ReturnObj<ClientProtocol.GetInsuranceClaim.S2C>)readPostResponseFully(token, claimId);
+            ret = readPostResponseFully(token, claimId);
         }
 
         if((ret.status < 400) && (ret.status >= 100)){

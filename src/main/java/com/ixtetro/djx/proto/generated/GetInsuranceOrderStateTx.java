@@ -45,9 +45,9 @@ public class GetInsuranceOrderStateTx extends ProtocolBufWrapper<ClientProtocol.
 
             tmpMap.put("token", token);
             tmpMap.put("orderCode", orderCode);
-            ret = (ReturnObj<ClientProtocol.GetInsuranceOrderState.S2C>)readPostMultipartResponseFully(tmpMap);
+            ret = readPostMultipartResponseFully(tmpMap);
         }else{
-            ret = (ReturnObj<ClientProtocol.GetInsuranceOrderState.S2C>)readPostResponseFully(token, orderCode);
+            ret = readPostResponseFully(token, orderCode);
         }
 
         if((ret.status < 400) && (ret.status >= 100)){

@@ -47,9 +47,9 @@ public class GetInsurancePolicyTx extends ProtocolBufWrapper<ClientProtocol.GetI
             tmpMap.put("token", token);
             tmpMap.put("ts", ts);
             tmpMap.put("force", force);
-            ret = (ReturnObj<ClientProtocol.GetInsurancePolicy.S2C>)readPostMultipartResponseFully(tmpMap);
+            ret = readPostMultipartResponseFully(tmpMap);
         }else{
-            ret = (ReturnObj<ClientProtocol.GetInsurancePolicy.S2C>)readPostResponseFully(token, ts, force);
+            ret = readPostResponseFully(token, ts, force);
         }
 
         if((ret.status < 400) && (ret.status >= 100)){

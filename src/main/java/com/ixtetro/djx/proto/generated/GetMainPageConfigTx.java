@@ -51,9 +51,9 @@ public class GetMainPageConfigTx extends ProtocolBufWrapper<ClientProtocol.GetMa
             tmpMap.put("gps", gps);
             tmpMap.put("pageType", pageType);
             tmpMap.put("osType", osType);
-            ret = (ReturnObj<ClientProtocol.GetMainPageConfig.S2C>)readPostMultipartResponseFully(tmpMap);
+            ret = readPostMultipartResponseFully(tmpMap);
         }else{
-            ret = (ReturnObj<ClientProtocol.GetMainPageConfig.S2C>)readPostResponseFully(v, token, gps, pageType, osType);
+            ret = readPostResponseFully(v, token, gps, pageType, osType);
         }
 
         if((ret.status < 400) && (ret.status >= 100)){

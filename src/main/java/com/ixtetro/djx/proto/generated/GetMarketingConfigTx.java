@@ -43,9 +43,9 @@ public class GetMarketingConfigTx extends ProtocolBufWrapper<ClientProtocol.GetM
             java.util.HashMap<String,Object> tmpMap = new java.util.HashMap<String,Object>();
 
             tmpMap.put("token", token);
-            ret = (ReturnObj<ClientProtocol.GetMarketingConfig.S2C>)readPostMultipartResponseFully(tmpMap);
+            ret = readPostMultipartResponseFully(tmpMap);
         }else{
-            ret = (ReturnObj<ClientProtocol.GetMarketingConfig.S2C>)readPostResponseFully(token);
+            ret = readPostResponseFully(token);
         }
 
         if((ret.status < 400) && (ret.status >= 100)){

@@ -43,9 +43,9 @@ public class GetNationalIdentityTx extends ProtocolBufWrapper<ClientProtocol.Get
             java.util.HashMap<String,Object> tmpMap = new java.util.HashMap<String,Object>();
 
             tmpMap.put("token", token);
-            ret = (ReturnObj<ClientProtocol.GetNationalIdentity.S2C>)readPostMultipartResponseFully(tmpMap);
+            ret = readPostMultipartResponseFully(tmpMap);
         }else{
-            ret = (ReturnObj<ClientProtocol.GetNationalIdentity.S2C>)readPostResponseFully(token);
+            ret = readPostResponseFully(token);
         }
 
         if((ret.status < 400) && (ret.status >= 100)){

@@ -47,9 +47,9 @@ public class GetNavigationInfoTx extends ProtocolBufWrapper<ClientProtocol.GetNa
             tmpMap.put("token", token);
             tmpMap.put("orderLoc", orderLoc);
             tmpMap.put("providerLoc", providerLoc);
-            ret = (ReturnObj<ClientProtocol.GetNavigationInfo.S2C>)readPostMultipartResponseFully(tmpMap);
+            ret = readPostMultipartResponseFully(tmpMap);
         }else{
-            ret = (ReturnObj<ClientProtocol.GetNavigationInfo.S2C>)readPostResponseFully(token, orderLoc, providerLoc);
+            ret = readPostResponseFully(token, orderLoc, providerLoc);
         }
 
         if((ret.status < 400) && (ret.status >= 100)){

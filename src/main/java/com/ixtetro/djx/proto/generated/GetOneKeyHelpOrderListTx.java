@@ -47,9 +47,9 @@ public class GetOneKeyHelpOrderListTx extends ProtocolBufWrapper<Institutemanage
             tmpMap.put("token", token);
             tmpMap.put("start", start);
             tmpMap.put("kcount", kcount);
-            ret = (ReturnObj<Institutemanager.GetOneKeyHelpOrderList.S2C>)readPostMultipartResponseFully(tmpMap);
+            ret = readPostMultipartResponseFully(tmpMap);
         }else{
-            ret = (ReturnObj<Institutemanager.GetOneKeyHelpOrderList.S2C>)readPostResponseFully(token, start, kcount);
+            ret = readPostResponseFully(token, start, kcount);
         }
 
         if((ret.status < 400) && (ret.status >= 100)){

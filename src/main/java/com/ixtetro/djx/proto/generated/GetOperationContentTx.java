@@ -45,9 +45,9 @@ public class GetOperationContentTx extends ProtocolBufWrapper<ClientProtocol.Get
 
             tmpMap.put("token", token);
             tmpMap.put("ks", keys);
-            ret = (ReturnObj<ClientProtocol.GetOperationContent.S2C>)readPostMultipartResponseFully(tmpMap);
+            ret = readPostMultipartResponseFully(tmpMap);
         }else{
-            ret = (ReturnObj<ClientProtocol.GetOperationContent.S2C>)readPostResponseFully(token, keys);
+            ret = readPostResponseFully(token, keys);
         }
 
         if((ret.status < 400) && (ret.status >= 100)){

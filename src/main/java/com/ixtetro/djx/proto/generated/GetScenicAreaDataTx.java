@@ -48,9 +48,9 @@ public class GetScenicAreaDataTx extends
 			HashMap<String, Object> data = new HashMap<String, Object>();
 			data.put("token", token);
 			data.put("loc", loc);
-			retObj = (ReturnObj<ClientProtocol.GetScenicAreaData.S2C>) readPostMultipartResponseFully(data);
+			retObj = readPostMultipartResponseFully(data);
 		} else {
-			retObj = (ReturnObj<ClientProtocol.GetScenicAreaData.S2C>) readPostResponseFully(token, loc);
+			retObj = readPostResponseFully(token, loc);
 		}
 		if (retObj.status < 400 && retObj.status >= 100) {
 			if (retObj.actual.error != null) {

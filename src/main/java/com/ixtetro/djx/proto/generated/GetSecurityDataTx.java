@@ -54,9 +54,9 @@ public class GetSecurityDataTx extends
 			data.put("ts", ts);
 			data.put("force", force);
 			data.put("tokenType", tokenType);
-			retObj = (ReturnObj<ClientProtocol.GetSecurityData.S2C>) readPostMultipartResponseFully(data);
+			retObj = readPostMultipartResponseFully(data);
 		} else {
-			retObj = (ReturnObj<ClientProtocol.GetSecurityData.S2C>) readPostResponseFully(token, paperId, ts, force, tokenType);
+			retObj = readPostResponseFully(token, paperId, ts, force, tokenType);
 		}
 		if (retObj.status < 400 && retObj.status >= 100) {
 			if (retObj.actual.error != null) {

@@ -51,9 +51,9 @@ public class GetServerLocalPropertiesTx extends
 			data.put("token", token);
 			data.put("gps", gps);
 			data.put("keylist", keylist);
-			retObj = (ReturnObj<ClientProtocol.GetServerLocalProperties.S2C>) readPostMultipartResponseFully(data);
+			retObj = readPostMultipartResponseFully(data);
 		} else {
-			retObj = (ReturnObj<ClientProtocol.GetServerLocalProperties.S2C>) readPostResponseFully(token, gps, keylist);
+			retObj = readPostResponseFully(token, gps, keylist);
 		}
 		if (retObj.status < 400 && retObj.status >= 100) {
 			if (retObj.actual.error != null) {

@@ -50,9 +50,9 @@ public class GetShareRecordTx extends
 			data.put("token", token);
 			data.put("start", start);
 			data.put("kcount", kcount);
-			retObj = (ReturnObj<ClientProtocol.GetShareRecord.S2C>) readPostMultipartResponseFully(data);
+			retObj = readPostMultipartResponseFully(data);
 		} else {
-			retObj = (ReturnObj<ClientProtocol.GetShareRecord.S2C>) readPostResponseFully(token, start, kcount);
+			retObj = readPostResponseFully(token, start, kcount);
 		}
 		if (retObj.status < 400 && retObj.status >= 100) {
 			if (retObj.actual.error != null) {

@@ -50,9 +50,9 @@ public class GetStartedHelpOrderListTx extends
 			data.put("token", token);
 			data.put("orderClass", orderClass);
 			data.put("v", v);
-			retObj = (ReturnObj<ClientProtocol.GetStartedHelpOrderList.S2C>) readPostMultipartResponseFully(data);
+			retObj = readPostMultipartResponseFully(data);
 		} else {
-			retObj = (ReturnObj<ClientProtocol.GetStartedHelpOrderList.S2C>) readPostResponseFully(token, orderClass, v);
+			retObj = readPostResponseFully(token, orderClass, v);
 		}
 		if (retObj.status < 400 && retObj.status >= 100) {
 			if (retObj.actual.error != null) {

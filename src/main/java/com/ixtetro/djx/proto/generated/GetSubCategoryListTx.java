@@ -48,9 +48,9 @@ public class GetSubCategoryListTx extends
 			HashMap<String, Object> data = new HashMap<String, Object>();
 			data.put("token", token);
 			data.put("serviceId", serviceId);
-			retObj = (ReturnObj<ClientProtocol.GetSubCategoryList.S2C>) readPostMultipartResponseFully(data);
+			retObj = readPostMultipartResponseFully(data);
 		} else {
-			retObj = (ReturnObj<ClientProtocol.GetSubCategoryList.S2C>) readPostResponseFully(token, serviceId);
+			retObj = readPostResponseFully(token, serviceId);
 		}
 		if (retObj.status < 400 && retObj.status >= 100) {
 			if (retObj.actual.error != null) {
