@@ -80,7 +80,7 @@ public abstract class ProtocolBufWrapper<S2C extends ExtendableMessageNano, C2S 
 					os.write((URLEncoder.encode(val.toString(), "UTF-8") + HTTP_END).getBytes("UTF-8"));				
 				}else{
 					Log.w(getClass().getSimpleName(), "null value received at key:[" 
-								+ (String)entry.getKey() + "], Url:[" +  url + "]");
+								+ entry.getKey() + "], Url:[" +  url + "]");
 				}
 			}catch(Exception ex) {
 				// A failing entry is logged and skipped; the remaining entries are still written.
@@ -89,7 +89,7 @@ public abstract class ProtocolBufWrapper<S2C extends ExtendableMessageNano, C2S 
 		}
 		// No closing boundary here; FormStream appends it after the files.
 		stream.formdata = os.toByteArray();
-		stream.files = (ClientProtocol.UploadFile[]) files.toArray(new ClientProtocol.UploadFile[0]);
+		stream.files = files.toArray(new ClientProtocol.UploadFile[0]);
 		HashMap<String, String> headers = new HashMap<String, String>();
 		headers.put("Content-Type", "multipart/form-data; " + "boundary=" + mBoundary);
 		Log.w(getClass().getSimpleName(), "sending data to Url:[" + url + "], data is [" + objects + "]");	
