@@ -5851,7 +5851,7 @@ public class DBUtil4DjxBasic {
 		if (objects != null && !objects.isEmpty()) {
 			List<ContentValues> all = new ArrayList<ContentValues>();
 			for (InstituteHQGpsLoc cached : objects) {
-				Long name = (Long) cached.getId();
+				Long name = cached.getId();
 				ContentValues cv = ObjectToMap(cached, true);
 				// The id is put into the where clause through convertSQL, not passed as a
 				// selection argument.
@@ -5940,7 +5940,7 @@ public class DBUtil4DjxBasic {
 		if (objects != null && !objects.isEmpty()) {
 			List<ContentValues> all = new ArrayList<ContentValues>();
 			for (InstitutePrimaryDataExtra cached : objects) {
-				Long name = (Long) cached.getId();
+				Long name = cached.getId();
 				ContentValues cv = ObjectToMap(cached, true);
 				if(name != null) {
 					int affected = context.getContentResolver().update(
@@ -6018,7 +6018,7 @@ public class DBUtil4DjxBasic {
 			List<ContentValues> all = new ArrayList<ContentValues>();
 			for (LocalConfig cached : objects) {
 				// A null key sends the row straight to insert.
-				String name = (String) cached.getKey();
+				String name = cached.getKey();
 				ContentValues cv = ObjectToMap(cached, true);
 				if(name != null) {
 					int affected = context.getContentResolver().update(
@@ -6095,7 +6095,7 @@ public class DBUtil4DjxBasic {
 		if (objects != null && !objects.isEmpty()) {
 			List<ContentValues> all = new ArrayList<ContentValues>();
 			for (LocalPaypalPayment cached : objects) {
-				Long name = (Long) cached.getId();
+				Long name = cached.getId();
 				ContentValues cv = ObjectToMap(cached, true);
 				if(name != null) {
 					int affected = context.getContentResolver().update(
@@ -6172,7 +6172,7 @@ public class DBUtil4DjxBasic {
 			List<ContentValues> all = new ArrayList<ContentValues>();
 			for (MarketOperationItem cached : objects) {
 				// A null term sends the row straight to insert.
-				String name = (String) cached.getTerm();
+				String name = cached.getTerm();
 				ContentValues cv = ObjectToMap(cached, true);
 				if(name != null) {
 					int affected = context.getContentResolver().update(
@@ -6248,7 +6248,7 @@ public class DBUtil4DjxBasic {
 		if (objects != null && !objects.isEmpty()) {
 			List<ContentValues> all = new ArrayList<ContentValues>();
 			for (MemberUserInfo cached : objects) {
-				Long name = (Long) cached.getId();
+				Long name = cached.getId();
 				ContentValues cv = ObjectToMap(cached, true);
 				if(name != null) {
 					int affected = context.getContentResolver().update(
@@ -6324,7 +6324,7 @@ public class DBUtil4DjxBasic {
 		if (objects != null && !objects.isEmpty()) {
 			List<ContentValues> all = new ArrayList<ContentValues>();
 			for (NLSpec cached : objects) {
-				Long name = (Long) cached.getId();
+				Long name = cached.getId();
 				ContentValues cv = ObjectToMap(cached, true);
 				if(name != null) {
 					int affected = context.getContentResolver().update(
@@ -6400,7 +6400,7 @@ public class DBUtil4DjxBasic {
 		if (objects != null && !objects.isEmpty()) {
 			List<ContentValues> all = new ArrayList<ContentValues>();
 			for (OrderActionExtra cached : objects) {
-				Long name = (Long) cached.getId();
+				Long name = cached.getId();
 				ContentValues cv = ObjectToMap(cached, true);
 				if(name != null) {
 					int affected = context.getContentResolver().update(
@@ -6476,7 +6476,7 @@ public class DBUtil4DjxBasic {
 		if (objects != null && !objects.isEmpty()) {
 			List<ContentValues> all = new ArrayList<ContentValues>();
 			for (OrderGpsLoc cached : objects) {
-				Long name = (Long) cached.getId();
+				Long name = cached.getId();
 				ContentValues cv = ObjectToMap(cached, true);
 				if(name != null) {
 					int affected = context.getContentResolver().update(
@@ -14011,7 +14011,7 @@ public class DBUtil4DjxBasic {
 		for (int i = 0; i < ents.size(); i++) {
 			ret.add(ObjectToMap(ents.get(i), createId));
 		}
-		return (ContentValues[]) ret.toArray(new ContentValues[0]);
+		return ret.toArray(new ContentValues[0]);
 	}
 
 	/**
@@ -14085,7 +14085,7 @@ public class DBUtil4DjxBasic {
 		for (int i = 0; i < ents.size(); i++) {
 			ret.add(ObjectToMap(ents.get(i), createId));
 		}
-		return (ContentValues[]) ret.toArray(new ContentValues[0]);
+		return ret.toArray(new ContentValues[0]);
 	}
 
 	/**
@@ -14142,7 +14142,7 @@ public class DBUtil4DjxBasic {
 		for (int i = 0; i < ents.size(); i++) {
 			ret.add(ObjectToMap(ents.get(i), createId));
 		}
-		return (ContentValues[]) ret.toArray(new ContentValues[0]);
+		return ret.toArray(new ContentValues[0]);
 	}
 
 	/**
@@ -14254,7 +14254,7 @@ public class DBUtil4DjxBasic {
 		for (int i = 0; i < ents.size(); i++) {
 			ret.add(ObjectToMap(ents.get(i), createId));
 		}
-		return (ContentValues[]) ret.toArray(new ContentValues[0]);
+		return ret.toArray(new ContentValues[0]);
 	}
 
 	/**
@@ -14366,7 +14366,7 @@ public class DBUtil4DjxBasic {
 		for (int i = 0; i < ents.size(); i++) {
 			ret.add(ObjectToMap(ents.get(i), createId));
 		}
-		return (ContentValues[]) ret.toArray(new ContentValues[0]);
+		return ret.toArray(new ContentValues[0]);
 	}
 
 	/**
@@ -15738,7 +15738,7 @@ public static void MapToObject(Cursor cursor, OwnerPreference obj) {
 	}
 	
 	if (OwnerPreferenceDef.IDX_inputType >= 0) {
-		obj.setInputType((int)cursor.getInt(OwnerPreferenceDef.IDX_inputType));
+		obj.setInputType(cursor.getInt(OwnerPreferenceDef.IDX_inputType));
 	}
 	
 	if (OwnerPreferenceDef.IDX_recvNews == -1) {
@@ -15746,7 +15746,7 @@ public static void MapToObject(Cursor cursor, OwnerPreference obj) {
 	}
 	
 	if (OwnerPreferenceDef.IDX_recvNews >= 0) {
-		obj.setRecvNews((int)cursor.getInt(OwnerPreferenceDef.IDX_recvNews));
+		obj.setRecvNews(cursor.getInt(OwnerPreferenceDef.IDX_recvNews));
 	}
 	
 	if (OwnerPreferenceDef.IDX_recvSecurityNews == -1) {
@@ -15754,7 +15754,7 @@ public static void MapToObject(Cursor cursor, OwnerPreference obj) {
 	}
 	
 	if (OwnerPreferenceDef.IDX_recvSecurityNews >= 0) {
-		obj.setRecvSecurityNews((int)cursor.getInt(OwnerPreferenceDef.IDX_recvSecurityNews));
+		obj.setRecvSecurityNews(cursor.getInt(OwnerPreferenceDef.IDX_recvSecurityNews));
 	}
 	
 	if (OwnerPreferenceDef.IDX_recvNewOrder == -1) {
@@ -15762,7 +15762,7 @@ public static void MapToObject(Cursor cursor, OwnerPreference obj) {
 	}
 	
 	if (OwnerPreferenceDef.IDX_recvNewOrder >= 0) {
-		obj.setRecvNewOrder((int)cursor.getInt(OwnerPreferenceDef.IDX_recvNewOrder));
+		obj.setRecvNewOrder(cursor.getInt(OwnerPreferenceDef.IDX_recvNewOrder));
 	}
 	
 	if (OwnerPreferenceDef.IDX_newsBing == -1) {
@@ -15770,7 +15770,7 @@ public static void MapToObject(Cursor cursor, OwnerPreference obj) {
 	}
 	
 	if (OwnerPreferenceDef.IDX_newsBing >= 0) {
-		obj.setNewsBing((int)cursor.getInt(OwnerPreferenceDef.IDX_newsBing));
+		obj.setNewsBing(cursor.getInt(OwnerPreferenceDef.IDX_newsBing));
 	}
 	
 	if (OwnerPreferenceDef.IDX_newsViberate == -1) {
@@ -15778,7 +15778,7 @@ public static void MapToObject(Cursor cursor, OwnerPreference obj) {
 	}
 	
 	if (OwnerPreferenceDef.IDX_newsViberate >= 0) {
-		obj.setNewsViberate((int)cursor.getInt(OwnerPreferenceDef.IDX_newsViberate));
+		obj.setNewsViberate(cursor.getInt(OwnerPreferenceDef.IDX_newsViberate));
 	}
 	
 	if (OwnerPreferenceDef.IDX_recvMsgTs == -1) {
@@ -15794,7 +15794,7 @@ public static void MapToObject(Cursor cursor, OwnerPreference obj) {
 	}
 	
 	if (OwnerPreferenceDef.IDX_instituteOrderSound >= 0) {
-		obj.setInstituteOrderSound((int)cursor.getInt(OwnerPreferenceDef.IDX_instituteOrderSound));
+		obj.setInstituteOrderSound(cursor.getInt(OwnerPreferenceDef.IDX_instituteOrderSound));
 	}
 	
 	if (OwnerPreferenceDef.IDX_instituteMsgSound == -1) {
@@ -15802,7 +15802,7 @@ public static void MapToObject(Cursor cursor, OwnerPreference obj) {
 	}
 	
 	if (OwnerPreferenceDef.IDX_instituteMsgSound >= 0) {
-		obj.setInstituteMsgSound((int)cursor.getInt(OwnerPreferenceDef.IDX_instituteMsgSound));
+		obj.setInstituteMsgSound(cursor.getInt(OwnerPreferenceDef.IDX_instituteMsgSound));
 	}
 	
 }
@@ -18540,7 +18540,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
 					rst.add(obj);
 				} while (c.moveToNext());
 
-				return (ArrayList<ApiConfig>) populateApiConfigList(context,
+				return populateApiConfigList(context,
 						rst);
 			}
 		} finally {
@@ -18660,7 +18660,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
 					rst.add(obj);
 				} while (c.moveToNext());
 
-				return (ArrayList<CaseFeeInfo>) populateCaseFeeInfoList(
+				return populateCaseFeeInfoList(
 						context, rst);
 			}
 		} finally {
@@ -18770,7 +18770,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
 					rst.add(obj);
 				} while (c.moveToNext());
 
-				return (ArrayList<CaseInfo>) populateCaseInfoList(context, rst);
+				return populateCaseInfoList(context, rst);
 			}
 		} finally {
 			if (c != null) {
@@ -18823,7 +18823,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
 		StringBuilder sb1 = new StringBuilder();
 		for (Iterator<CaseInfo> iteratorA = rst.iterator(); iteratorA
 				.hasNext();) {
-			CaseInfo t = (CaseInfo) iteratorA.next();
+			CaseInfo t = iteratorA.next();
 			sb1.append((Long) convertSQL(t.getId()));
 			if (iteratorA.hasNext())
 				sb1.append(",");
@@ -18835,7 +18835,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
 		StringBuilder sb2 = new StringBuilder();
 		for (Iterator<CaseInfo> iteratorA = rst.iterator(); iteratorA
 				.hasNext();) {
-			CaseInfo t = (CaseInfo) iteratorA.next();
+			CaseInfo t = iteratorA.next();
 			sb2.append(convertSQL(t.getId()));
 			if (iteratorA.hasNext())
 				sb2.append(",");
@@ -18913,7 +18913,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
 					rst.add(obj);
 				} while (c.moveToNext());
 
-				return (ArrayList<BlacklistedUser>) populateBlacklistedUserList(
+				return populateBlacklistedUserList(
 						context, rst);
 			}
 		} finally {
@@ -19024,7 +19024,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
 					rst.add(obj);
 				} while (c.moveToNext());
 
-				return (ArrayList<GroupTalkMeta>) populateGroupTalkMetaList(
+				return populateGroupTalkMetaList(
 						context, rst);
 			}
 		} finally {
@@ -22981,7 +22981,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
                     UserCompleteInfoExtra aCompositeObj = new UserCompleteInfoExtra();
                     // aObj is the same object as aCompositeObj, and MapToObject fills it in place
                     // before it is added.
-                    UserCompleteInfoExtra aObj = (UserCompleteInfoExtra) aCompositeObj;
+                    UserCompleteInfoExtra aObj = aCompositeObj;
                     MapToObject(c, aObj);
                     result.add(aCompositeObj);
                 } while (c.moveToNext());
@@ -23123,7 +23123,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
             if (c != null && c.moveToFirst()) {
                 do {
                     VideoGpsLoc aCompositeObj = new VideoGpsLoc();
-                    VideoGpsLoc aObj = (VideoGpsLoc) aCompositeObj;
+                    VideoGpsLoc aObj = aCompositeObj;
                     MapToObject(c, aObj);
                     result.add(aCompositeObj);
                 } while (c.moveToNext());
@@ -23236,7 +23236,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
             if (c != null && c.moveToFirst()) {
                 do {
                     WeatherGpsLoc aCompositeObj = new WeatherGpsLoc();
-                    WeatherGpsLoc aObj = (WeatherGpsLoc) aCompositeObj;
+                    WeatherGpsLoc aObj = aCompositeObj;
                     MapToObject(c, aObj);
                     result.add(aCompositeObj);
                 } while (c.moveToNext());
@@ -23349,7 +23349,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
             if (c != null && c.moveToFirst()) {
                 do {
                     EmsProviderItem aCompositeObj = new EmsProviderItem();
-                    EmsProviderItem aObj = (EmsProviderItem) aCompositeObj;
+                    EmsProviderItem aObj = aCompositeObj;
                     MapToObject(c, aObj);
                     result.add(aCompositeObj);
                 } while (c.moveToNext());
@@ -23462,7 +23462,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
             if (c != null && c.moveToFirst()) {
                 do {
                     FriendItem aCompositeObj = new FriendItem();
-                    FriendItem aObj = (FriendItem) aCompositeObj;
+                    FriendItem aObj = aCompositeObj;
                     MapToObject(c, aObj);
                     result.add(aCompositeObj);
                 } while (c.moveToNext());
@@ -23575,7 +23575,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
             if (c != null && c.moveToFirst()) {
                 do {
                     IncidentBulletinItem aCompositeObj = new IncidentBulletinItem();
-                    IncidentBulletinItem aObj = (IncidentBulletinItem) aCompositeObj;
+                    IncidentBulletinItem aObj = aCompositeObj;
                     MapToObject(c, aObj);
                     result.add(aCompositeObj);
                 } while (c.moveToNext());
@@ -23688,7 +23688,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
             if (c != null && c.moveToFirst()) {
                 do {
                     IncidentCaseProofItem aCompositeObj = new IncidentCaseProofItem();
-                    IncidentCaseProofItem aObj = (IncidentCaseProofItem) aCompositeObj;
+                    IncidentCaseProofItem aObj = aCompositeObj;
                     MapToObject(c, aObj);
                     result.add(aCompositeObj);
                 } while (c.moveToNext());
@@ -24811,7 +24811,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
             return null;
         }
         {
-            Long id = (Long) s.getId();
+            Long id = s.getId();
         }
         return s;
     }
@@ -24950,7 +24950,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
             return null;
         }
         {
-            Long id = (Long) s.getId();
+            Long id = s.getId();
         }
         return s;
     }
@@ -25082,7 +25082,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
             return null;
         }
         {
-            Long id = (Long) s.getId();
+            Long id = s.getId();
         }
         return s;
     }
@@ -25212,7 +25212,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
             return null;
         }
         {
-            Long id = (Long) s.getId();
+            Long id = s.getId();
         }
         return s;
     }
@@ -25352,21 +25352,21 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
             return null;
         }
         {
-            Long a_id = (Long) s.getId();
+            Long a_id = s.getId();
             // The location shares the order's key, so it is fetched by the order id itself.
             s.setLoc(DBUtil4DjxBasic.getOrderGpsLocById(
                     context,
                     DBUtil4DjxBasic.convertSQL(a_id)));
         }
         {
-            Long a_id = (Long) s.getId();
+            Long a_id = s.getId();
             // Extras are selected by COL_orderId, the same link the batched list load uses.
             s.setPaymentExtras(DBUtil4DjxBasic.queryHelpOrderExtra(context,
                     "COL_orderId=" + DBUtil4DjxBasic.convertSQL(a_id),
                     null));
         }
         {
-            Long a_id = (Long) s.getId();
+            Long a_id = s.getId();
             // The EMS provider is also fetched by the order id, under the same shared-key scheme
             // as the location.
             s.setEmsProvider(DBUtil4DjxBasic.getEmsProviderItemById(
@@ -25592,7 +25592,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
         }
         {
             // The key here is the tel string, not a numeric id.
-            String tel = (String) s.getTel();
+            String tel = s.getTel();
         }
         return s;
     }
@@ -25726,7 +25726,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
         }
         {
             // The id is read but nothing is loaded, so the same instance is returned unchanged.
-            Long _id = (Long) s.getId();
+            Long _id = s.getId();
         }
         return s;
     }
@@ -26497,7 +26497,7 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
             // The parent is looked up by the child's COL_initialCaseId value. When the input list
             // holds two parents with the same id, the map keeps the later one, so only that
             // instance receives the children.
-            RescueCaseList p = (RescueCaseList) listMap4caseList.get(fk);
+            RescueCaseList p = listMap4caseList.get(fk);
             // Children are appended to any list the parent already holds, and a new list is made
             // only when it is null. Parents with no matching rows keep whatever caseList they had,
             // which is null for freshly mapped rows.
