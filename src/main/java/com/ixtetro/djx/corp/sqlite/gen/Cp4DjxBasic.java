@@ -60,8 +60,7 @@ public class Cp4DjxBasic extends ContentProvider {
                 String newuri = "content://" + AUTH + "/" + table + "/" + pkcolumn + "/" + values.get(pkcolumn);
                 return Uri.parse(newuri);
             }
-            Uri newUri = Uri.parse("content://" + AUTH + "/" + table + "/_id/" + row);
-            return newUri;
+            return Uri.parse("content://" + AUTH + "/" + table + "/_id/" + row);
         } else {
             return null;
         }

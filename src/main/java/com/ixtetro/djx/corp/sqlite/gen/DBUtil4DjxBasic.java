@@ -394,8 +394,7 @@ public class DBUtil4DjxBasic {
 		if (data == null) {
 			return new String[0];
 		}
-		String[] ret = data.split(", ");
-		return ret;
+		return data.split(", ");
 	}
 
     //=================================================================================
@@ -7413,8 +7412,7 @@ public class DBUtil4DjxBasic {
     		}, conditions, null, null);
     
     		if (null != ret && ret.moveToFirst()) {
-    			int result = ret.getInt(0);
-    			return result;
+    			return ret.getInt(0);
     		}
     	} finally {
     		if (null != ret) {
@@ -7518,8 +7516,7 @@ public class DBUtil4DjxBasic {
     		}, conditions, null, null);
     
     		if (null != ret && ret.moveToFirst()) {
-    			int result = ret.getInt(0);
-    			return result;
+    			return ret.getInt(0);
     		}
     	} finally {
     		if (null != ret) {
@@ -7622,8 +7619,7 @@ public class DBUtil4DjxBasic {
     		}, conditions, null, null);
     
     		if (null != ret && ret.moveToFirst()) {
-    			int result = ret.getInt(0);
-    			return result;
+    			return ret.getInt(0);
     		}
     	} finally {
     		if (null != ret) {
@@ -7726,8 +7722,7 @@ public class DBUtil4DjxBasic {
     		}, conditions, null, null);
     
     		if (null != ret && ret.moveToFirst()) {
-    			int result = ret.getInt(0);
-    			return result;
+    			return ret.getInt(0);
     		}
     	} finally {
     		if (null != ret) {
@@ -7829,8 +7824,7 @@ public class DBUtil4DjxBasic {
     		}, conditions, null, null);
     
     		if (null != ret && ret.moveToFirst()) {
-    			int result = ret.getInt(0);
-    			return result;
+    			return ret.getInt(0);
     		}
     	} finally {
     		if (null != ret) {
@@ -7932,8 +7926,7 @@ public class DBUtil4DjxBasic {
     		}, conditions, null, null);
     
     		if (null != ret && ret.moveToFirst()) {
-    			int result = ret.getInt(0);
-    			return result;
+    			return ret.getInt(0);
     		}
     	} finally {
     		if (null != ret) {
@@ -8035,8 +8028,7 @@ public class DBUtil4DjxBasic {
     		}, conditions, null, null);
     
     		if (null != ret && ret.moveToFirst()) {
-    			int result = ret.getInt(0);
-    			return result;
+    			return ret.getInt(0);
     		}
     	} finally {
     		if (null != ret) {
@@ -8138,8 +8130,7 @@ public class DBUtil4DjxBasic {
     		}, conditions, null, null);
     
     		if (null != ret && ret.moveToFirst()) {
-    			int result = ret.getInt(0);
-    			return result;
+    			return ret.getInt(0);
     		}
     	} finally {
     		if (null != ret) {
@@ -20238,9 +20229,8 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
         // column.
         String selection = "PK_id"
                 + " = " + convertSQL(id);//NOSONAR
-        ContactUserInfo table = queryContactUserInfoUniqueResult(
+        return queryContactUserInfoUniqueResult(
                 context, selection);
-        return table;
     }
     
     /**
@@ -20381,9 +20371,8 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
         // DataStamp is keyed by PK_listName, not PK_id, so id here is a list name.
         String selection = "PK_listName"
                 + " = " + convertSQL(id);//NOSONAR
-        DataStamp table = queryDataStampUniqueResult(
+        return queryDataStampUniqueResult(
                 context, selection);
-        return table;
     }
     
     /**
@@ -20514,9 +20503,8 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
         // HelpOrderExtra is looked up by PK_id.
         String selection = "PK_id"
                 + " = " + convertSQL(id);//NOSONAR
-        HelpOrderExtra table = queryHelpOrderExtraUniqueResult(
+        return queryHelpOrderExtraUniqueResult(
                 context, selection);
-        return table;
     }
     
     /**
@@ -20648,9 +20636,8 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
         // InstituteGpsLoc is keyed by PK_id.
         String selection = "PK_id"
                 + " = " + convertSQL(id);//NOSONAR
-        InstituteGpsLoc table = queryInstituteGpsLocUniqueResult(
+        return queryInstituteGpsLocUniqueResult(
                 context, selection);
-        return table;
     }
     
     public static InstituteGpsLoc populateInstituteGpsLoc(Context context, InstituteGpsLoc item) {
@@ -20775,9 +20762,8 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
         // InstituteHQGpsLoc is keyed by PK_id.
         String selection = "PK_id"
                 + " = " + convertSQL(id);//NOSONAR
-        InstituteHQGpsLoc table = queryInstituteHQGpsLocUniqueResult(
+        return queryInstituteHQGpsLocUniqueResult(
                 context, selection);
-        return table;
     }
     
     public static InstituteHQGpsLoc populateInstituteHQGpsLoc(Context context, InstituteHQGpsLoc item) {
@@ -20903,9 +20889,8 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
         // InstitutePrimaryDataExtra is keyed by PK_id.
         String selection = "PK_id"
                 + " = " + convertSQL(id);//NOSONAR
-        InstitutePrimaryDataExtra table = queryInstitutePrimaryDataExtraUniqueResult(
+        return queryInstitutePrimaryDataExtraUniqueResult(
                 context, selection);
-        return table;
     }
     
     public static InstitutePrimaryDataExtra populateInstitutePrimaryDataExtra(Context context, InstitutePrimaryDataExtra item) {
@@ -21030,9 +21015,8 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
         // LocalConfig is keyed by PK_key, so id here is the config key rather than a numeric id.
         String selection = "PK_key"
                 + " = " + convertSQL(id);//NOSONAR
-        LocalConfig table = queryLocalConfigUniqueResult(
+        return queryLocalConfigUniqueResult(
                 context, selection);
-        return table;
     }
     
     /**
@@ -21131,9 +21115,8 @@ private static ContentValues[] PaidOrderItemToMaps(ArrayList<PaidOrderItem> item
         // LocalPaypalPayment is keyed by PK_id.
         String selection = "PK_id"
                 + " = " + convertSQL(id);//NOSONAR
-        LocalPaypalPayment table = queryLocalPaypalPaymentUniqueResult(
+        return queryLocalPaypalPaymentUniqueResult(
                 context, selection);
-        return table;
     }
     
     /**
