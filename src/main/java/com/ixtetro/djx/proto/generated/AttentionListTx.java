@@ -26,8 +26,7 @@ public class  AttentionListTx extends ProtocolBufWrapper<ClientProtocol.Attentio
         String  base = CommonUtils.getServerAddr();
         String res = ConfigManager.getInstance().getApiConfig(Constants.SP_CONFIG_KEY.AttentionList);
         if(res != null && res.startsWith("/")) {
-            String path = "http://" + base + "/" + res;
-            return path;
+            return "http://" + base + "/" + res;
         } else {
             return null;
         }

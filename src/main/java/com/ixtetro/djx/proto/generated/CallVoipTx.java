@@ -26,8 +26,7 @@ public class  CallVoipTx extends ProtocolBufWrapper<Institutemanager.CallVoip.S2
         String  base = CommonUtils.getServerAddr();
         String res = ConfigManager.getInstance().getApiConfig(Constants.SP_CONFIG_KEY.CallVoip);
         if(res != null && res.startsWith("/")) {
-            String path = "http://" + base + "/" + res;
-            return path;
+            return "http://" + base + "/" + res;
         } else {
             return null;
         }

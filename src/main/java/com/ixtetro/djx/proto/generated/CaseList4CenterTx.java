@@ -26,8 +26,7 @@ public class  CaseList4CenterTx extends ProtocolBufWrapper<Institutemanager.Case
         String  base = CommonUtils.getServerAddr();
         String res = ConfigManager.getInstance().getApiConfig(Constants.SP_CONFIG_KEY.CaseList4Center);
         if(res != null && res.startsWith("/")) {
-            String path = "http://" + base + "/" + res;
-            return path;
+            return "http://" + base + "/" + res;
         } else {
             return null;
         }
