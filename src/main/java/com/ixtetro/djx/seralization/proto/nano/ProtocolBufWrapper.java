@@ -50,7 +50,7 @@ public abstract class ProtocolBufWrapper<S2C extends ExtendableMessageNano, C2S 
 		if(CommonUtils.isEmpty(url)) {
 			ReturnObj<S2C> obj = new ReturnObj<S2C>();
 			// 2099: empty url
-			obj.status = 2099;
+			obj.status = HTTP_STATUS_CODE_URL_NULL;
 			return obj;
 		}
 		FormStream stream = new FormStream();
@@ -222,7 +222,7 @@ public abstract class ProtocolBufWrapper<S2C extends ExtendableMessageNano, C2S 
 		if(CommonUtils.isEmpty(url)) {
 			ReturnObj<S2C> obj = new ReturnObj<S2C>();
 			// 2099: empty url
-			obj.status = 2099;
+			obj.status = HTTP_STATUS_CODE_URL_NULL;
 			return obj;
 		}
 		C2S message = convertC2S(objects);
