@@ -761,11 +761,11 @@ public class CaseGroupCreateActivity extends BaseActivity implements SingleDataA
             showInfo(getString(R.string.quit_group_succeed), Toast.LENGTH_SHORT);
             // Closes any open group chat and group list screens, then starts a fresh list, so no
             // screen still shows the group that was left.
-            GroupChatActivity groupChatAT = (GroupChatActivity) ActivityTracker.getAT().getUniqueActivityInStack(GroupChatActivity.class);
+            GroupChatActivity groupChatAT = ActivityTracker.getAT().getUniqueActivityInStack(GroupChatActivity.class);
             if (groupChatAT != null) {
                 groupChatAT.finish();
             }
-            ChatGroupListActivity groupListAT = (ChatGroupListActivity) ActivityTracker.getAT().getUniqueActivityInStack(ChatGroupListActivity.class);
+            ChatGroupListActivity groupListAT = ActivityTracker.getAT().getUniqueActivityInStack(ChatGroupListActivity.class);
             if (groupListAT != null) {
                 groupListAT.finish();
             }

@@ -437,7 +437,7 @@ public class MapActivity extends BaseActivity {
 				// These coordinates are sent without the GCJ conversion.
 				if (loc == null || !loc.isValid()) {
 					// 发送一个初始化点 给网页使用  经纬度不用转换
-					ChooseCountryActivity.Capital cobj = (ChooseCountryActivity.Capital) ChooseCountryActivity
+					ChooseCountryActivity.Capital cobj = ChooseCountryActivity
 						.parseCapitals(DjxApplication.getAppContext()).get("CN");
 					// The reply is fields joined by "$pl$": "nodata", the centre as "lat,lng", the
 					// screen as "width,height" in dp, the language ("1" when
@@ -458,7 +458,7 @@ public class MapActivity extends BaseActivity {
 						if (CommonUtils.isEmpty(countryIso)) {
 							countryIso = "CN";
 						}
-						ChooseCountryActivity.Capital cobj = (ChooseCountryActivity.Capital) ChooseCountryActivity
+						ChooseCountryActivity.Capital cobj = ChooseCountryActivity
 							.parseCapitals(DjxApplication.getAppContext()).get(countryIso);
 						function.onCallBack("nodata" + "$pl$" + cobj.CapitalLatitude + ","
 							+ cobj.CapitalLongitude + "$pl$" + screeninfo + "$pl$" + mapLanguage + "$pl$"

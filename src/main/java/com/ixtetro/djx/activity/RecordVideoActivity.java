@@ -172,7 +172,7 @@ public class RecordVideoActivity extends BaseActivity {
                         @Override
                         protected void OnUISuccessHandling(BaseActivity activity, String cmd) {
                             if (!CommonUtils.isEmpty(cmd) && vm.orderInfo != null) {
-                                vm.orderInfo.setVideo((String) result.actual);
+                                vm.orderInfo.setVideo(result.actual);
                                 checkIntentData();
                             }
                         }

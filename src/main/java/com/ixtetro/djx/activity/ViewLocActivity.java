@@ -194,7 +194,7 @@ public class ViewLocActivity extends BaseActivity {
                 } else {
                     // Without a valid location, the map centres on the capital for "CN".
                     // refreshPoint then returns early, so no marker is placed.
-                    ChooseCountryActivity.Capital capital = (ChooseCountryActivity.Capital) ChooseCountryActivity.parseCapitals(DjxApplication.getAppContext()).get("CN");
+                    ChooseCountryActivity.Capital capital = ChooseCountryActivity.parseCapitals(DjxApplication.getAppContext()).get("CN");
                     locString = "nodata" + "$pl$" +
                             capital.CapitalLatitude + "," + capital.CapitalLongitude + "$pl$" +
                             screeninfo + "$pl$" +
@@ -218,7 +218,7 @@ public class ViewLocActivity extends BaseActivity {
                     if (CommonUtils.isEmpty(countryCode)) {
                         countryCode = "CN";
                     }
-                    ChooseCountryActivity.Capital capital = (ChooseCountryActivity.Capital) ChooseCountryActivity.parseCapitals(DjxApplication.getAppContext()).get(countryCode);
+                    ChooseCountryActivity.Capital capital = ChooseCountryActivity.parseCapitals(DjxApplication.getAppContext()).get(countryCode);
                     locString = "nodata" + "$pl$" +
                             capital.CapitalLatitude + "," + capital.CapitalLongitude + "$pl$" +
                             screeninfo + "$pl$" +
