@@ -243,7 +243,6 @@ public class RescueCaseDocumentsActivity extends BaseActivity {
     }
 
     private String getUpdateTime() {
-        String ret;
         LocalConfig en = DBUtil4DjxBasic.getLocalConfigById(this, Constants.LocalConfig.RESCUE_DOCUMENTS_LIST_LAST_UPDATE);
         long updateDateTime = 0;
         if (en != null) {
@@ -251,8 +250,7 @@ public class RescueCaseDocumentsActivity extends BaseActivity {
             // never written.
             updateDateTime = Long.parseLong(en.getValue());
         }
-        ret = handleUpdateTime(updateDateTime);
-        return ret;
+        return handleUpdateTime(updateDateTime);
     }
 
     /**
