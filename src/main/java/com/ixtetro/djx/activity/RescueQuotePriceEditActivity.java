@@ -292,7 +292,7 @@ public class RescueQuotePriceEditActivity extends BaseActivity {
                 Uri uri=data.getData();
                 // Above API 19 the document-provider lookup in getPath is used. At API 19 and
                 // below, the MediaStore DATA column is queried.
-                if(Build.VERSION.SDK_INT>19) {
+                if(Build.VERSION.SDK_INT>Build.VERSION_CODES.KITKAT) {
                     filePath=getPath(this,uri);
                 }else {
                     filePath=getRealPathFromURI(uri);

@@ -166,7 +166,7 @@ public class SplashActivity extends BaseActivity {
 
         // AppTask is available from API 21. Finishing every task also removes the app from
         // recents.
-        if (Build.VERSION.SDK_INT >=21) {
+        if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.LOLLIPOP) {
             ActivityManager am = (ActivityManager) thisActivity.getSystemService(Context.ACTIVITY_SERVICE);
             List<ActivityManager.AppTask> list = am.getAppTasks();
             for (ActivityManager.AppTask task : list) {

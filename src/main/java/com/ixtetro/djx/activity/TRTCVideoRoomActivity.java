@@ -528,14 +528,14 @@ public class TRTCVideoRoomActivity extends BaseActivity implements TRTCCloudMana
                 switch (event) {
                     case 9:
                         vt.tv_hint.setVisibility(View.GONE);
-                        ToastUtil.showMessage(TRTCVideoRoomActivity.this, getString(R.string.text_bidirectional_call_refuse), 1);
+                        ToastUtil.showMessage(TRTCVideoRoomActivity.this, getString(R.string.text_bidirectional_call_refuse), Toast.LENGTH_LONG);
                         finish();
                         break;
                     case 3:
                         vt.tv_hint.setVisibility(View.GONE);
                         break;
                     case 4:
-                        ToastUtil.showMessage(TRTCVideoRoomActivity.this, getString(R.string.text_bidirectional_call_failed_peer_hangup), 1);
+                        ToastUtil.showMessage(TRTCVideoRoomActivity.this, getString(R.string.text_bidirectional_call_failed_peer_hangup), Toast.LENGTH_LONG);
                         finish();
                         break;
                 }
