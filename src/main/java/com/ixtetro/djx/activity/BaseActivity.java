@@ -31,6 +31,7 @@ import com.ixtetro.djx.model.chat.LeChatInfo;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.MyContextWrapper;
+import com.ixtetro.djx.utils.PermissionUtils;
 import com.ixtetro.djx.utils.ToastUtil;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
 import com.ixtetro.djx.view.LoadingDialog;
@@ -258,7 +259,7 @@ public abstract class BaseActivity extends Activity {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		// Only the first denied permission of request 601 is reported; later results are not
 		// checked.
-		if (requestCode == 601) {
+		if (requestCode == PermissionUtils.REQ_PERMISSION_CODE) {
 			for (int i = 0; grantResults != null && i < grantResults.length; i++) {
 				if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
 					ToastUtil.showMessage(this,
@@ -483,7 +484,7 @@ public abstract class BaseActivity extends Activity {
 					@Override
 					public void OnCancelBtnClicked() {
 						if (videoCallReq != null) {
-							if (videoCallReq.getType() == 24){
+							if (videoCallReq.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL){
 								LeChatInfo info = LeChatInfoFactory
 										.makeC2CVideoInviteReply(videoCallReq.getFrom(),
 												videoCallReq.getOrderId(),2);
@@ -502,7 +503,7 @@ public abstract class BaseActivity extends Activity {
 					@Override
 					public void OnConfirmBtnClicked() {
 						if (videoCallReq != null) {
-							if (videoCallReq.getType() == 24){
+							if (videoCallReq.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL){
 								LeChatInfo info = LeChatInfoFactory
 										.makeC2CVideoInviteReply(videoCallReq.getFrom(),
 												videoCallReq.getOrderId(),1);
@@ -517,7 +518,7 @@ public abstract class BaseActivity extends Activity {
 						videoCallReqDlg.dismiss();
 						videoCallReqDlg = null;
 						Intent intentService = null;
-						if (videoCallReq != null&&videoCallReq.getType() == 24) {
+						if (videoCallReq != null&&videoCallReq.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL) {
 							intentService = new Intent(BaseActivity.this,TRTCVideoRoomActivity .class);
 							// The order id is parsed into an Integer, so it must fit in the int
 							// range or the parse throws.
@@ -530,7 +531,7 @@ public abstract class BaseActivity extends Activity {
 							intentService = new Intent(BaseActivity.this,TRTCVideoGroupActivity.class);
 							intentService.putExtra("caseId", videoCallReq.getOrderId());
 							// A targetId is added only when msgGroup is 0.
-							if (videoCallReq.getMsgGroup() == 0){
+							if (videoCallReq.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR){
 								intentService.putExtra("targetId", Long.parseLong(videoCallReq.getFrom()));
 							}
 							intentService.putExtra("inviting",

@@ -282,7 +282,7 @@ public class ChooseCountryActivity extends BaseActivity {
         vt.initViews(this);
         vt_title = vt.informatic_title;
         // Without a "type" extra, the screen behaves as the dial-code picker.
-        type = getIntent().getIntExtra("type", 2);
+        type = getIntent().getIntExtra("type", TYPE_COUNTRY_CODE);
         adapter.type=type;
         sidebarAdapter.letterArr = letterArr;
         vt.lv_sidebar.setAdapter(sidebarAdapter);

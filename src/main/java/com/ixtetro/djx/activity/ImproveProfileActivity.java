@@ -98,7 +98,7 @@ public class ImproveProfileActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     startActivityForResult(new Intent(ImproveProfileActivity.this, ChooseCountryActivity.class)
-                        .putExtra("type", 2),
+                        .putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE),
                         REQ_COUNTRY);
                 }
             });

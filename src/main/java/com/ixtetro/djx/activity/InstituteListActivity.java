@@ -67,7 +67,7 @@ public class InstituteListActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(InstituteListActivity.this,ChooseCountryActivity.class);
-                intent.putExtra("type",2);
+                intent.putExtra("type",ChooseCountryActivity.TYPE_COUNTRY_CODE);
                 startActivityForResult(intent, REQ_COUNTRY);
             }
         });

@@ -257,7 +257,7 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(LoginActivity.this, ChooseCountryActivity.class);
-                intent.putExtra("type", 2);
+                intent.putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE);
                 startActivityForResult(intent, REQ_COUNTRY);
             }
         });

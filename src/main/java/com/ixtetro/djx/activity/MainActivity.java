@@ -181,16 +181,16 @@ public class MainActivity extends BaseActivity implements IOperation.OpPriorityS
 				if (isChecked) {
 					switch (buttonView.getId()) {
 						case R.id.rb_provider_order:
-							vm.currentTab = 0;
+							vm.currentTab = TAB_PROVIDER_ORDER_INDEX;
 							break;
 						case R.id.rb_case_management:
-							vm.currentTab = 1;
+							vm.currentTab = TAB_CASE_INDEX;
 							break;
 						case R.id.rb_contact:
-							vm.currentTab = 2;
+							vm.currentTab = TAB_CONTACT_INDEX;
 							break;
 						case R.id.rb_set:
-							vm.currentTab = 3;
+							vm.currentTab = TAB_SET_INDEX;
 							break;
 					}
 					setTabChecked();

@@ -50,11 +50,11 @@ public class UpdateApkActivity extends BaseActivity {
                     String downloadUrl = getIntent().getStringExtra(UpdateApkActivity.KEY_DOWNLOAD_URL);
                     if (!CommonUtils.isEmpty(downloadUrl)) {
                         // sd卡空间检测
-                        if (CommonUtils.getSDCardStatus() == 2) {
+                        if (CommonUtils.getSDCardStatus() == CommonUtils.SD_CARD_SPACE_NOT_ENOUGH) {
                             ToastUtil.showMessage(UpdateApkActivity.this, UpdateApkActivity.this.getResources().getString(
                                     R.string.sdcard_out_space));
                             return;
-                        } else if (CommonUtils.getSDCardStatus() == 0) {
+                        } else if (CommonUtils.getSDCardStatus() == CommonUtils.SD_CARD_NOT_AVAILABLE) {
                             ToastUtil.showMessage(UpdateApkActivity.this, UpdateApkActivity.this.getResources().getString(R.string.no_sdcard));
                             return;
                         } else {
