@@ -75,7 +75,7 @@ public class ProviderOrderFragment extends BaseFragment implements OptFragment {
     	
   		vt.initViews(view);
         //给父类的vt赋值，供刷新父activity标题使用
-  		View temp = (View)getActivity().findViewById(R.id.informatic_title);
+  		View temp = getActivity().findViewById(R.id.informatic_title);
         // The parent's title template is bound to the activity's title view so the parent can
         // refresh it, and it is then hidden below.
         vt_title.initViews(temp);
