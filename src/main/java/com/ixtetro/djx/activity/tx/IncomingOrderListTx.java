@@ -53,7 +53,7 @@ public class IncomingOrderListTx extends TransactionCenter.BasicTx implements Pa
 		// Earlier entries with the same id are removed first, so the new version ends up last.
 		// Stored orders need a non-null id.
 		for (Iterator<PaidOrderItem> iterator = incoming.iterator(); iterator.hasNext();) {
-			PaidOrderItem paidOrderItem = (PaidOrderItem) iterator.next();
+			PaidOrderItem paidOrderItem = iterator.next();
 			if (paidOrderItem.getId().equals(order.getId())) {
 				iterator.remove();
 			}
@@ -69,7 +69,7 @@ public class IncomingOrderListTx extends TransactionCenter.BasicTx implements Pa
 
 	public void removeOrder(Long orderId) {
 		for (Iterator<PaidOrderItem> iterator = incoming.iterator(); iterator.hasNext();) {
-			PaidOrderItem paidOrderItem = (PaidOrderItem) iterator.next();
+			PaidOrderItem paidOrderItem = iterator.next();
 			if (paidOrderItem.getId().equals(orderId)) {
 				iterator.remove();
 			}
@@ -91,7 +91,7 @@ public class IncomingOrderListTx extends TransactionCenter.BasicTx implements Pa
 	 */
 	public void ignoreOrder() {
 		for (Iterator<PaidOrderItem> iterator = incoming.iterator(); iterator.hasNext();) {
-			PaidOrderItem paidOrderItem = (PaidOrderItem) iterator.next();
+			PaidOrderItem paidOrderItem = iterator.next();
 			if (ignoreOrderIdMap.containsKey(paidOrderItem.getId())) {
 				iterator.remove();
 			}
