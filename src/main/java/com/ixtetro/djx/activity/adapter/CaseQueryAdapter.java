@@ -75,8 +75,7 @@ public class CaseQueryAdapter extends BaseAdapter {
     @Override
     public Object getItem(int position) {
         if(listData != null && listData.size() > position){
-            final RescueOrderInfo data = listData.get(position);
-            return data;
+            return listData.get(position);
         }
         return null;
     }

@@ -38,15 +38,13 @@ public class CaseReportListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        int size = listData == null ? 0 : listData.size();
-        return size;
+        return listData == null ? 0 : listData.size();
     }
 
     @Override
     public Object getItem(int position) {
         if(listData != null && listData.size() > position){
-            final IncidentBulletinItem data = listData.get(position);
-            return data;
+            return listData.get(position);
         }
         return null;
     }

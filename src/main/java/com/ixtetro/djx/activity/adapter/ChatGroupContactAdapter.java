@@ -80,8 +80,7 @@ public class ChatGroupContactAdapter extends BaseAdapter {
     @Override
     public Object getItem(int position) {
         if(listData != null && listData.size() > position){
-            final ChatGroupContact data = listData.get(position);
-            return data;
+            return listData.get(position);
         }
         return null;
     }

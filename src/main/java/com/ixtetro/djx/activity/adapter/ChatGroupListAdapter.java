@@ -85,8 +85,7 @@ public class ChatGroupListAdapter extends BaseAdapter {
     @Override
     public Object getItem(int position) {
         if(listData != null && listData.size() > position){
-            final ChatGroupItem data = listData.get(position);
-            return data;
+            return listData.get(position);
         }
         return null;
     }

@@ -37,8 +37,7 @@ public class RescueServiceListAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		int size = (listData == null) ? 0 : listData.size();
-		return size;
+		return (listData == null) ? 0 : listData.size();
 	}
 
 	@Override

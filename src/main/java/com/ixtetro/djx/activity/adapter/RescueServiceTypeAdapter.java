@@ -42,8 +42,7 @@ public class RescueServiceTypeAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		int size = (listData == null) ? 0 : listData.size();
-		return size;
+		return (listData == null) ? 0 : listData.size();
 	}
 
 	@Override
