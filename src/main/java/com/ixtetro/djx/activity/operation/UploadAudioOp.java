@@ -18,9 +18,8 @@ public class UploadAudioOp extends AbstractTypedOp<BaseActivity, String> {
 
 	@Override
 	protected ReturnObj<String> produceResult() throws Exception {
-		ReturnObj<String> r = DjxUserFacade.getInstance().getUtility()
+		return DjxUserFacade.getInstance().getUtility()
 				.uploadAudio(filepath, type);
-		return r;
 	}
 
 	@Override

@@ -22,9 +22,8 @@ public class UploadFileOp extends AbstractTypedOp<BaseActivity, String> {
 
 	@Override
 	protected ReturnObj<String> produceResult() throws Exception {
-		ReturnObj<String> r = DjxUserFacade.getInstance().getUtility()
+		return DjxUserFacade.getInstance().getUtility()
 				.uploadFile(filepath, type, suffix);
-		return r;
 	}
 
 	@Override
