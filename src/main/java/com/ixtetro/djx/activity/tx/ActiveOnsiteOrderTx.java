@@ -465,8 +465,7 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
     }
 
     public static ActiveOnsiteOrderTx newInstance() {
-        ActiveOnsiteOrderTx activeOnsiteOrderTx = new ActiveOnsiteOrderTx();
-        return activeOnsiteOrderTx;
+        return new ActiveOnsiteOrderTx();
     }
 
     private ActiveOnsiteOrderTx() {
