@@ -37,8 +37,7 @@ public class CaseProviderInfo extends ServiceProviderInfo {
         // are carried over.
         if (DjxApplication.isMocked()) {
             String mockStr = GsonUtils.getGson().toJson(superInstance);
-            CaseProviderInfo mock = GsonUtils.getGson().fromJson(mockStr, CaseProviderInfo.class);
-            return mock;
+            return GsonUtils.getGson().fromJson(mockStr, CaseProviderInfo.class);
         }
         // real
         Parcel p = Parcel.obtain();

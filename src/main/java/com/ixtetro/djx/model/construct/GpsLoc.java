@@ -308,8 +308,7 @@ public class GpsLoc implements Parcelable {
         if (this.getClass() == type)
             return (T) this;
         String dict = GsonUtils.getGson().toJson(this);
-        T ans = GsonUtils.getGson().fromJson(dict, type);
-        return ans;
+        return GsonUtils.getGson().fromJson(dict, type);
     }
 
     public GpsLoc() {

@@ -38,8 +38,7 @@ public class MemberUserInfo extends FriendItem {
     public static MemberUserInfo deriveFrom(FriendItem from) {
         if (DjxApplication.isMocked()) {
             String content = GsonUtils.getGson().toJson(from);
-            MemberUserInfo res = GsonUtils.getGson().fromJson(content, MemberUserInfo.class);
-            return res;
+            return GsonUtils.getGson().fromJson(content, MemberUserInfo.class);
         }
         Parcel parcel = Parcel.obtain();
         from.writeToParcel(parcel, 0);

@@ -48,8 +48,7 @@ public class ServiceTypeDictTemp extends ServiceTypeDictInfo {
         if (DjxApplication.isMocked()) {
             // mocked environment: copy through JSON instead of a Parcel
             String json = GsonUtils.getGson().toJson(info);
-            ServiceTypeDictTemp ret = GsonUtils.getGson().fromJson(json, ServiceTypeDictTemp.class);
-            return ret;
+            return GsonUtils.getGson().fromJson(json, ServiceTypeDictTemp.class);
         } else {
             Parcel p = Parcel.obtain();
             info.writeToParcel(p, 0);
