@@ -230,25 +230,25 @@ public class ChatGroupListAdapter extends BaseAdapter {
                             // Types 1 and 7 show the content, 15 the translated text, and 11 the
                             // title. The other listed types show fixed labels, and unlisted types
                             // leave the summary empty.
-                            if(lastInfo.getType() == 1){
+                            if(lastInfo.getType() == LeChatInfo.TYPE_NORMAL){
                                 lastMsg = lastInfo.getContent();
-                            }else if(lastInfo.getType() == 15){
+                            }else if(lastInfo.getType() == LeChatInfo.TYPE_STUDENT_TEXT){
                                 lastMsg = lastInfo.getTranslateTextFrom();
-                            }else if(lastInfo.getType() == 2){
+                            }else if(lastInfo.getType() == LeChatInfo.TYPE_AUDIO){
                                 lastMsg = DjxApplication.getAppContext().getString(R.string.noti_text_voice);
-                            }else if(lastInfo.getType() == 4 || lastInfo.getType() == 31){
+                            }else if(lastInfo.getType() == LeChatInfo.TYPE_PHOTO || lastInfo.getType() == LeChatInfo.TYPE_CASE_PROOF){
                                 lastMsg = DjxApplication.getAppContext().getString(R.string.noti_text_pic);
-                            }else if(lastInfo.getType() == 7){
+                            }else if(lastInfo.getType() == LeChatInfo.TYPE_NOTE){
                                 lastMsg = lastInfo.getContent();
-                            }else if(lastInfo.getType() == 53){
+                            }else if(lastInfo.getType() == LeChatInfo.TYPE_INVITE_ORDER_NOTE){
                                 lastMsg = context.getString(R.string.msg_type_invite_order);
-                            }else if(lastInfo.getType() == 52){
+                            }else if(lastInfo.getType() == LeChatInfo.TYPE_REPEAT_ORDER_NOTE){
                                 lastMsg = context.getString(R.string.msg_type_repeat_order);
-                            }else if(lastInfo.getType() == 10){
+                            }else if(lastInfo.getType() == LeChatInfo.TYPE_COMMENT_REQ){
                                 lastMsg = context.getString(R.string.msg_type_comment);
-                            }else if(lastInfo.getType() == 51){
+                            }else if(lastInfo.getType() == LeChatInfo.TYPE_ORDER_STATEMENT){
                                 lastMsg = context.getString(R.string.msg_type_order_statement);
-                            }else if(lastInfo.getType() == 6){
+                            }else if(lastInfo.getType() == LeChatInfo.TYPE_COMMENT){
                                 float score  = lastInfo.getScore();
                                 if(score == 0f){
                                     score = lastInfo.getScore();
@@ -257,7 +257,7 @@ public class ChatGroupListAdapter extends BaseAdapter {
                                 // the star label and the content. For example, 4.25 becomes "4.3"
                                 // + label + "," + content.
                                 lastMsg = new BigDecimal(score).setScale(1, RoundingMode.HALF_UP).floatValue() + DjxApplication.getAppContext().getString(R.string.text_star_ratio) + "," + lastInfo.getContent();
-                            }else if(lastInfo.getType() == 11){
+                            }else if(lastInfo.getType() == LeChatInfo.TYPE_WEB_CONTENT){
                                 lastMsg = lastInfo.getTitle();
                             }
                         }

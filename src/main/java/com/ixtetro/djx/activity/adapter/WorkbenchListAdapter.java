@@ -240,18 +240,18 @@ public class WorkbenchListAdapter extends BaseAdapter {
 	 */
 	private String getMsgSummary(LeChatInfo info) {
 		switch (info.getType()) {
-			case 1:
+			case LeChatInfo.TYPE_NORMAL:
 				return CommonUtils.convertChatContent(info.getContent());
-			case 7:
+			case LeChatInfo.TYPE_NOTE:
 				return CommonUtils.getShowStr(info.getContent());
-			case 15:
+			case LeChatInfo.TYPE_STUDENT_TEXT:
 				return CommonUtils.convertChatContent(info.getTranslateTextFrom());
-			case 2:
+			case LeChatInfo.TYPE_AUDIO:
 				return activity.getString(R.string.noti_text_voice);
-			case 4:
-			case 31:
+			case LeChatInfo.TYPE_PHOTO:
+			case LeChatInfo.TYPE_CASE_PROOF:
 				return activity.getString(R.string.noti_text_pic);
-			case 11:
+			case LeChatInfo.TYPE_WEB_CONTENT:
 				return CommonUtils.getShowStr(info.getTitle());
 			default:
 				return "";
