@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import com.ixtetro.djx.DjxApplication;
+import com.ixtetro.djx.activity.ChooseCountryActivity;
 import com.ixtetro.djx.activity.ChooseCountryActivity.Country;
 import com.ixtetro.djx.corp.R;
 import com.ixtetro.djx.viewtemplate.generated.VT_item_select_country;
@@ -79,7 +80,7 @@ public class CountryListAdapter extends BaseAdapter {
 			}
 			convertView.setTag(holder);
 
-			if (this.type == 1) {
+			if (this.type == ChooseCountryActivity.TYPE_NATIONALITY) {
 				holder.country_code.setVisibility(View.GONE);
 			}
 		} else {
