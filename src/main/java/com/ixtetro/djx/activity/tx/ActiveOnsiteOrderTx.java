@@ -111,7 +111,7 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
         if (activeOrder.getBookType() == 2) {
             return true;
         }
-        if (activeOrder.getState() == 13) {
+        if (activeOrder.getState() == PaidOrderItem.OrderState.ARRIVAL) {
             return true;
         }
 
@@ -197,7 +197,7 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
 
             if (!activeOrder.isActive()) {
                 activeOrder = null;
-            } else if (activeOrder.getState() == 5 &&
+            } else if (activeOrder.getState() == PaidOrderItem.OrderState.SERVING &&
                     activeOrder.getServiceStart() != null &&
                     System.currentTimeMillis() > activeOrder.getRealEndTime()) {
                 //case serviceEndMessage is lost, we may not received termination ack
@@ -254,7 +254,7 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
         if (lhs.isActive()) {
             size += 10;  //active order has higher priority
         }
-        if (lhs.getState() == 5) {
+        if (lhs.getState() == PaidOrderItem.OrderState.SERVING) {
             size += 100;
         }
         if (lhs.getServiceEnd() != null && lhs.getServiceStart() < System.currentTimeMillis()
