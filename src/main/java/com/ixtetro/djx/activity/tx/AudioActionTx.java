@@ -1,6 +1,7 @@
 package com.ixtetro.djx.activity.tx;
 
 import com.ixtetro.djx.biz.TransactionCenter;
+import com.ixtetro.djx.chat.audio.ASMSConstants;
 import com.ixtetro.djx.chat.audio.AudioInfo;
 import com.ixtetro.djx.chat.audio.MediaPlayerMgr;
 import com.ixtetro.djx.chat.intf.IAudioPlay;
@@ -64,7 +65,7 @@ public class AudioActionTx extends TransactionCenter.BasicTx implements IAudioPl
                     voicemsg.getObject().setPlaying(false);
                 }
                 if (al != null) {
-                    al.eventChanges(102, 0, voicemsg);
+                    al.eventChanges(ASMSConstants.EVENT_PLAY_STOP, 0, voicemsg);
                 }
             } else if (type == 2) {
                 recorder.stopRecording();
@@ -98,13 +99,13 @@ public class AudioActionTx extends TransactionCenter.BasicTx implements IAudioPl
         isRecording = false;
         if (al != null) {
             if (invalidRecording == 1) {
-                al.eventChanges(12,
+                al.eventChanges(ASMSConstants.EVENT_RECORD_INVALID_RECORDING,
                         0, voicemsg);
             } else if (timeLen < 59) {
-                al.eventChanges(1,
+                al.eventChanges(ASMSConstants.EVENT_RECORD_SAVE_LOCAL,
                         0, voicemsg);
             } else {
-                al.eventChanges(3,
+                al.eventChanges(ASMSConstants.EVENT_RECORD_SAVE_LOCAL_COUNT_DOWN,
                         0, voicemsg);
             }
         }
@@ -114,7 +115,7 @@ public class AudioActionTx extends TransactionCenter.BasicTx implements IAudioPl
     @Override
     public void onRecordState(int statusCode) {
         Log.d(TAG, "recording state:" + statusCode + ", this:" + this);
-        if (statusCode == 7) {
+        if (statusCode == ASMSConstants.EVENT_RECORD_START_SUCCESS) {
             state = 2;
             isRecording = true;
         }
@@ -142,7 +143,7 @@ public class AudioActionTx extends TransactionCenter.BasicTx implements IAudioPl
             // For type 1 with playnext 0, the listener receives null instead of the message.
             AudioInfo vm = (type == 1 && playnext == 0) ?
                     null : voicemsg;
-            al.eventChanges(100, 0,
+            al.eventChanges(ASMSConstants.EVENT_PLAY_FINISH, 0,
                     vm);
         }
         state = 0;
@@ -152,7 +153,7 @@ public class AudioActionTx extends TransactionCenter.BasicTx implements IAudioPl
     @Override
     public void onPlayState(int statusCode) {
         Log.d(TAG, "playing state:" + statusCode);
-        if (statusCode == 101) {
+        if (statusCode == ASMSConstants.EVENT_PLAY_START) {
             state = 2;
             isPlaying = true;
             if (type == 1) {
