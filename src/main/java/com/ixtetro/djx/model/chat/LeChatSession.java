@@ -169,7 +169,7 @@ public class LeChatSession implements Parcelable {
     public ActiveOnsiteOrderTx getOrderTx() {
         // for single chats, look up the order of the peer in TransactionCenter;
         // orderTx caches the result
-        if (orderTx == null && msgGroup == 0)
+        if (orderTx == null && msgGroup == LeChatInfo.MESSAGE_SINGULAR)
             orderTx = TransactionCenter.inst.getFromTxCollection(ActiveOnsiteOrderTx.class, to);
         return orderTx;
     }
@@ -198,7 +198,7 @@ public class LeChatSession implements Parcelable {
      * creates one when there is none.
      */
     public void addPossibleOrder(PaidOrderItem order) {
-        if(msgGroup!=0) {
+        if(msgGroup!=LeChatInfo.MESSAGE_SINGULAR) {
             // no order is tracked for group chats
             return;
         }
