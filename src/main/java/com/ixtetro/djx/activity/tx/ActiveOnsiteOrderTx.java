@@ -250,18 +250,18 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
      * started scores 10.
      */
     private static int getSort(PaidOrderItem lhs) {
-        int size = 0;
+        int score = 0;
         if (lhs.isActive()) {
-            size += 10;  //active order has higher priority
+            score += 10;  //active order has higher priority
         }
         if (lhs.getState() == PaidOrderItem.OrderState.SERVING) {
-            size += 100;
+            score += 100;
         }
         if (lhs.getServiceEnd() != null && lhs.getServiceStart() < System.currentTimeMillis()
                 && lhs.getServiceEnd() > System.currentTimeMillis()) {
-            ++size; //move the current one in progress ahead
+            ++score; //move the current one in progress ahead
         }
-        return size;
+        return score;
     }
 
     /**
