@@ -281,7 +281,7 @@ public class ImageManager {
 		Intent intent = null;
 		// Unboxes intentType, so null throws. 1 selects ACTION_PICK; anything else selects
 		// ACTION_GET_CONTENT, matching getDefaultIntentType's 1 or 0.
-		if ((Integer) intentType == 1) {
+		if (intentType == 1) {
 			intent = new Intent(Intent.ACTION_PICK, null);
 		} else {
 			intent = new Intent(Intent.ACTION_GET_CONTENT, null);

@@ -36,7 +36,7 @@ public class RadioUtils {
 			@Override
 			public void run() {
 				Log.d(TAG, "start count down");
-				AudioActionTx tx = (AudioActionTx) TransactionCenter.inst.getUniqueTx(false, AudioActionTx.class);
+				AudioActionTx tx = TransactionCenter.inst.getUniqueTx(false, AudioActionTx.class);
 				if (tx == null) {
 					return;
 				}
@@ -87,7 +87,7 @@ public class RadioUtils {
 	}
 
 	private boolean isRecording() {
-		AudioActionTx txjudge = (AudioActionTx)TransactionCenter.inst.getUniqueTx(false, AudioActionTx.class);
+		AudioActionTx txjudge = TransactionCenter.inst.getUniqueTx(false, AudioActionTx.class);
 		Log.d(TAG, "judging isRecording:" + txjudge);
 		if (txjudge != null && txjudge.isValid()) {
 			return txjudge.isRecording;
@@ -151,7 +151,7 @@ public class RadioUtils {
 	
 	private void startRec(){
 		LeChatInfo chatinfo = new LeChatInfo(2, null, null, System.currentTimeMillis());
-		AudioActionTx tx = (AudioActionTx) TransactionCenter.inst.getUniqueTx(true, AudioActionTx.class);
+		AudioActionTx tx = TransactionCenter.inst.getUniqueTx(true, AudioActionTx.class);
 		if (listener != null) {
 			tx.al = listener;
 		}
@@ -170,7 +170,7 @@ public class RadioUtils {
 	
 	public void cancelRec(){
 		recorder.cancelRecording();
-		AudioActionTx tx = (AudioActionTx) TransactionCenter.inst.getUniqueTx(false, AudioActionTx.class);
+		AudioActionTx tx = TransactionCenter.inst.getUniqueTx(false, AudioActionTx.class);
 		if(tx != null){
 			tx.endTx();
 		}
@@ -179,7 +179,7 @@ public class RadioUtils {
 	private IAudioPlay player = MediaPlayerMgr.getMgr();
 
 	public void startPlay() {
-		AudioActionTx tx = (AudioActionTx) TransactionCenter.inst.getUniqueTx(
+		AudioActionTx tx = TransactionCenter.inst.getUniqueTx(
 				false, AudioActionTx.class);
 		File file = new File(tx.voicemsg.getLocalUrl());
 		if (file.exists())

@@ -67,7 +67,7 @@ public class LocationMgmtImpl implements ILocation, LocationListener, CountryLis
 
         // The capitals table is looked up with an upper-case key, but getSimCountryIso returns
         // lower case, so the key is upper-cased first.
-        ChooseCountryActivity.Capital capital = (ChooseCountryActivity.Capital) ChooseCountryActivity.parseCapitals(DjxApplication.getAppContext())
+        ChooseCountryActivity.Capital capital = ChooseCountryActivity.parseCapitals(DjxApplication.getAppContext())
                 .get(curCountry.toUpperCase());
         if (capital == null) {
             return null;
