@@ -52,8 +52,7 @@ public class PhotoTool {
     public static String generateName(Context context) {
         long datetime = System.currentTimeMillis();
 
-        String str = String.valueOf(datetime);
-        return str;
+        return String.valueOf(datetime);
     }
 
     /**
@@ -591,7 +590,6 @@ public class PhotoTool {
 
     public static Uri fromFile(File file) {
         //7.0版本后不支持Uri的file:///格式了
-        Uri imgUri = FileProvider.getUriForFile(DjxApplication.getAppContext(),DjxApplication.getAppContext().getPackageName()+".fileprovider",file);
-        return imgUri;
+        return FileProvider.getUriForFile(DjxApplication.getAppContext(),DjxApplication.getAppContext().getPackageName()+".fileprovider",file);
     }
 }

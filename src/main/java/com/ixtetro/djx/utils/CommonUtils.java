@@ -2138,8 +2138,7 @@ public class CommonUtils
                     // The bridge client's decision must be returned unchanged. Returning a
                     // different value would change which URLs the WebView loads by itself and
                     // which it hands to the bridge.
-                    boolean b = super.shouldOverrideUrlLoading(view, url);
-                    return b;
+                    return super.shouldOverrideUrlLoading(view, url);
                 }
 
                 @Override
@@ -2326,8 +2325,7 @@ public class CommonUtils
                 @Override
                 public boolean onJsPrompt(WebView webView, String url, String message, String defaultValue, JsPromptResult jsPromptResult) {
                     Log.d("WebClient", "ChromeClient-onJsPrompt:" + webView + ",url=[" + url + "],message:" + message + "defaultValue:" + defaultValue + ",JsResult:" + jsPromptResult);
-                    boolean b = super.onJsPrompt(webView, url, message, defaultValue, jsPromptResult);
-                    return b;
+                    return super.onJsPrompt(webView, url, message, defaultValue, jsPromptResult);
                 }
 
                 @Override
@@ -3130,8 +3128,7 @@ public class CommonUtils
     public static HashMap<String,FlowingTextAll> getAllFlowingTxt(){
         String defaultJson= ConfigManager.getInstance().getApiConfig("REPEATEDDISPLAYTITLEBAR");
         Type type = new TypeToken<HashMap<String,FlowingTextAll>>() {}.getType();
-        HashMap<String,FlowingTextAll> all=GsonUtils.getGson().fromJson(defaultJson,type);
-        return all;
+        return GsonUtils.getGson().fromJson(defaultJson,type);
     }
 
     public static FlowingTextAll getStatedText(Integer status){
@@ -3151,8 +3148,7 @@ public class CommonUtils
         if(statedText==null){
             return null;
         }
-        String[] txt=statedText.user;
-        return txt;
+        return statedText.user;
     }
 
     public static String[] getStatedProviderText(Integer status){
@@ -3160,8 +3156,7 @@ public class CommonUtils
         if(statedText==null){
             return null;
         }
-        String[] txt=statedText.provider;
-        return txt;
+        return statedText.provider;
     }
 
     /**
@@ -3681,8 +3676,7 @@ public class CommonUtils
         calendar.set(Calendar.MONTH, month - 1);
         calendar.set(Calendar.DATE, 1);
         calendar.roll(Calendar.DATE, -1);
-        int maxDate = calendar.get(Calendar.DATE);
-        return maxDate;
+        return calendar.get(Calendar.DATE);
     }
 
     /**

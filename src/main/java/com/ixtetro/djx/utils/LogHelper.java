@@ -46,8 +46,7 @@ public class LogHelper {
         
         hash = ( 0x7fffffff & hash );
         
-       	String str = hash + "";
-       	return str;
+       	return hash + "";
 	}
     
     /**

@@ -166,8 +166,7 @@ public class PushIntepretor implements IPushMgr {
                         Base64.decode(msg.original.getBytes("utf8"), Base64.NO_WRAP));
         Log.w(TAG, "received push type:" + msg.noticeType+", RescueOrderInfo:"+ io.id);
         if(io != null) {
-            RescueOrderInfo roi = ProtoConverter.getRescueOrderInfoFromInstituteOrderInfo(io);
-            return roi;
+            return ProtoConverter.getRescueOrderInfoFromInstituteOrderInfo(io);
         }else{
             return null;
         }
