@@ -1307,19 +1307,18 @@ public class CommonUtils
                     && netInfo.getState() == NetworkInfo.State.CONNECTED) {
                 switch (netInfo.getType()) {
                     case ConnectivityManager.TYPE_MOBILE:
-                        // The numeric cases follow the TelephonyManager NETWORK_TYPE constants
-                        // named beside them. Subtype 0 and any unlisted subtype give -1.
+                        // Subtype 0 and any unlisted subtype give -1.
                         switch (netInfo.getSubtype()) {
                             case 0:
                                 return -1;
-                            case 9: // TelephonyManager.NETWORK_TYPE_HSUPA:
-                            case 10: // TelephonyManager.NETWORK_TYPE_HSPA:
-                            case 8: // TelephonyManager.NETWORK_TYPE_HSDPA:
-                            case 5: // TelephonyManager.NETWORK_TYPE_EVDO_0:
-                            case 6: // TelephonyManager.NETWORK_TYPE_EVDO_A:
-                            case 12: // TelephonyManager.NETWORK_TYPE_EVDO_B:
-                            case 15: // TelephonyManager.NETWORK_TYPE_HSPAP:
-                            case 3: // TelephonyManager.NETWORK_TYPE_UMTS:
+                            case TelephonyManager.NETWORK_TYPE_HSUPA:
+                            case TelephonyManager.NETWORK_TYPE_HSPA:
+                            case TelephonyManager.NETWORK_TYPE_HSDPA:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                            case TelephonyManager.NETWORK_TYPE_HSPAP:
+                            case TelephonyManager.NETWORK_TYPE_UMTS:
                                 if (netInfo.getExtraInfo().startsWith("cm")) {
                                     // cm开头的接入点
                                     return 3;
@@ -1327,12 +1326,12 @@ public class CommonUtils
                                     // 其他
                                     return 1;
                                 }
-                            case 13: // TelephonyManager.NETWORK_TYPE_LTE:
+                            case TelephonyManager.NETWORK_TYPE_LTE:
                                 return 1;
-                            case 2: // TelephonyManager.NETWORK_TYPE_EDGE:
-                            case 1: // TelephonyManager.NETWORK_TYPE_GPRS:
-                            case 4: // TelephonyManager.NETWORK_TYPE_CDMA:
-                            case 7: // TelephonyManager.NETWORK_TYPE_1xRTT:
+                            case TelephonyManager.NETWORK_TYPE_EDGE:
+                            case TelephonyManager.NETWORK_TYPE_GPRS:
+                            case TelephonyManager.NETWORK_TYPE_CDMA:
+                            case TelephonyManager.NETWORK_TYPE_1xRTT:
                                 return 0;
                             default:
                                 return -1;

@@ -22,6 +22,7 @@ import com.ixtetro.djx.ActivityTracker;
 import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.utils.imageloader.AssetImageIntepretor;
+import com.ixtetro.djx.utils.imageloader.ByteCache;
 import com.ixtetro.djx.utils.imageloader.HttpImageIntepretor;
 import com.ixtetro.djx.utils.imageloader.ImageUpdateChance;
 import com.ixtetro.djx.utils.imageloader.ProtocolIntepretor;
@@ -359,7 +360,7 @@ public class ImageManager {
 			return result;
 		}
 		// 如果已经缓存了. 直接从缓存中取
-		if (http.getCache().checkExist(url, 3) != 0) {
+		if (http.getCache().checkExist(url, ByteCache.ALL) != 0) {
 			InputStream cached = http.getCache().getStreamFromCache(url);
 			if (cached != null) {
 				result.actual = new WebResourceResponse("image/jpeg", "",

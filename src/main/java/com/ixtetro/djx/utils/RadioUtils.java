@@ -5,6 +5,7 @@ import android.os.Message;
 
 import com.ixtetro.djx.activity.tx.AudioActionTx;
 import com.ixtetro.djx.biz.TransactionCenter;
+import com.ixtetro.djx.chat.audio.ASMSConstants;
 import com.ixtetro.djx.chat.audio.MediaPlayerMgr;
 import com.ixtetro.djx.chat.intf.IAudioPlay;
 import com.ixtetro.djx.chat.intf.IAudioRecord;
@@ -108,7 +109,7 @@ public class RadioUtils {
 				Log.d(TAG, "judgeEndRec delay full");
 				if(audioHandler != null){
 					Log.d(TAG, "judgeEndRec delay sendmessage full");
-					Message m = audioHandler.obtainMessage(8);
+					Message m = audioHandler.obtainMessage(ASMSConstants.HANDLE_CHAT_AUDIO_CANCEL_DELAY_FULL);
 					audioHandler.sendMessageDelayed(m, 1000);
 				}
 				return;
@@ -139,7 +140,7 @@ public class RadioUtils {
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
 			 switch (msg.what) {
-			 case 8:
+			 case ASMSConstants.HANDLE_CHAT_AUDIO_CANCEL_DELAY_FULL:
 			 {
 	                Log.d(TAG, "judgeEndRec HANDLE_CHAT_AUDIO_CANCEL_DELAY_FULL");
 	                cancelRec();
@@ -150,7 +151,7 @@ public class RadioUtils {
 	}
 	
 	private void startRec(){
-		LeChatInfo chatinfo = new LeChatInfo(2, null, null, System.currentTimeMillis());
+		LeChatInfo chatinfo = new LeChatInfo(LeChatInfo.TYPE_AUDIO, null, null, System.currentTimeMillis());
 		AudioActionTx tx = TransactionCenter.inst.getUniqueTx(true, AudioActionTx.class);
 		if (listener != null) {
 			tx.al = listener;

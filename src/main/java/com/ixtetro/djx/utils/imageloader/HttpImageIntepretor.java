@@ -116,8 +116,8 @@ public class HttpImageIntepretor implements ProtocolIntepretor {
 					connection.connect();
 					int statusCode = connection.getResponseCode();
 					// 判断是否支持断点下载
-					if (statusCode == 206 || statusCode == 200) {
-						if (statusCode == 200 && out.size() > addLength) {
+					if (statusCode == HttpURLConnection.HTTP_PARTIAL || statusCode == HttpURLConnection.HTTP_OK) {
+						if (statusCode == HttpURLConnection.HTTP_OK && out.size() > addLength) {
 							// The server sent the full body, so the partial bytes are dropped.
 							byte[] head = out.toByteArray();
 							out.reset();

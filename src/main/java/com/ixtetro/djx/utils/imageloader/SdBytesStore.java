@@ -287,11 +287,11 @@ public class SdBytesStore implements ByteCache {
     @Override
     public int checkExist(String url, int check_type) {
         int result = 0;
-        if (memcache != null && memcache.checkExist(url, 3) == 1) {
-            return 1;
+        if (memcache != null && memcache.checkExist(url, ALL) == MEMORY_LOADED) {
+            return MEMORY_LOADED;
         }
 
-        if ((check_type & 2) == 0)
+        if ((check_type & DISK_STORED) == 0)
             return result;
 
         if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) || !SDcardUtil.isSDCardReady()) {
@@ -304,7 +304,7 @@ public class SdBytesStore implements ByteCache {
             return result;
 
         File des = new File(path);
-        return des.exists() ? 2 : result;
+        return des.exists() ? DISK_STORED : result;
     }
 
     public String translateUrl(String url) {
