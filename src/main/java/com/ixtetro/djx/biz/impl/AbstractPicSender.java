@@ -26,7 +26,7 @@ public abstract class AbstractPicSender {
                     super.postExecOnUI();
                     ci.setImageNetUrl(result.actual);
                     // Type 31 messages also take the uploaded URL as their net URL.
-                    if (ci.getType() == 31) {
+                    if (ci.getType() == LeChatInfo.TYPE_CASE_PROOF) {
                         ci.setNetURL(result.actual);
                     }
                     AbstractPicSender.this.send(ci);

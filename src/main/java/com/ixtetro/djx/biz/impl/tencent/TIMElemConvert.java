@@ -53,7 +53,7 @@ public class TIMElemConvert {
             }
             //解析群消息
             if (timMessage.getConversation().getType() == TIMConversationType.Group) {
-                rst.setMsgGroup(1);
+                rst.setMsgGroup(LeChatInfo.MESSAGE_GROUP);
                 rst.setGroupId(timMessage.getConversation().getPeer());
                 GroupTalkMeta group = DjxUserFacade.getInstance().getIM().getGroupInfo(rst.getGroupId());
                 if (type == 1 && timMessage.getElementCount() >= 4) {
@@ -83,7 +83,7 @@ public class TIMElemConvert {
                 case 2:
                     Im.VoiceInfo voiceInfo = Im.VoiceInfo.parseFrom(bodyBytes);
                     ProtoConverter.populateLeChatInfo(rst, voiceInfo);
-                    rst.setIsPlay(0);
+                    rst.setIsPlay(LeChatInfo.AUDIO_MESSAGE_IS_NOT_PLAY);
                     break;
                 case 4:
                     Im.PictureInfo pictureInfo = Im.PictureInfo.parseFrom(bodyBytes);
@@ -502,7 +502,7 @@ public class TIMElemConvert {
             }
         }
 
-        if (info.getMsgGroup() == 1) {
+        if (info.getMsgGroup() == LeChatInfo.MESSAGE_GROUP) {
             protoBytes = null;
             GroupTalkMeta dgroup = DjxUserFacade.getInstance().getIM().getGroupInfo(info.getGroupId());
             if (dgroup != null) {

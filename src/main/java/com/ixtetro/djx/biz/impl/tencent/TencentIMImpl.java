@@ -269,11 +269,11 @@ public class TencentIMImpl implements IIMAgent, TIMConnListener, TIMMessageListe
         }
         // Types 4 and 31 go through the picture sender and type 2 through the audio sender. Both
         // end in sendReadyMessage.
-        if (ci.getType() == 4 || ci.getType() == 31) {
+        if (ci.getType() == LeChatInfo.TYPE_PHOTO || ci.getType() == LeChatInfo.TYPE_CASE_PROOF) {
 
             return new PicSender().sendPic(ci, sentListener);
 
-        } else if (ci.getType() == 2) {
+        } else if (ci.getType() == LeChatInfo.TYPE_AUDIO) {
             return new AudioSender().sendAudio(ci, sentListener);
         }
         return sendReadyMessage(ci);
@@ -299,7 +299,7 @@ public class TencentIMImpl implements IIMAgent, TIMConnListener, TIMMessageListe
         String peer = ci.getTo();
         // msgGroup 1 sends to the group id. Anything else is one-to-one to ci.getTo(). If no
         // conversation is returned, no status callback fires, yet 0 is still returned.
-        if (ci.getMsgGroup() == 1) {
+        if (ci.getMsgGroup() == LeChatInfo.MESSAGE_GROUP) {
             type = TIMConversationType.Group;
             peer = ci.getGroupId();
         }
@@ -448,7 +448,7 @@ public class TencentIMImpl implements IIMAgent, TIMConnListener, TIMMessageListe
 
                             ci.setFrom(aMsg.getSender());
                             ci.setTo(current.getIdentifier());
-                            ci.setMsgStatus(4);
+                            ci.setMsgStatus(LeChatInfo.STATUS_RECEIVED_FINISH);
 
                             // Messages in the same second get millisecond offsets so they stay
                             // distinct and ordered. Example: three messages at 1000 s become
@@ -479,8 +479,8 @@ public class TencentIMImpl implements IIMAgent, TIMConnListener, TIMMessageListe
                             ci.setLocalmsgtime(now);
                             ci.setId(String.valueOf(now));
 
-                            ci.setIsRead(0);
-                            ci.setIsNotified(0);
+                            ci.setIsRead(LeChatInfo.MESSAGE_IS_NOT_READ);
+                            ci.setIsNotified(LeChatInfo.MESSAGE_IS_NOT_NOTIFIED);
                             if (incoming == null) {
                                 receivedQ.add(ci);
                             } else {
