@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.ixtetro.djx.activity.tx.AudioActionTx;
 import com.ixtetro.djx.biz.TransactionCenter;
+import com.ixtetro.djx.chat.audio.ASMSConstants;
 import com.ixtetro.djx.chat.audio.MediaPlayerMgr;
 import com.ixtetro.djx.cmd.AbstractCtxOp;
 import com.ixtetro.djx.cmd.IOperation;
@@ -43,7 +44,7 @@ public class PlayVoice extends AbstractCtxOp {
         if (!fileRes) {
             // report that the voice file could not be loaded
             AudioActionTx tx = TransactionCenter.inst.getUniqueTx(false, AudioActionTx.class);
-            tx.al.eventChanges(107, -1, null);
+            tx.al.eventChanges(ASMSConstants.EVENT_PLAY_ERROR, -1, null);
             return;
         }
         AudioActionTx tx = TransactionCenter.inst.getUniqueTx(false, AudioActionTx.class);

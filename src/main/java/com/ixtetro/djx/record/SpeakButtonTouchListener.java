@@ -61,7 +61,7 @@ public class SpeakButtonTouchListener implements View.OnTouchListener {
 			// one fails to start.
 			absolutePath = null;
 			// 1: SD card available
-			if(CommonUtils.getSDCardStatus() == 1) {
+			if(CommonUtils.getSDCardStatus() == CommonUtils.SD_CARD_AVAILABLE) {
 				mRecordHandler.post(new Runnable(){
 					@Override
 					public void run() {

@@ -138,11 +138,11 @@ public class PhotoSelectAdapter extends BaseAdapter implements AbsListView.OnScr
 			holder.mImageView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
-					if (entry == 1) {
-						PhotoTool.startPhotoShowForResult(ctx, path, ctx.getString(R.string.photo_show_finish), 2, ctx
+					if (entry == PhotoSelectActivity.SHOW_NEXT_CROP) {
+						PhotoTool.startPhotoShowForResult(ctx, path, ctx.getString(R.string.photo_show_finish), PhotoSelectActivity.REQUEST_PHOTO_SHOW, ctx
 								.getString(R.string.title_crop_image));
 					} else {
-						PhotoTool.startPhotoShowForResult(ctx, path, ctx.getString(R.string.photo_show_send), 2, ctx
+						PhotoTool.startPhotoShowForResult(ctx, path, ctx.getString(R.string.photo_show_send), PhotoSelectActivity.REQUEST_PHOTO_SHOW, ctx
 								.getString(R.string.title_look_image));
 					}
 				}
@@ -187,8 +187,7 @@ public class PhotoSelectAdapter extends BaseAdapter implements AbsListView.OnScr
 					holder.mImageView.setImageBitmap(img);
 				} else {
 					holder.mImageView.setImageDrawable(null);
-					// 0 is SCROLL_STATE_IDLE.
-					if (scrollState == 0) {
+					if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
 						ImageManager.setImageDrawableByUrl(ctx, item.getUrl(), null, holder.mImageView, PostProcess.POSTEFFECT.IMAGE_PICKER_50_50, false);
 					} else {
 						reqs.put(item, convertView);
@@ -201,7 +200,7 @@ public class PhotoSelectAdapter extends BaseAdapter implements AbsListView.OnScr
 				@Override
 				public void onClick(View arg0) {
 					if (ctx.tmpPhotoFile != null) {
-						PhotoTool.startPhotoCamera(ctx, ctx.tmpPhotoFile, 1);
+						PhotoTool.startPhotoCamera(ctx, ctx.tmpPhotoFile, PhotoSelectActivity.REQUEST_PHOTO_CAMERA);
 					} else {
 						ctx.showToast("error");
 					}
