@@ -60,7 +60,7 @@ public class PushIntepretor implements IPushMgr {
                         return null;
                     }
 
-                    Runnable run = new Runnable() {
+                    return new Runnable() {
                         @Override
                         public void run() {
                             DjxApplication application = DjxApplication.getAppContext();
@@ -81,7 +81,6 @@ public class PushIntepretor implements IPushMgr {
 
                         }
                     };
-                    return run;
                 // 视频通话邀请
                 case -11: {
                     if (msg != null && !CommonUtils.isEmpty(msg.extraOriginal)) {
@@ -96,7 +95,7 @@ public class PushIntepretor implements IPushMgr {
                         return null;
                     }
 
-                    Runnable run2 = new Runnable() {
+                    return new Runnable() {
                         @Override
                         public void run() {
                             DjxApplication application = DjxApplication.getAppContext();
@@ -106,7 +105,6 @@ public class PushIntepretor implements IPushMgr {
                                     Long.valueOf(targetId), intentClassName, application.getString(R.string.app_name), pushInfo2.desc);
                         }
                     };
-                    return run2;
 
                 }
                 // 订单通知
@@ -127,7 +125,7 @@ public class PushIntepretor implements IPushMgr {
                         return null;
                     }
 
-                    Runnable run3 = new Runnable() {
+                    return new Runnable() {
                         @Override
                         public void run() {
                             DjxApplication application = DjxApplication.getAppContext();
@@ -143,7 +141,6 @@ public class PushIntepretor implements IPushMgr {
                             }
                         }
                     };
-                    return run3;
                 }
                 default:
                     break;
