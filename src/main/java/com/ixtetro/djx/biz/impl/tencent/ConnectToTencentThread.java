@@ -6,6 +6,7 @@ import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.IOwner;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.corp.sqlite.gen.DBUtil4DjxBasic;
+import com.ixtetro.djx.http.HttpUrlExecutor;
 import com.ixtetro.djx.model.OwnerInfo;
 import com.ixtetro.djx.model.UserAuth;
 import com.ixtetro.djx.utils.Log;
@@ -48,7 +49,7 @@ public class ConnectToTencentThread extends Thread {
                     token = cur.getImToken();
                 }
                 ReturnObj result = DjxUserFacade.getInstance().getUtility().getTencentToken();
-                if (result.status == 2099) {
+                if (result.status == HttpUrlExecutor.HTTP_STATUS_CODE_URL_NULL) {
                     ConfigManager.getInstance().syncConfigWithServer();
                 }
 

@@ -258,7 +258,7 @@ public class TencentIMImpl implements IIMAgent, TIMConnListener, TIMMessageListe
      */
     public Integer sendMessage(LeChatInfo ci) {
         if (getState() == NO_ACCOUNT) {
-            sendChatinfoStatus(ci, 5);
+            sendChatinfoStatus(ci, LeChatInfo.STATUS_SEND_FAILED);
             return -1;
         }
         if (getState() == CONNECTING) {
@@ -636,7 +636,7 @@ public class TencentIMImpl implements IIMAgent, TIMConnListener, TIMMessageListe
         public void onError(int i, String s) {
             try {
                 Log.d(TAG, "onError:" + ci + ", , code:" + i + ", desc:" + s);
-                sendChatinfoStatus(ci, 5);
+                sendChatinfoStatus(ci, LeChatInfo.STATUS_SEND_FAILED);
             } catch (Exception e) {
                 LogHelper.logException(e);
             }
@@ -646,7 +646,7 @@ public class TencentIMImpl implements IIMAgent, TIMConnListener, TIMMessageListe
         public void onSuccess(TIMMessage timMessage) {
             try {
                 Log.d(TAG, "onSuccess:" + ci);
-                sendChatinfoStatus(ci, 3);
+                sendChatinfoStatus(ci, LeChatInfo.STATUS_SEND_FINISH);
             } catch (Exception e) {
                 LogHelper.logException(e);
             }
