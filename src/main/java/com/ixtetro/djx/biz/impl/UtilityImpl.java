@@ -231,11 +231,11 @@ public class UtilityImpl implements IGeneralUtility {
 	 * is the URL of the stored picture.
 	 */
 	@Override
-	public ReturnObj<String> uploadImage(String path, Integer width) throws Exception {
+	public ReturnObj<String> uploadImage(String path, Integer type) throws Exception {
 		UploadPictureTx tx = new UploadPictureTx();
 		tx.setMultipart(true);
 		ReturnObj<ClientProtocol.UploadPicture.S2C> s2c = tx.transact(owner.getToken(),
-				String.valueOf(width), getUploadFile("image", path));
+				String.valueOf(type), getUploadFile("image", path));
 		ReturnObj<String> ret = new ReturnObj<String>();
 		ret.status = s2c.status;
 		if (ret.status == 0) {
@@ -249,11 +249,11 @@ public class UtilityImpl implements IGeneralUtility {
 	 * the URL of the stored file.
 	 */
 	@Override
-	public ReturnObj<String> uploadAudio(String path, Integer duration) throws Exception {
+	public ReturnObj<String> uploadAudio(String path, Integer type) throws Exception {
 		UploadAudioTx tx = new UploadAudioTx();
 		tx.setMultipart(true);
 		ReturnObj<ClientProtocol.UploadAudio.S2C> s2c = tx.transact(owner.getToken(),
-				String.valueOf(duration), getUploadFile("audio", path));
+				String.valueOf(type), getUploadFile("audio", path));
 		ReturnObj<String> ret = new ReturnObj<String>();
 		ret.status = s2c.status;
 		if (ret.status == 0) {
@@ -267,11 +267,11 @@ public class UtilityImpl implements IGeneralUtility {
 	 * suffix. actual is the URL of the stored file.
 	 */
 	@Override
-	public ReturnObj<String> uploadLog(String path, Integer fileSize, String fileName) throws Exception {
+	public ReturnObj<String> uploadLog(String path, Integer type, String suffix) throws Exception {
 		UploadLogTx tx = new UploadLogTx();
 		tx.setMultipart(true);
 		ReturnObj<ClientProtocol.UploadLog.S2C> s2c = tx.transact(owner.getToken(),
-				String.valueOf(fileSize), fileName, getUploadFile("file", path));
+				String.valueOf(type), suffix, getUploadFile("file", path));
 		ReturnObj<String> ret = new ReturnObj<String>();
 		ret.status = s2c.status;
 		if (ret.status == 0) {
@@ -285,8 +285,8 @@ public class UtilityImpl implements IGeneralUtility {
 	 * UploadLog.
 	 */
 	@Override
-	public ReturnObj<String> uploadFile(String path, Integer fileSize, String fileName) throws Exception {
-		return uploadLog(path, fileSize, fileName);
+	public ReturnObj<String> uploadFile(String path, Integer type, String suffix) throws Exception {
+		return uploadLog(path, type, suffix);
 	}
 
 	/**

@@ -18,10 +18,10 @@ public interface IGeneralUtility {
     ReturnObj<String> jsHttpData(JsDataExchange requestInfo) throws Exception;
     ReturnObj<Integer> refreshPushToken() throws Exception;
     ReturnObj<Integer> refreshOwnerToken() throws Exception;
-    ReturnObj<String> uploadImage(String path, Integer width) throws Exception;
-    ReturnObj<String> uploadAudio(String path, Integer duration) throws Exception;
-    ReturnObj<String> uploadLog(String path, Integer fileSize, String fileName) throws Exception;
-    ReturnObj<String> uploadFile(String path, Integer fileSize, String fileName) throws Exception;
+    ReturnObj<String> uploadImage(String path, Integer type) throws Exception;
+    ReturnObj<String> uploadAudio(String path, Integer type) throws Exception;
+    ReturnObj<String> uploadLog(String path, Integer type, String suffix) throws Exception;
+    ReturnObj<String> uploadFile(String path, Integer type, String suffix) throws Exception;
 
     /**
      * Receives the new dist state as a raw int.

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * methods, getToken and the other persist methods declare no checked exceptions.
  */
 public interface IOwner {
-    ReturnObj<OwnerInfo> login(String loginType, Integer type, String code) throws Exception;
+    ReturnObj<OwnerInfo> login(String unam, Integer userType, String pwd) throws Exception;
     OwnerPreference getCurrentPreference();
     OwnerInfo getCurrentUserFromCache();
     UserAuth getCurrentAuth();
