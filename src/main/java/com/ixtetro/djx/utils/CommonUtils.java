@@ -1358,13 +1358,13 @@ public class CommonUtils
         if (DevID == null || DevID.isEmpty()) {
             return -1;
         }
-        if (DevID.startsWith("46000") || DevID.startsWith("46002")
-                || DevID.startsWith("46007")) {
-            return 1;
-        } else if (DevID.startsWith("46001") || DevID.startsWith("46006")) {
-            return 2;
-        } else if (DevID.startsWith("46003") || DevID.startsWith("46005")) {
-            return 3;
+        if (DevID.startsWith(SIM_IMSI_CMCC1) || DevID.startsWith(SIM_IMSI_CMCC2)
+                || DevID.startsWith(SIM_IMSI_CMCC3)) {
+            return SIM_TYPE_CMCC;
+        } else if (DevID.startsWith(SIM_IMSI_CU1) || DevID.startsWith(SIM_IMSI_CU2)) {
+            return SIM_TYPE_CU;
+        } else if (DevID.startsWith(SIM_IMSI_CT1) || DevID.startsWith(SIM_IMSI_CT2)) {
+            return SIM_TYPE_CT;
         } else {
             return 0;
         }
@@ -5077,7 +5077,7 @@ public class CommonUtils
 		if (hospitalInfo != null) {
 			int type = hospitalInfo.getType();
 			// 医院信息
-			if (type == 30) {
+			if (type == LeChatInfo.TYPE_HOSPITAL_INFO) {
 				if (!CommonUtils.isEmpty(hospitalInfo.getName())) {
 					msg = (mContext.getString(R.string.hospital_name) + "：" + CommonUtils.getShowStr(hospitalInfo.getName()) + "<br>");
 				}
@@ -5089,7 +5089,7 @@ public class CommonUtils
 									+ CommonUtils.getShowStr(hospitalInfo.getContact()));
 				}
 			// 报警信息
-			} else if (type == 32) {
+			} else if (type == LeChatInfo.TYPE_CASE_BRIEF) {
 				if (!CommonUtils.isEmpty(hospitalInfo.getTitle())) {
 					msg = (mContext.getString(R.string.report_title) + "：" + CommonUtils.getShowStr(hospitalInfo.getTitle()) + "<br>");
 				}

@@ -94,7 +94,7 @@ public class PermissionUtils {
     public static boolean checkPermissions(Activity act,ArrayList<String> requiredPermissions){
         // Runtime permission checks exist only from API 23. Below that, manifest permissions are
         // granted at install.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (requiredPermissions != null && requiredPermissions.size() > 0) {
                 // Iterator.remove is used so elements can be dropped while iterating without a
                 // ConcurrentModificationException.
@@ -118,7 +118,7 @@ public class PermissionUtils {
      * dialog is shown when all are granted.
      */
     public static void checkRequiredPermissions(BaseActivity act) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ArrayList<String> requiredPermissions = getRequiredPermissions(act);
             if (requiredPermissions != null && requiredPermissions.size() > 0) {
                 Iterator<String> iterator = requiredPermissions.iterator();
@@ -142,7 +142,7 @@ public class PermissionUtils {
      * ungranted permissions.
      */
     public static void checkRequiredPermissions(Activity act,ArrayList<String> requiredPermissions) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (requiredPermissions != null && requiredPermissions.size() > 0) {
                 Iterator<String> iterator = requiredPermissions.iterator();
                 while (iterator.hasNext()) {
