@@ -120,7 +120,7 @@ public class PhotoSelectActivity extends BaseActivity implements
 					}
 				}
 				if (permissions.size() > 0) {
-					ActivityCompat.requestPermissions(this, permissions.toArray(new String[0]), 601);
+					ActivityCompat.requestPermissions(this, permissions.toArray(new String[0]), PermissionUtils.REQ_PERMISSION_CODE);
 				} else {
 					onPermissionsFullGranted();
 				}
@@ -553,7 +553,7 @@ public class PhotoSelectActivity extends BaseActivity implements
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-		if (requestCode == 601 && !PermissionUtils.checkPermissions(this, getRequiredPermissions())) {
+		if (requestCode == PermissionUtils.REQ_PERMISSION_CODE && !PermissionUtils.checkPermissions(this, getRequiredPermissions())) {
 			onPermissionsFullGranted();
 		}
 	}
