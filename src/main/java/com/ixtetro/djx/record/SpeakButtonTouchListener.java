@@ -60,7 +60,6 @@ public class SpeakButtonTouchListener implements View.OnTouchListener {
 			// Cleared on each press so a path from an earlier recording is never reported if this
 			// one fails to start.
 			absolutePath = null;
-			// 1: SD card available
 			if(CommonUtils.getSDCardStatus() == CommonUtils.SD_CARD_AVAILABLE) {
 				mRecordHandler.post(new Runnable(){
 					@Override
