@@ -451,9 +451,9 @@ public class RadioHelper<V extends BaseActivity & OnAudioChangeListener> {
 
     private void updateMicStatus() {
         if (recorder != null) {
-            // The cast applies to the amplitude before the division. For example, amplitude 6000
+            // The integer division drops the remainder. For example, amplitude 6000
             // gives ratio 10 and a height of 30.
-            int ratio = (int) MediaPlayerMgr.getMgr().getAmplitude() / BASE;
+            int ratio = MediaPlayerMgr.getMgr().getAmplitude() / BASE;
             int topProgress = 0;
             // Ratios of 0 and 1 give 0. This also keeps log10(0), which is negative infinity, out
             // of the cast.

@@ -252,7 +252,7 @@ public class LeChatTool {
     public static void talkGroup(Context activity, String id, String title, int flag) {
         Intent it = talkGroupIntent(id, title, flag);
         // With no MainActivity in the stack, the chat starts in a new task.
-        MainActivity main = (MainActivity) ActivityTracker.getAT().getUniqueActivityInStack(MainActivity.class);
+        MainActivity main = ActivityTracker.getAT().getUniqueActivityInStack(MainActivity.class);
         if (main == null) {
             it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -270,7 +270,7 @@ public class LeChatTool {
 
     public static void talkWorkGroup(Context activity, String id, String title, RescueOrderInfo caseInfo) {
         Intent it = talkWorkGroupIntent(activity, id, title, caseInfo);
-        MainActivity main = (MainActivity) ActivityTracker.getAT().getUniqueActivityInStack(MainActivity.class);
+        MainActivity main = ActivityTracker.getAT().getUniqueActivityInStack(MainActivity.class);
         if (main == null) {
             it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -303,7 +303,7 @@ public class LeChatTool {
             return;
         }
         Intent intent = talkIntent(info, flag);
-        MainActivity main = (MainActivity) ActivityTracker.getAT().getUniqueActivityInStack(MainActivity.class);
+        MainActivity main = ActivityTracker.getAT().getUniqueActivityInStack(MainActivity.class);
         if (main == null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -317,7 +317,7 @@ public class LeChatTool {
         }
         Intent intent = talkIntent(info, flag);
         intent.putExtra("caseId", caseId);
-        MainActivity main = (MainActivity) ActivityTracker.getAT().getUniqueActivityInStack(MainActivity.class);
+        MainActivity main = ActivityTracker.getAT().getUniqueActivityInStack(MainActivity.class);
         if (main == null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
