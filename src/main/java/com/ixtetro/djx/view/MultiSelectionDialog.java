@@ -54,7 +54,7 @@ public class MultiSelectionDialog extends PopDialog {
 				dismiss();
 			}
 		});
-		CommonUtils.expandViewTouchDelegate(vt.cross, 50, (int)50, (int)50, (int)50);
+		CommonUtils.expandViewTouchDelegate(vt.cross, 50, 50, 50, 50);
 		// Empty labels hide all three selection views until a caller sets them.
 		setSelected("", "", "", null);
 		build(layout);

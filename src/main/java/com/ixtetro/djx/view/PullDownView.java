@@ -132,7 +132,7 @@ public class PullDownView extends FrameLayout implements GestureDetector.OnGestu
 		mProgressBar.setVisibility(INVISIBLE);
 		mTitle = (TextView) mUpdateBar.findViewById(R.id.tv_update_text);
 		mTitleTime = (TextView) mUpdateBar.findViewById(R.id.tv_update_time);
-		mDivider = (View) mUpdateBar.findViewById(R.id.iv_update_divider);
+		mDivider = mUpdateBar.findViewById(R.id.iv_update_divider);
 
 		mArrow.setVisibility(INVISIBLE);
 		mDivider.setVisibility(INVISIBLE);

@@ -80,7 +80,7 @@ public class TimePicker extends Dialog {
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View layout = inflater.inflate(R.layout.time_dialog, null);
 
-		mButtonOK = (View) layout.findViewById(R.id.btn_ok);
+		mButtonOK = layout.findViewById(R.id.btn_ok);
 		mButtonOK.setOnClickListener(buttonOnclickListener);
 		mTitle = (TextView) layout.findViewById(R.id.time_dialog_title);
 

@@ -122,7 +122,7 @@ public class BirthdayDatePicker extends Dialog {
 	public BirthdayDatePicker(Context paramContext, OnDateSetListener paramOnDateSetListener, int paramInt2, BaseActivity paramAnyActivity,int year,int month,int day) {
 		super(paramContext, paramInt2);
 		this.mContext = paramContext;
-		this.mActivity = (BaseActivity) paramAnyActivity;
+		this.mActivity = paramAnyActivity;
 		this.mCallBack = paramOnDateSetListener;
 		LayoutInflater inflater=(LayoutInflater) paramContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View view=inflater.inflate(R.layout.set_birsday_dialog, null);
