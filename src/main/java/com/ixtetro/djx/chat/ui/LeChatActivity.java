@@ -932,8 +932,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 		LeChatDataHelper helper = LeChatDataHelper.getInstance();
 
 		// The return code is not used by any caller here.
-		int retCode = helper.sendInfo(ci);
-		return retCode;
+		return helper.sendInfo(ci);
 	}
 
 	@Override

@@ -73,8 +73,7 @@ public class LeChatTool {
             Date yesterday = new Date(now.getTime() - ONE_DATE_TIME);
             sameDay = isSameDay(yesterday, sendTime);
             if (sameDay) {
-                String string = context.getResources().getString(R.string.text_yestoday, DATE_FORMAT_TODAY.format(sendTime));
-                return string;
+                return context.getResources().getString(R.string.text_yestoday, DATE_FORMAT_TODAY.format(sendTime));
             }
             return DATE_FORMAT_AGO.format(sendTime);
         }
@@ -172,8 +171,7 @@ public class LeChatTool {
             sendTime = now;
         }
         SimpleDateFormat df = new SimpleDateFormat(LeChatConfig.DATE_FORMAT);
-        String time = df.format(sendTime);
-        return time;
+        return df.format(sendTime);
     }
 
     /**

@@ -22,8 +22,7 @@ public class LeChatUtil {
         if (sendTime == null) {
             sendTime = now;
         }
-        String time = df.format(sendTime);
-        return time;
+        return df.format(sendTime);
     }
 
     /**
