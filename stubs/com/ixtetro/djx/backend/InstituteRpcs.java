@@ -6,7 +6,7 @@
  * A refused request throws BackendData.Refusal, which the server sends as error.errorCode.
  * Not a type of the app.
  *
- * The case status flow it keeps (jobs.md 0.4): 100 created -(center starts)-> 120 -(insurer
+ * The case status flow it keeps: 100 created -(center starts)-> 120 -(insurer
  * authorizes, or confirms liability)-> 130 -(center transfers to rescue companies)-> 140 -(a
  * company quotes; the center accepts a quote)-> 150 -(insurer approves / refuses)-> 160 / 170
  * -(center authorizes the start)-> 180 -(company concludes its programmes and completes)-> 190
