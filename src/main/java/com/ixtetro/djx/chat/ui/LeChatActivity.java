@@ -1176,19 +1176,19 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 			@Override
 			public void run() {
 				switch (ec.type) {
-					case 0:
-						// Case 0 adds the message only if no equal item is listed. Cases 5, 12 and
-						// 13 append without that check.
+					case EventChat.EVENT_SENDING:
+						// EVENT_SENDING adds the message only if no equal item is listed. EVENT_RECEIVE,
+						// EVENT_SIMPLE_GIFT and EVENT_DICE append without that check.
 						int idx = lst.indexOf(ec.info);
 						if (idx == -1) {
 							lst.add(ec.info);
 						}
 						updateLst();
 						break;
-					case 1:
+					case EventChat.EVENT_SEND_FAILED:
 						updateMsgStatus(ec.info, false);
 						break;
-					case 2:
+					case EventChat.EVENT_SEND_SUCCESS:
 						// A resent message keeps its old position, so the list is resorted before
 						// scrolling down.
 						if (ec.info.isReSend()) {
@@ -1202,19 +1202,19 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 							}
 						}
 						break;
-					case 5:
+					case EventChat.EVENT_RECEIVE:
 						lst.add(ec.info);
 						updateLst();
 						break;
-					case 8:
+					case EventChat.EVENT_REFRESH:
 						updateLstR();
 						break;
-					case 12:
-					case 13:
+					case EventChat.EVENT_SIMPLE_GIFT:
+					case EventChat.EVENT_DICE:
 						lst.add(ec.info);
 						updateLst();
 						break;
-					case 9:
+					case EventChat.EVENT_REFRESH_OK:
 						setLstRefreshOk();
 						if (ec.list != null) {
 							LeChatDataHelper.sortMessages(ec.list);
@@ -1233,10 +1233,10 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 							vt.listview.smoothScrollToPosition(ec.list.size());
 						}
 						break;
-					case 10:
+					case EventChat.EVENT_HAS_MORE:
 						setHasMoreData(ec.has_more);
 						break;
-					case 11:
+					case EventChat.EVENT_BLACKLISTED_USER:
 						disableInput();
 						break;
 					default:
