@@ -35,6 +35,7 @@ import com.ixtetro.djx.activity.tx.AudioActionTx;
 import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.IFriends;
+import com.ixtetro.djx.chat.audio.ASMSConstants;
 import com.ixtetro.djx.chat.audio.AudioInfo;
 import com.ixtetro.djx.chat.audio.MediaPlayerMgr;
 import com.ixtetro.djx.chat.audio.RadioHelper;
@@ -1186,28 +1187,28 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 					return;
 				}
 				switch (event) {
-					case 4:
+					case ASMSConstants.EVENT_RECORD_START_FAIL:
 						audioRecordHelper.showAudioStop();
 						audioRecordHelper.removeMessage(0x06);
 						ToastUtil.showMessage(GroupChatActivity.this, getString(R.string.chat_audio_start_failed));
 						updateLstR();
 						break;
-					case 5:
-					case 6:
+					case ASMSConstants.EVENT_RECORD_START_FAIL_SDCARD_FULL:
+					case ASMSConstants.EVENT_RECORD_START_FAIL_SDCARD_NOT_FOUND:
 						audioRecordHelper.showAudioStop();
 						audioRecordHelper.removeMessage(0x06);
 						ToastUtil.showMessage(GroupChatActivity.this, getString(R.string.chat_audio_disable_sdcard));
 						break;
-					case 10:
+					case ASMSConstants.EVENT_RECORD_TIME_LIMITING:
 						audioRecordHelper.showAudioTime((Integer) obj);
 						break;
-					case 1:
-					case 3:
+					case ASMSConstants.EVENT_RECORD_SAVE_LOCAL:
+					case ASMSConstants.EVENT_RECORD_SAVE_LOCAL_COUNT_DOWN:
 						// 1: recorded; 3: cut at the time limit. A voice of a second or less is
 						// too short to send.
 						AudioInfo ai = (AudioInfo) obj;
 						audioRecordHelper.removeTouch();
-						if (event == 3 || ai.getTimeLen() > 1) {
+						if (event == ASMSConstants.EVENT_RECORD_SAVE_LOCAL_COUNT_DOWN || ai.getTimeLen() > 1) {
 							LeChatInfo rci = ai.getObject();
 							rci.setTimeLen(ai.getTimeLen());
 							LeChatDataHelper.getInstance().sendInfo(toGroup(rci));
@@ -1216,31 +1217,31 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 							ToastUtil.showMessage(GroupChatActivity.this, getString(R.string.chat_audio_time_to_short));
 						}
 						break;
-					case 7:
+					case ASMSConstants.EVENT_RECORD_START_SUCCESS:
 						getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 						break;
-					case 8:
+					case ASMSConstants.EVENT_RECORD_LOCAL_FINISH_SUCCESS:
 						getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 						break;
-					case 9:
+					case ASMSConstants.EVENT_RECORD_LOCAL_FINISH_FAILED:
 						getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 						audioRecordHelper.removeTouch();
 						break;
-					case 12:
+					case ASMSConstants.EVENT_RECORD_INVALID_RECORDING:
 						showInfo(getString(R.string.ERR_INVALID_AUDIO_FILE), 0);
 						getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 						audioRecordHelper.removeTouch();
 						break;
-					case 100:
+					case ASMSConstants.EVENT_PLAY_FINISH:
 						updateLstR();
 						getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 						break;
-					case 101:
-					case 102:
-					case 108:
+					case ASMSConstants.EVENT_PLAY_START:
+					case ASMSConstants.EVENT_PLAY_STOP:
+					case ASMSConstants.EVENT_PLAY_AUDIO_PLAYING_STOPPED:
 						updateLstR();
 						break;
-					case 107:
+					case ASMSConstants.EVENT_PLAY_ERROR:
 						updateLstR();
 						showInfo(getString(R.string.chat_audio_play_error), 0);
 						break;

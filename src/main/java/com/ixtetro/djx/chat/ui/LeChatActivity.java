@@ -37,6 +37,7 @@ import com.ixtetro.djx.biz.ConfigManager;
 import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.IFriends;
+import com.ixtetro.djx.chat.audio.ASMSConstants;
 import com.ixtetro.djx.chat.audio.AudioInfo;
 import com.ixtetro.djx.chat.audio.MediaPlayerMgr;
 import com.ixtetro.djx.chat.audio.RadioHelper;
@@ -945,24 +946,24 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 				}
 				LeChatDataHelper helper = LeChatDataHelper.getInstance();
 				switch (event) {
-					case 4:
+					case ASMSConstants.EVENT_RECORD_START_FAIL:
 						audioRecordHelper.showAudioStop();
 						audioRecordHelper.removeMessage(0x06); //清除消息队列
 						ToastUtil.showMessage(LeChatActivity.this, getString(R.string.chat_audio_start_failed));
 						updateLstR();
 						break;
-					case 5:
-					case 6:
+					case ASMSConstants.EVENT_RECORD_START_FAIL_SDCARD_FULL:
+					case ASMSConstants.EVENT_RECORD_START_FAIL_SDCARD_NOT_FOUND:
 						audioRecordHelper.showAudioStop();
 						audioRecordHelper.removeMessage(0x06); //清除消息队列
 						ToastUtil.showMessage(LeChatActivity.this, getString(R.string.chat_audio_disable_sdcard));
 						return;
 
-					case 10:
+					case ASMSConstants.EVENT_RECORD_TIME_LIMITING:
 						int time = (Integer) obj;
 						audioRecordHelper.showAudioTime(time);
 						return;
-					case 1:
+					case ASMSConstants.EVENT_RECORD_SAVE_LOCAL:
 						AudioInfo ai = (AudioInfo) obj;
 						int timeLen = ai.getTimeLen();
 						// A recording with length 1 or less is rejected as too short and not sent.
@@ -978,7 +979,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 							ToastUtil.showMessage(LeChatActivity.this, getString(R.string.chat_audio_time_to_short));
 						}
 						break;
-					case 3:
+					case ASMSConstants.EVENT_RECORD_SAVE_LOCAL_COUNT_DOWN:
 						if (helper != null) {
 							LeChatInfo sci = ((AudioInfo) obj).getObject();
 							showLastLstItem();
@@ -986,7 +987,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 						}
 						audioRecordHelper.removeTouch();
 						break;
-					case 100:
+					case ASMSConstants.EVENT_PLAY_FINISH:
 						updateLstR();
 						getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 						if (helper != null && obj != null) {
@@ -998,33 +999,33 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 							}
 						}
 						break;
-					case 101:
+					case ASMSConstants.EVENT_PLAY_START:
 						updateLstR();
 						break;
-					case 102:
+					case ASMSConstants.EVENT_PLAY_STOP:
 						updateLstR();
 						break;
-					case 108:
+					case ASMSConstants.EVENT_PLAY_AUDIO_PLAYING_STOPPED:
 						updateLstR();
 						break;
-					case 107:
+					case ASMSConstants.EVENT_PLAY_ERROR:
 						updateLstR();
 						showToast(getString(R.string.chat_audio_play_error));
 						break;
-					case 7:
-						// Event 7 keeps the screen on; events 8, 9, 12 and 100 clear that flag
-						// again.
+					case ASMSConstants.EVENT_RECORD_START_SUCCESS:
+						// EVENT_RECORD_START_SUCCESS keeps the screen on; the two record finish events,
+						// EVENT_RECORD_INVALID_RECORDING and EVENT_PLAY_FINISH clear that flag again.
 						getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
 								WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 						break;
-					case 9:
+					case ASMSConstants.EVENT_RECORD_LOCAL_FINISH_FAILED:
 						getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 						audioRecordHelper.removeTouch();
 						break;
-					case 8:
+					case ASMSConstants.EVENT_RECORD_LOCAL_FINISH_SUCCESS:
 						getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 						break;
-					case 12:
+					case ASMSConstants.EVENT_RECORD_INVALID_RECORDING:
 						showInfo(getString(R.string.ERR_INVALID_AUDIO_FILE), 0);
 						getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 						audioRecordHelper.removeTouch();
