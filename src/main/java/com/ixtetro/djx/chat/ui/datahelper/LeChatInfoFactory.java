@@ -23,9 +23,9 @@ public class LeChatInfoFactory {
     public static LeChatInfo makeAudioInfo(String from, String to,
             String storedUrl, String netUrl, long ration, String content,
             long localMsgTime, boolean isOpposing) {
-        LeChatInfo lc = new LeChatInfo(2, from, to,
+        LeChatInfo lc = new LeChatInfo(LeChatInfo.TYPE_AUDIO, from, to,
                 localMsgTime);
-        lc.setMsgStatus(0);
+        lc.setMsgStatus(LeChatInfo.STATUS_NONE);
         lc.setStoredURL(storedUrl);
         lc.setNetURL(netUrl);
         lc.setTimeLen((int) ration);
@@ -47,7 +47,7 @@ public class LeChatInfoFactory {
         lc.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         lc.setOpposing(false);
         lc.setTo(target);
-        lc.setType(51);
+        lc.setType(LeChatInfo.TYPE_ORDER_STATEMENT);
 
         lc.setOrderId(orderItem.getId());
         String display;
@@ -108,7 +108,7 @@ public class LeChatInfoFactory {
         lc.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         lc.setOpposing(false);
         lc.setTo(target);
-        lc.setType(10);
+        lc.setType(LeChatInfo.TYPE_COMMENT_REQ);
         lc.setOrderId(orderItem.getId());
 
         String content;
@@ -138,9 +138,9 @@ public class LeChatInfoFactory {
      */
     public static LeChatInfo makeBlackListedInfo(String from, String to,
             String content, long localMsgTime, boolean isOpposing) {
-        LeChatInfo lc = new LeChatInfo(9, from, to,
+        LeChatInfo lc = new LeChatInfo(LeChatInfo.TYPE_BLACKLISTED_USER, from, to,
                 localMsgTime);
-        lc.setMsgStatus(0);
+        lc.setMsgStatus(LeChatInfo.STATUS_NONE);
         lc.setContent(content);
         lc.setOpposing(isOpposing);
         lc.setPersist(false);
@@ -154,9 +154,9 @@ public class LeChatInfoFactory {
     public static LeChatInfo makeNormalInfo(String from, String to,
             String content, String engineId, long localMsgTime,
             boolean isOpposing) {
-        LeChatInfo lc = new LeChatInfo(1, from, to,
+        LeChatInfo lc = new LeChatInfo(LeChatInfo.TYPE_NORMAL, from, to,
                 localMsgTime);
-        lc.setMsgStatus(0);
+        lc.setMsgStatus(LeChatInfo.STATUS_NONE);
         lc.setContent(content);
         lc.setEngineId(engineId);
         lc.setOpposing(isOpposing);
@@ -171,9 +171,9 @@ public class LeChatInfoFactory {
     public static LeChatInfo makeNormalTranslateInfo(String from, String to, String contentFrom, String contentTo,
             String langFrom, String langTo, String engineId, long localMsgTime,
             boolean isOpposing) {
-        LeChatInfo lc = new LeChatInfo(15, from, to,
+        LeChatInfo lc = new LeChatInfo(LeChatInfo.TYPE_STUDENT_TEXT, from, to,
                 localMsgTime);
-        lc.setMsgStatus(0);
+        lc.setMsgStatus(LeChatInfo.STATUS_NONE);
         lc.setTranslateTextFrom(contentFrom);
         lc.setTranslateTextTo(contentTo);
         lc.setTranslateLangFrom(langFrom);
@@ -190,9 +190,9 @@ public class LeChatInfoFactory {
     public static LeChatInfo makeImageInfo(String from, String to,
             String localUrl, String netUrl, long ration, String content,
             long localMsgTime, boolean isOpposing) {
-        LeChatInfo lc = new LeChatInfo(4, from, to,
+        LeChatInfo lc = new LeChatInfo(LeChatInfo.TYPE_PHOTO, from, to,
                 localMsgTime);
-        lc.setMsgStatus(0);
+        lc.setMsgStatus(LeChatInfo.STATUS_NONE);
         lc.setImageLocalUrl(localUrl);
         lc.setImageNetUrl(netUrl);
         lc.setOpposing(isOpposing);
@@ -213,7 +213,7 @@ public class LeChatInfoFactory {
         lc.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         lc.setOpposing(isOpposing);
         lc.setTo(target);
-        lc.setType(7);
+        lc.setType(LeChatInfo.TYPE_NOTE);
         return lc;
     }
 
@@ -228,7 +228,7 @@ public class LeChatInfoFactory {
         lc.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         lc.setOpposing(false);
         lc.setTo(target);
-        lc.setType(12);
+        lc.setType(LeChatInfo.TYPE_LOC_SYNC);
         lc.setLat(lat);
         lc.setLng(lng);
         lc.setCountryCode(countryCode);
@@ -243,7 +243,7 @@ public class LeChatInfoFactory {
             double lng, String imgNetUrl, String addr, String direction,
             String countryCode) {
         LeChatInfo lc = makeSyncLocInfo(target, lat, lng, countryCode);
-        lc.setType(5);
+        lc.setType(LeChatInfo.TYPE_LOCATION);
         lc.setContent(addr);
         lc.setImageNetUrl(imgNetUrl);
         // Ration carries the direction text.
@@ -263,7 +263,7 @@ public class LeChatInfoFactory {
         lc.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         lc.setOpposing(false);
         lc.setTo(target);
-        lc.setType(13);
+        lc.setType(LeChatInfo.TYPE_REPEATED_ORDER);
 
         lc.setOrderId(orderId);
         lc.setServiceUnit(durationOrQuantity);
@@ -282,9 +282,9 @@ public class LeChatInfoFactory {
         lc.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         lc.setOpposing(false);
         lc.setGroupId(target);
-        lc.setType(17);
+        lc.setType(LeChatInfo.TYPE_INVITE_VIDEO_CALL);
         lc.setOrderId(orderId);
-        lc.setMsgGroup(1);
+        lc.setMsgGroup(LeChatInfo.MESSAGE_GROUP);
         // A missing or blank owner name formats vreq_ask with an empty string.
         String userName = "";
         if (CommonUtils.getOwnerInfo() != null && !CommonUtils.isEmpty(CommonUtils.getOwnerInfo().getName())) {
@@ -303,7 +303,7 @@ public class LeChatInfoFactory {
         lc.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         lc.setOpposing(false);
         lc.setTo(target);
-        lc.setType(16);
+        lc.setType(LeChatInfo.TYPE_REQUEST_VIDEO);
 
         lc.setOrderId(orderId);
         lc.setState(mode);
@@ -326,12 +326,12 @@ public class LeChatInfoFactory {
         lc.setOpposing(false);
         if (target == null) {
             lc.setGroupId(groupId);
-            lc.setMsgGroup(1);
+            lc.setMsgGroup(LeChatInfo.MESSAGE_GROUP);
         } else {
             lc.setTo(target);
         }
 
-        lc.setType(18);
+        lc.setType(LeChatInfo.TYPE_VIDEO_PRESENCE);
         lc.setState(presence);
         IMutilMediaChat.TRTCChatContext trtcCtx = DjxUserFacade.getInstance().getMutilMedia().getCurrentTrtcCtx();
 
@@ -374,7 +374,7 @@ public class LeChatInfoFactory {
         lc.setLocalmsgtime(System.currentTimeMillis());
         lc.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         lc.setOpposing(false);
-        lc.setType(20);
+        lc.setType(LeChatInfo.TYPE_INVITE_REPLY);
         lc.setOrderId(mainOrder);
         lc.setState(accpected);
         lc.setTo(target);
@@ -392,13 +392,13 @@ public class LeChatInfoFactory {
         lc.setLocalmsgtime(System.currentTimeMillis());
         lc.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         lc.setOpposing(false);
-        lc.setType(19);
+        lc.setType(LeChatInfo.TYPE_SWITCH_VIDEO_DISPATCH);
         lc.setOrderId(newMainOrder);
         lc.setContent(notiPickupContent.toString());
         lc.setTitle(notiPickupTitle.toString());
 
         if (!CommonUtils.isEmpty(groupId)) {
-            lc.setMsgGroup(1);
+            lc.setMsgGroup(LeChatInfo.MESSAGE_GROUP);
             lc.setGroupId(groupId);
         } else {
             lc.setTo(target);
@@ -417,7 +417,7 @@ public class LeChatInfoFactory {
         lc.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         lc.setOpposing(false);
         lc.setTo(target);
-        lc.setType(22);
+        lc.setType(LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL);
         lc.setOrderId(orderId);
         String userName = "";
         if (CommonUtils.getOwnerInfo() != null && !CommonUtils.isEmpty(CommonUtils.getOwnerInfo().getName())) {
@@ -435,7 +435,7 @@ public class LeChatInfoFactory {
         lc.setLocalmsgtime(System.currentTimeMillis());
         lc.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         lc.setOpposing(false);
-        lc.setType(23);
+        lc.setType(LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL_REPLY);
         lc.setOrderId(orderId);
         lc.setState(accepted);
         lc.setTo(target);
@@ -452,7 +452,7 @@ public class LeChatInfoFactory {
         lc.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         lc.setOpposing(false);
         lc.setTo(target);
-        lc.setType(24);
+        lc.setType(LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL);
         lc.setOrderId(orderId);
         String userName = "";
         if (CommonUtils.getOwnerInfo() != null && !CommonUtils.isEmpty(CommonUtils.getOwnerInfo().getName())) {
@@ -470,7 +470,7 @@ public class LeChatInfoFactory {
         lc.setLocalmsgtime(System.currentTimeMillis());
         lc.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         lc.setOpposing(false);
-        lc.setType(25);
+        lc.setType(LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL_REPLY);
         lc.setOrderId(orderId);
         lc.setState(accepted);
         lc.setTo(target);
@@ -483,7 +483,7 @@ public class LeChatInfoFactory {
         lc.setLocalmsgtime(System.currentTimeMillis());
         lc.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         lc.setOpposing(false);
-        lc.setType(26);
+        lc.setType(LeChatInfo.TYPE_INVITE_1V1_VIDEO_QUIT);
         lc.setOrderId(orderId);
         lc.setTo(target);
         return lc;
@@ -500,9 +500,9 @@ public class LeChatInfoFactory {
         lc.setLocalmsgtime(System.currentTimeMillis());
         lc.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         lc.setOpposing(false);
-        lc.setType(31);
+        lc.setType(LeChatInfo.TYPE_CASE_PROOF);
         lc.setGroupId(target);
-        lc.setMsgGroup(1);
+        lc.setMsgGroup(LeChatInfo.MESSAGE_GROUP);
 
         // The proof type's text is looked up here, so the type must be one getCaseProofTypeTxt
         // accepts.
@@ -512,7 +512,7 @@ public class LeChatInfoFactory {
         lc.setImageLocalUrl(localPath);
         lc.setNetURL(netUrl);
         lc.setImageNetUrl(netUrl);
-        lc.setMsgStatus(0);
+        lc.setMsgStatus(LeChatInfo.STATUS_NONE);
         return lc;
     }
 
@@ -526,9 +526,9 @@ public class LeChatInfoFactory {
         lc.setLocalmsgtime(System.currentTimeMillis());
         lc.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         lc.setOpposing(false);
-        lc.setType(30);
+        lc.setType(LeChatInfo.TYPE_HOSPITAL_INFO);
         lc.setGroupId(target);
-        lc.setMsgGroup(1);
+        lc.setMsgGroup(LeChatInfo.MESSAGE_GROUP);
 
         lc.setName(hospitalName);
         lc.setDoctorName(doctorName);
@@ -546,9 +546,9 @@ public class LeChatInfoFactory {
         lc.setLocalmsgtime(System.currentTimeMillis());
         lc.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         lc.setOpposing(false);
-        lc.setType(32);
+        lc.setType(LeChatInfo.TYPE_CASE_BRIEF);
         lc.setGroupId(target);
-        lc.setMsgGroup(1);
+        lc.setMsgGroup(LeChatInfo.MESSAGE_GROUP);
 
         lc.setTitle(title);
         lc.setContent(brief);

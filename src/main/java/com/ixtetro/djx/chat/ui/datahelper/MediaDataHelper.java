@@ -32,13 +32,13 @@ public class MediaDataHelper extends DefaultDataHelper {
 	@Override
 	public int receiveInLst(LeChatInfo info) {
 		// 1v1 视频消息
-		if(info.getType() == 24 || 
-				info.getType() == 25 || 
-				info.getType() == 26){
+		if(info.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL || 
+				info.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL_REPLY || 
+				info.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_QUIT){
 			info.setPersist(
-					info.getType() == 24 || 
-					info.getType() == 25 || 
-					info.getType() == 26 ? true : false);
+					info.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL || 
+					info.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL_REPLY || 
+					info.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_QUIT ? true : false);
 			TRTCChatContext trtcCtx = DjxUserFacade.getInstance().getMutilMedia().getCurrentTrtcCtx();
 			// Messages for any other room, or when no call is active, only get the default
 			// handling.
@@ -53,7 +53,7 @@ public class MediaDataHelper extends DefaultDataHelper {
 				return super.receiveInLst(info);
 			}
 			TRTCVideoRoomActivity at = (TRTCVideoRoomActivity) topActivity;
-			if (info.getType() == 25) {
+			if (info.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL_REPLY) {
 				// 1v1视频请求的回复
 				String msg =  "TYPE_INVITE_1V1_VIDEO_CALL_REPLY tmuser-" + info.getFrom() + ", video request:" + info.getState();
 				Log.w(TRTCChatContext.STATETAG, msg);
@@ -62,7 +62,7 @@ public class MediaDataHelper extends DefaultDataHelper {
 				} else if (info.getState() == 2) {
 					at.onCallEvent(trtcCtx, 9, null);	
 				}
-			} else if (info.getType() == 26) {
+			} else if (info.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_QUIT) {
 				// 退出1v1视频
 				String msg =  "TYPE_INVITE_1V1_VIDEO_QUIT tmuser-" + info.getFrom() + ", video request:" + info.getState();
 				Log.w(TRTCChatContext.STATETAG, msg);
@@ -72,9 +72,9 @@ public class MediaDataHelper extends DefaultDataHelper {
 		} else {
 			// 1vn 视频消息
 			info.setPersist(
-					info.getType() == 17 || 
-					info.getType() == 22 || 
-					info.getType() == 23 ? true : false);
+					info.getType() == LeChatInfo.TYPE_INVITE_VIDEO_CALL || 
+					info.getType() == LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL || 
+					info.getType() == LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL_REPLY ? true : false);
 			TRTCChatContext trtcCtx = DjxUserFacade.getInstance().getMutilMedia().getCurrentTrtcCtx();
 			if (trtcCtx == null || trtcCtx.roomId.intValue() != info.getOrderId()) {
 				return super.receiveInLst(info);
@@ -84,7 +84,7 @@ public class MediaDataHelper extends DefaultDataHelper {
 				return super.receiveInLst(info);
 			}
 			TRTCVideoGroupActivity at = (TRTCVideoGroupActivity) topActivity;
-			if(info.getType() == 16) {
+			if(info.getType() == LeChatInfo.TYPE_REQUEST_VIDEO) {
 				// 1vn视频请求
 				String msg =  "tmuser-" + info.getFrom() + ", video request:" + info.getState();
 				Log.w(TRTCChatContext.STATETAG, msg);
@@ -123,7 +123,7 @@ public class MediaDataHelper extends DefaultDataHelper {
 					extra.put("USERID", info.getFrom());
 					at.onCallEvent(trtcCtx, 9, extra);
 				}
-			} else if (info.getType() == 18) {
+			} else if (info.getType() == LeChatInfo.TYPE_VIDEO_PRESENCE) {
 				// 收到回复,更新成员
 				if (info.getState() == 3) {
 					// 下线
@@ -180,7 +180,7 @@ public class MediaDataHelper extends DefaultDataHelper {
 						Log.w(TRTCChatContext.STATETAG, msg);
 					}
 				}
-			} else if (info.getType() == 19) {
+			} else if (info.getType() == LeChatInfo.TYPE_SWITCH_VIDEO_DISPATCH) {
 				// 切换大图请求, 只接收有效的
 				if (trtcCtx.bsTs < Long.parseLong(info.getTitle()) + 30000L) {
 					// 收到一个较新的请求
