@@ -53,7 +53,7 @@ public class ItemLeftAudio extends RelativeLayout implements IItemAudio {
 	public void setData(LeChatInfo info) {
 		this.info = info;
 		switch (info.getType()) {
-		case 2:
+		case LeChatInfo.TYPE_AUDIO:
             int scale = (int) getContext().getResources().getDisplayMetrics().density;
             // 气泡宽度随语音时长按正弦曲线增长
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((int) (Math.sin(info.getTimeLen() * 0.5 * Math.PI / 80) * 80 * scale) + 50 * scale, ViewGroup.LayoutParams.WRAP_CONTENT);

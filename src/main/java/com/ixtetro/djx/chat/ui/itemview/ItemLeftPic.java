@@ -65,8 +65,8 @@ public class ItemLeftPic extends RelativeLayout implements IItem {
 	public void setData(LeChatInfo info) {
 		this.info = info;
 		switch (info.getType()) {
-		case 4:
-		case 31:
+		case LeChatInfo.TYPE_PHOTO:
+		case LeChatInfo.TYPE_CASE_PROOF:
 			RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) flBase.getLayoutParams();
 			int[] wh = LeChatTool.getThumbRation(getContext(), info.getRation());
 			params.height = wh[0];
@@ -97,25 +97,25 @@ public class ItemLeftPic extends RelativeLayout implements IItem {
 	@Override
 	public void setMsgStatus(LeChatInfo info) {
 		switch (info.getMsgStatus()) {
-		case 0:
+		case LeChatInfo.STATUS_NONE:
 			setMsgLoading(false);
 			break;
-		case 1:
+		case LeChatInfo.STATUS_SENDING:
 			setMsgLoading(true);
 			break;
-		case 2:
+		case LeChatInfo.STATUS_RECEIVING:
 			setMsgLoading(true);
 			break;
-		case 3:
+		case LeChatInfo.STATUS_SEND_FINISH:
 			setMsgLoading(false);
 			break;
-		case 4:
+		case LeChatInfo.STATUS_RECEIVED_FINISH:
 			setMsgLoading(false);
 			break;
-		case 5:
+		case LeChatInfo.STATUS_SEND_FAILED:
 			setMsgLoading(false);
 			break;
-		case 6:
+		case LeChatInfo.STATUS_RECEIVED_FAILED:
 			setMsgLoading(false);
 			break;
 		default:

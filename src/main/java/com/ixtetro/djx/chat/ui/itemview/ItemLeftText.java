@@ -53,15 +53,15 @@ public class ItemLeftText extends RelativeLayout implements IItemText {
 	public void setData(LeChatInfo info) {
 		this.info = info;
 		switch (info.getType()) {
-		case 1:
-		case 9:
+		case LeChatInfo.TYPE_NORMAL:
+		case LeChatInfo.TYPE_BLACKLISTED_USER:
 			vt.etv_chatcontent.setText(CommonUtils.convertChatContent(info.getContent()));
 			vt.ll_content_translate.setVisibility(View.GONE);
 			break;
-		case 14:
+		case LeChatInfo.TYPE_ORDER_HINT:
 			vt.etv_chatcontent.setText(Html.fromHtml(info.getContent()));
 			break;
-		case 15:
+		case LeChatInfo.TYPE_STUDENT_TEXT:
 			vt.etv_chatcontent.setText(CommonUtils.convertChatContent(info.getTranslateTextFrom()));
 			if(!CommonUtils.isEmpty(info.getTranslateTextTo())) {
 				vt.ll_content_translate.setVisibility(View.VISIBLE);
@@ -75,24 +75,24 @@ public class ItemLeftText extends RelativeLayout implements IItemText {
 				vt.ll_content_translate.setVisibility(View.GONE);
 			}
 			break;
-		case 30:
-		case 32:
+		case LeChatInfo.TYPE_HOSPITAL_INFO:
+		case LeChatInfo.TYPE_CASE_BRIEF:
 			vt.etv_chatcontent.setText(Html.fromHtml(CommonUtils.getChatCaseAddInfoTxt(info)));
 			vt.ll_content_translate.setVisibility(View.GONE);
 			break;
-		case 22:
-		case 24:
+		case LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL:
+		case LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL:
 			vt.etv_chatcontent.setText("【收到视频邀请】");
 			break;
-		case 23:
-		case 25:
+		case LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL_REPLY:
+		case LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL_REPLY:
 			if(!CommonUtils.isEmpty(info.getContent())){
 				vt.etv_chatcontent.setText(Html.fromHtml(info.getContent()));
 			}else{
 				vt.etv_chatcontent.setText("【视频通话】");
 			}
 			break;
-		case 26:
+		case LeChatInfo.TYPE_INVITE_1V1_VIDEO_QUIT:
 			if(!CommonUtils.isEmpty(info.getContent())){
 				vt.etv_chatcontent.setText(Html.fromHtml(info.getContent()));
 			}else{

@@ -55,7 +55,7 @@ public class ItemOrderComment extends RelativeLayout implements IItemText {
         info = item;
         // Content is written only for type 10. Any other type leaves the text from the previous
         // bind.
-        if (item.getType() == 10) {
+        if (item.getType() == LeChatInfo.TYPE_COMMENT_REQ) {
             setMsgLoading(false);
             vt.tv_content.setText(item.getContent());
         }

@@ -51,7 +51,7 @@ public class ItemRightAudio extends RelativeLayout implements IItemAudio {
     @Override
     public void setData(LeChatInfo item) {
         info = item;
-        if (item.getType() == 2) {
+        if (item.getType() == LeChatInfo.TYPE_AUDIO) {
             // Density is truncated to an int, so 2.75 becomes 2 and 1.5 becomes 1. All sizes below
             // step in whole multiples of it.
             int ratio = (int) getContext().getResources().getDisplayMetrics().density;
@@ -90,39 +90,39 @@ public class ItemRightAudio extends RelativeLayout implements IItemAudio {
         // Statuses 1 and 2 show the spinner, 5 and 6 show the failure icon, and 0, 3 and 4 show
         // neither. Any other value leaves the views as the previous bind set them.
         switch (item.getMsgStatus()) {
-            case 0:
+            case LeChatInfo.STATUS_NONE:
                 
                 iv_send_isfail.setVisibility(View.GONE);
                 setMsgLoading(false);
                 break;
-            case 1:
+            case LeChatInfo.STATUS_SENDING:
                 
                 iv_send_isfail.setVisibility(View.GONE);
                 setMsgLoading(true);
                 break;
-            case 2:
+            case LeChatInfo.STATUS_RECEIVING:
                 iv_send_isfail.setVisibility(View.GONE);
                 vt.iv_sending.setVisibility(View.VISIBLE);
                 setMsgLoading(true);
                 break;
-            case 3:
+            case LeChatInfo.STATUS_SEND_FINISH:
                 
                 iv_send_isfail.setVisibility(View.GONE);
                 setMsgLoading(false);
                 
                 break;
-            case 4:
+            case LeChatInfo.STATUS_RECEIVED_FINISH:
                 
                 iv_send_isfail.setVisibility(View.GONE);
                 setMsgLoading(false);
                 break;
-            case 5:
+            case LeChatInfo.STATUS_SEND_FAILED:
                 
                 iv_send_isfail.setVisibility(View.VISIBLE);
                 setMsgLoading(false);
                 vt.iv_sending.setVisibility(View.GONE);
                 break;
-            case 6:
+            case LeChatInfo.STATUS_RECEIVED_FAILED:
                 iv_send_isfail.setVisibility(View.VISIBLE);
                 setMsgLoading(false);
                 break;

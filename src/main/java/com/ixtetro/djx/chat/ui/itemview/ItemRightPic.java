@@ -139,35 +139,35 @@ public class ItemRightPic extends RelativeLayout implements IItem {
 	public void setMsgStatus(LeChatInfo info) {
 		// 消息发送状态
 		switch (info.getMsgStatus()) {
-		case 0:
+		case LeChatInfo.STATUS_NONE:
 			this.ivFailed.setVisibility(View.GONE);
 			this.setMsgLoading(false);
 			break;
-		case 1:
+		case LeChatInfo.STATUS_SENDING:
 			this.ivFailed.setVisibility(View.GONE);
 			this.setMsgLoading(true);
 			break;
-		case 2:
+		case LeChatInfo.STATUS_RECEIVING:
 			this.ivFailed.setVisibility(View.GONE);
 			this.ivSending.setVisibility(View.VISIBLE);
 			this.setMsgLoading(true);
 			break;
-		case 3:
+		case LeChatInfo.STATUS_SEND_FINISH:
 			this.ivFailed.setVisibility(View.GONE);
 			this.setMsgLoading(false);
 			break;
-		case 4:
+		case LeChatInfo.STATUS_RECEIVED_FINISH:
 			this.ivFailed.setVisibility(View.GONE);
 			this.setMsgLoading(false);
 			break;
 		// Setting GONE after setMsgLoading(false) overrides its INVISIBLE, so the spinner's space
 		// collapses. Status 6 keeps the space.
-		case 5:
+		case LeChatInfo.STATUS_SEND_FAILED:
 			this.ivFailed.setVisibility(View.VISIBLE);
 			this.setMsgLoading(false);
 			this.ivSending.setVisibility(View.GONE);
 			break;
-		case 6:
+		case LeChatInfo.STATUS_RECEIVED_FAILED:
 			this.ivFailed.setVisibility(View.VISIBLE);
 			this.setMsgLoading(false);
 			break;

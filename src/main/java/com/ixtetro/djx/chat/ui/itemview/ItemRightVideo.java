@@ -87,34 +87,34 @@ public class ItemRightVideo extends RelativeLayout implements IItemText {
 		final ImageView iv_send_isfail = vt.iv_send_isfail;
 		// 消息发送状态
 		switch (info.getMsgStatus()) {
-			case 0:
+			case LeChatInfo.STATUS_NONE:
 				iv_send_isfail.setVisibility(View.GONE);
 				this.setMsgLoading(false);
 				break;
-			case 1:
+			case LeChatInfo.STATUS_SENDING:
 				iv_send_isfail.setVisibility(View.GONE);
 				this.setMsgLoading(true);
 				break;
-			case 2:
+			case LeChatInfo.STATUS_RECEIVING:
 				iv_send_isfail.setVisibility(View.GONE);
 				this.setMsgLoading(true);
 				break;
-			case 3:
+			case LeChatInfo.STATUS_SEND_FINISH:
 				iv_send_isfail.setVisibility(View.GONE);
 				this.setMsgLoading(false);
 				break;
-			case 4:
+			case LeChatInfo.STATUS_RECEIVED_FINISH:
 				iv_send_isfail.setVisibility(View.GONE);
 				this.setMsgLoading(false);
 				break;
-			case 5:
+			case LeChatInfo.STATUS_SEND_FAILED:
 				iv_send_isfail.setVisibility(View.VISIBLE);
 				this.setMsgLoading(false);
 				// Runs after setMsgLoading(false), so GONE wins over INVISIBLE and the space
 				// collapses.
 				vt.iv_sending.setVisibility(View.GONE);
 				break;
-			case 6:
+			case LeChatInfo.STATUS_RECEIVED_FAILED:
 				iv_send_isfail.setVisibility(View.VISIBLE);
 				this.setMsgLoading(false);
 				break;
