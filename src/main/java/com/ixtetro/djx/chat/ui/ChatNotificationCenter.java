@@ -61,7 +61,7 @@ public class ChatNotificationCenter {
 	 */
 	public void showChatNotification(final LeChatInfo ci) {
 		// msg group 1 is a group chat
-		if (ci.getMsgGroup() == 1) {
+		if (ci.getMsgGroup() == LeChatInfo.MESSAGE_GROUP) {
 			showGroupNotification(ci);
 		} else {
 			final LeChatSession ses = LeChatDataHelper.getInstance().getChatSession(ci.getFrom());
@@ -111,7 +111,7 @@ public class ChatNotificationCenter {
 		}
 		Combined combined = null;
 		// types 17 and 24 are video requests/invitations
-		if (ci.getType() == 17 || ci.getType() == 24) {
+		if (ci.getType() == LeChatInfo.TYPE_INVITE_VIDEO_CALL || ci.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL) {
 			DjxApplication.getAppContext();
 			combined = showVideoNotification(ci, group.getGroupName());
 		} else {
@@ -209,12 +209,12 @@ public class ChatNotificationCenter {
 		Intent intent = new Intent();
 		// Type 24 opens the one-to-one invite screen. Other video types open the group invite
 		// screen and carry fromId only for private messages (msgGroup 0).
-		if (ci != null && ci.getType() == 24) {
+		if (ci != null && ci.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL) {
 			intent.setAction("com.ixtetro.djx.corp.entry.VideoChatInvite.1v1");
 			intent.putExtra("fromId", Long.parseLong(ci.getFrom()));
 		} else {
 			intent.setAction("com.ixtetro.djx.corp.entry.VideoChatInvite");
-			if (ci.getMsgGroup() == 0) {
+			if (ci.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR) {
 				intent.putExtra("fromId", Long.parseLong(ci.getFrom()));
 			}
 		}
@@ -265,17 +265,17 @@ public class ChatNotificationCenter {
 		// Types not listed here leave the content text unset. Type 15 shows the translated text.
 		// Types 6 and 10 show a generic comment prompt while cmtStatus is 0; otherwise they show
 		// the score, the star text, a comma and the content.
-		if (ci.getType() == 1) {
+		if (ci.getType() == LeChatInfo.TYPE_NORMAL) {
 			builder.setContentText(CommonUtils.convertChatContent(ci.getContent()));
-		} else if (ci.getType() == 15) {
+		} else if (ci.getType() == LeChatInfo.TYPE_STUDENT_TEXT) {
 			builder.setContentText(CommonUtils.convertChatContent(ci.getTranslateTextFrom()));
-		} else if (ci.getType() == 2) {
+		} else if (ci.getType() == LeChatInfo.TYPE_AUDIO) {
 			builder.setContentText(DjxApplication.getAppContext().getString(R.string.noti_text_voice));
-		} else if (ci.getType() == 4 || ci.getType() == 31) {
+		} else if (ci.getType() == LeChatInfo.TYPE_PHOTO || ci.getType() == LeChatInfo.TYPE_CASE_PROOF) {
 			builder.setContentText(DjxApplication.getAppContext().getString(R.string.noti_text_pic));
-		} else if (ci.getType() == 7) {
+		} else if (ci.getType() == LeChatInfo.TYPE_NOTE) {
 			builder.setContentText(ci.getContent());
-		} else if (ci.getType() == 6 || ci.getType() == 10) {
+		} else if (ci.getType() == LeChatInfo.TYPE_COMMENT || ci.getType() == LeChatInfo.TYPE_COMMENT_REQ) {
 			if (ci.getCmtStatus() == 0) {
 				builder.setContentText(DjxApplication.getAppContext().getString(R.string.noti_text_comment));
 			} else {
@@ -284,7 +284,7 @@ public class ChatNotificationCenter {
 								+ ci.getContent());
 			}
 
-		} else if (ci.getType() == 11) {
+		} else if (ci.getType() == LeChatInfo.TYPE_WEB_CONTENT) {
 			builder.setContentText(ci.getTitle());
 		}
 	}
@@ -346,7 +346,7 @@ public class ChatNotificationCenter {
 			Combined n = nit.next();
 			// Stopping at the first match is enough because the list never holds two entries for
 			// one sender.
-			if (n != null && n.ci != null && n.ci.getMsgGroup() == 0 && n.ci.getFrom() != null
+			if (n != null && n.ci != null && n.ci.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR && n.ci.getFrom() != null
 					&& n.ci.getFrom().equals(fromId)) {
 				nit.remove();
 				break;
@@ -358,7 +358,7 @@ public class ChatNotificationCenter {
 		Iterator<Combined> nit = showing.iterator();
 		while (nit.hasNext()) {
 			Combined n = nit.next();
-			if (n != null && n.ci != null && n.ci.getMsgGroup() == 1 && n.ci.getGroupId() != null
+			if (n != null && n.ci != null && n.ci.getMsgGroup() == LeChatInfo.MESSAGE_GROUP && n.ci.getGroupId() != null
 					&& n.ci.getGroupId().equals(gid)) {
 				nit.remove();
 				break;
@@ -371,7 +371,7 @@ public class ChatNotificationCenter {
 	 * the latest one per key.
 	 */
 	private void replaceSenderLastTip(Combined sender) {
-		if (sender.ci.getMsgGroup() == 1) {
+		if (sender.ci.getMsgGroup() == LeChatInfo.MESSAGE_GROUP) {
 			removeFromGroup(sender.ci.getGroupId());
 		} else {
 			removeFrom(sender.ci.getFrom());

@@ -114,41 +114,41 @@ public class GroupChatAdapter extends BaseAdapter {
 		// Types 10, 20 and 21 have a fixed side regardless of isOpposing. Unknown types fall to
 		// the default center row.
 		switch (item.getType()) {
-		case 1:
-		case 9:
-		case 15:
-		case 22:
-		case 23:
-		case 30:
-		case 32:
+		case LeChatInfo.TYPE_NORMAL:
+		case LeChatInfo.TYPE_BLACKLISTED_USER:
+		case LeChatInfo.TYPE_STUDENT_TEXT:
+		case LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL:
+		case LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL_REPLY:
+		case LeChatInfo.TYPE_HOSPITAL_INFO:
+		case LeChatInfo.TYPE_CASE_BRIEF:
 			type = item.isOpposing() ? ADAPTER_TYPE_TEXT_LEFT : ADAPTER_TYPE_TEXT_RIGHT;
 			break;
-		case 2:
+		case LeChatInfo.TYPE_AUDIO:
 			type = item.isOpposing() ? ADAPTER_TYPE_AUDIO_LEFT : ADAPTER_TYPE_AUDIO_RIGHT;
 			break;
-		case 4:
-		case 31:
+		case LeChatInfo.TYPE_PHOTO:
+		case LeChatInfo.TYPE_CASE_PROOF:
 			type = item.isOpposing() ? ADAPTER_TYPE_PIC_LEFT : ADAPTER_TYPE_PIC_RIGHT;
 			break;
-		case 6:
+		case LeChatInfo.TYPE_COMMENT:
 			type = ADAPTER_TYPE_COMMENT;
 			break;
-		case 10:
+		case LeChatInfo.TYPE_COMMENT_REQ:
 			type = ADAPTER_TYPE_TEXT_LEFT;
 			break;
-		case 11:
+		case LeChatInfo.TYPE_WEB_CONTENT:
 			type = ADAPTER_TYPE_WEB_CONTENT;
 			break;
-		case 17:
+		case LeChatInfo.TYPE_INVITE_VIDEO_CALL:
 			type = ADAPTER_TYPE_VIDEO_INVITE;
 			break;
-		case 20:
+		case LeChatInfo.TYPE_INVITE_REPLY:
 			type = ADAPTER_TYPE_VIDEO_LEFT;
 			break;
-		case 21:
+		case LeChatInfo.TYPE_VIDEO_FINISH:
 			type = ADAPTER_TYPE_VIDEO_RIGHT;
 			break;
-		case 51:
+		case LeChatInfo.TYPE_ORDER_STATEMENT:
 			type = item.isOpposing() ? ADAPTER_TYPE_ORDER_LEFT : ADAPTER_TYPE_ORDER_RIGHT;
 			break;
 		default:

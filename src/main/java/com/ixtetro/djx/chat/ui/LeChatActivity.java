@@ -444,8 +444,8 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 				// unread info is cleared. MainActivity is then refreshed on the UI thread.
 				if (lst != null) {
 					for (LeChatInfo ci : lst) {//关闭对话框时，应该同意清空或把当前的全部设置为已读
-						if (ci.getIsRead() == 0) {
-							ci.setIsRead(1);
+						if (ci.getIsRead() == LeChatInfo.MESSAGE_IS_NOT_READ) {
+							ci.setIsRead(LeChatInfo.MESSAGE_IS_READ);
 							LeChatDataHelper.getInstance().getLocalCache().insertOrUpdateMsg(ci, true);
 						}
 					}
@@ -560,7 +560,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 			if (cacheLst != null) {
 				for (LeChatInfo ci : cacheLst) {
 					// Only messages with group 0 are listed.
-					if (ci != null && ci.getMsgGroup() == 0) {
+					if (ci != null && ci.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR) {
 						lst.add(ci);
 					}
 				}
@@ -1073,7 +1073,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 				foundidx = i;
 			} else if (foundidx != -1) {
 				rcd = lst.get(i);
-				if (rcd.getType() == 2 && rcd.isOpposing() && rcd.getIsPlay() == 0) {
+				if (rcd.getType() == LeChatInfo.TYPE_AUDIO && rcd.isOpposing() && rcd.getIsPlay() == 0) {
 					return rcd;
 				}
 			}
@@ -1105,7 +1105,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 	public void resendMsg(LeChatInfo ci) {
 
 		Log.d("dilog", "resendMsg ci:  " + ci );
-		ci.setMsgStatus(1);
+		ci.setMsgStatus(LeChatInfo.STATUS_SENDING);
 		ci.setReSend(true);
 		updateMsgStatus(ci, false);//刷新ui
 
@@ -1114,29 +1114,29 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 
 			// Types 1, 30 and 32 only need a resend. Voice (2) goes through its type helper, and
 			// the others also refresh the list.
-			if (1 == ci.getType()
-					|| 30 == ci.getType()
-					|| 32 == ci.getType()) {
+			if (LeChatInfo.TYPE_NORMAL == ci.getType()
+					|| LeChatInfo.TYPE_HOSPITAL_INFO == ci.getType()
+					|| LeChatInfo.TYPE_CASE_BRIEF == ci.getType()) {
 				helper.resendInfo(ci);
-			} else if (2 == ci.getType()) {
-				helper.getHelper(2).resendInLst(ci);
+			} else if (LeChatInfo.TYPE_AUDIO == ci.getType()) {
+				helper.getHelper(LeChatInfo.TYPE_AUDIO).resendInLst(ci);
 
-			} else if (3 == ci.getType()) {
+			} else if (LeChatInfo.TYPE_MEDIA == ci.getType()) {
 				// Other type-3 messages still in progress are reset. For an incoming message,
 				// status 2 becomes 6; for an outgoing one, 1 becomes 5.
 				clearListSending(ci);
 				helper.resendInfo(ci);
 				updateLstR();
 
-			} else if (4 == ci.getType()) {
+			} else if (LeChatInfo.TYPE_PHOTO == ci.getType()) {
 				helper.resendInfo(ci);
 				updateLstR();
 
-			} else if (5 == ci.getType()) {
+			} else if (LeChatInfo.TYPE_LOCATION == ci.getType()) {
 				helper.resendInfo(ci);
 				updateLstR();
 
-			} else if (31 == ci.getType()) {
+			} else if (LeChatInfo.TYPE_CASE_PROOF == ci.getType()) {
 				helper.resendInfo(ci);
 				updateLstR();
 			}
@@ -1148,13 +1148,13 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 			if (ci == rec) {
 				continue;
 			}
-			if (rec.getType() == 3) {
+			if (rec.getType() == LeChatInfo.TYPE_MEDIA) {
 				if (ci.isOpposing()) {
-					if (rec.getMsgStatus() == 2)
-						rec.setMsgStatus(6);
+					if (rec.getMsgStatus() == LeChatInfo.STATUS_RECEIVING)
+						rec.setMsgStatus(LeChatInfo.STATUS_RECEIVED_FAILED);
 				} else {
-					if (rec.getMsgStatus() == 1)
-						rec.setMsgStatus(5);
+					if (rec.getMsgStatus() == LeChatInfo.STATUS_SENDING)
+						rec.setMsgStatus(LeChatInfo.STATUS_SEND_FAILED);
 				}
 			}
 		}
@@ -1358,17 +1358,17 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 	public void onItemClick(LeChatInfo info) {
 		// Tapping one of the owner's own messages with status 5 and a resendable type resends it
 		// instead of opening it.
-		if (info.getMsgStatus() == 5
+		if (info.getMsgStatus() == LeChatInfo.STATUS_SEND_FAILED
 				&& info.getFrom().equals(owner.getId().toString())
-				&& (info.getType() == 1
-						|| info.getType() == 4
-						|| info.getType() == 2
-						|| info.getType() == 31
-						|| info.getType() == 30
-						|| info.getType() == 32)) {
+				&& (info.getType() == LeChatInfo.TYPE_NORMAL
+						|| info.getType() == LeChatInfo.TYPE_PHOTO
+						|| info.getType() == LeChatInfo.TYPE_AUDIO
+						|| info.getType() == LeChatInfo.TYPE_CASE_PROOF
+						|| info.getType() == LeChatInfo.TYPE_HOSPITAL_INFO
+						|| info.getType() == LeChatInfo.TYPE_CASE_BRIEF)) {
 			resendMsg(info);
 			return;
-		} else if (2 == info.getType()) {
+		} else if (LeChatInfo.TYPE_AUDIO == info.getType()) {
 			Log.d(TAG, "chatView onclick ");
 			if (info.isPlaying()) {//点击时播放中，点击则停止
 				Log.d(TAG, "chatView onclick info.isPlaying()");
@@ -1411,13 +1411,13 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 				updateMsgStatus(info, false);
 			}
 		}
-		if (4 == info.getType()) {
+		if (LeChatInfo.TYPE_PHOTO == info.getType()) {
 			String localImg = info.getImageLocalUrl();
 			String netImg = info.getImageNetUrl();
 			String uri = CommonUtils.isEmpty(localImg) ? netImg : localImg;
 			PhotoTool.startPhotoShow(this, uri);
 		}
-		if (31 == info.getType()) {
+		if (LeChatInfo.TYPE_CASE_PROOF == info.getType()) {
 			String localImg = info.getImageLocalUrl();
 			String netImg = info.getImageNetUrl();
 			String img = CommonUtils.isEmpty(localImg) ? netImg : localImg;
@@ -1432,7 +1432,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 	public void onItemLongClick(LeChatInfo info) {
 		Log.d(TAG, "onItemLongClick");
 
-		if (1 == info.getType()) {
+		if (LeChatInfo.TYPE_NORMAL == info.getType()) {
 			copyMsg(info);
 		}
 	}

@@ -92,8 +92,8 @@ public class LeChatAdapter extends BaseAdapter {
         if (info != null) {
             // cases are the message type codes of LeChatInfo
             switch (info.getType()) {
-                case 4:
-                case 31:
+                case LeChatInfo.TYPE_PHOTO:
+                case LeChatInfo.TYPE_CASE_PROOF:
                     // Messages from the other party use the left variants; the user's own messages
                     // use the right variants.
                     if (info.isOpposing()) {
@@ -102,36 +102,36 @@ public class LeChatAdapter extends BaseAdapter {
                         viewtype = ADAPTER_TYPE_PIC_RIGHT;
                     }
                     break;
-                case 1:
-                case 9:
-                case 22:
-                case 23:
-                case 24:
-                case 25:
-                case 26:
-                case 30:
-                case 32:
+                case LeChatInfo.TYPE_NORMAL:
+                case LeChatInfo.TYPE_BLACKLISTED_USER:
+                case LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL:
+                case LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL_REPLY:
+                case LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL:
+                case LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL_REPLY:
+                case LeChatInfo.TYPE_INVITE_1V1_VIDEO_QUIT:
+                case LeChatInfo.TYPE_HOSPITAL_INFO:
+                case LeChatInfo.TYPE_CASE_BRIEF:
                     if (info.isOpposing()) {
                         viewtype = ADAPTER_TYPE_TEXT_LEFT;
                     } else {
                         viewtype = ADAPTER_TYPE_TEXT_RIGHT;
                     }
                     break;
-                case 6:
+                case LeChatInfo.TYPE_COMMENT:
                     return ADAPTER_TYPE_COMMENT;
-                case 11:
+                case LeChatInfo.TYPE_WEB_CONTENT:
                     return ADAPTER_TYPE_WEB_CONTENT;
                 // getView has no case for the ORDER_LEFT and ORDER_RIGHT types, so these rows get
                 // an ItemCenter through its default branch.
-                case 51:
+                case LeChatInfo.TYPE_ORDER_STATEMENT:
                     if (info.isOpposing()) {
                         return ADAPTER_TYPE_ORDER_LEFT;
                     } else {
                         return ADAPTER_TYPE_ORDER_RIGHT;
                     }
-                case 10:
+                case LeChatInfo.TYPE_COMMENT_REQ:
                     return ADAPTER_TYPE_ORDER_COMMENT;
-                case 2:
+                case LeChatInfo.TYPE_AUDIO:
                     if (info.isOpposing()) {
                         viewtype = ADAPTER_TYPE_AUDIO_LEFT;
                     } else {
