@@ -275,7 +275,7 @@ public class RadioHelper<V extends BaseActivity & OnAudioChangeListener> {
         tx.state = 1;
         tx.type = 2;
         if (from != null && to != null) {
-            LeChatInfo leChatInfo = new LeChatInfo(2, from, to,
+            LeChatInfo leChatInfo = new LeChatInfo(LeChatInfo.TYPE_AUDIO, from, to,
                     System.currentTimeMillis());
             tx.voicemsg = LeChatTool.convertAudioInfo(leChatInfo);
             tx.tag = leChatInfo;

@@ -51,7 +51,7 @@ public class EventChat {
 	private EventChat(int t, LeChatInfo i) {
 		type = t;
 		// msgGroup 1: group message, 0: p2p message
-		if (i.getMsgGroup() == 1) {
+		if (i.getMsgGroup() == LeChatInfo.MESSAGE_GROUP) {
 			this.to = i.getGroupId();
 			if (i.isOpposing()) {
 				// since there is no "to" in group msg
@@ -59,7 +59,7 @@ public class EventChat {
 			} else {
 				this.my = i.getFrom();
 			}
-		} else if (i.getMsgGroup() == 0) {
+		} else if (i.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR) {
 			if (i.isOpposing()) {
 				this.my = i.getTo();
 				this.to = i.getFrom();

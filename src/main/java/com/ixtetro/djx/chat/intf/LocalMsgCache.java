@@ -50,8 +50,8 @@ public class LocalMsgCache implements MsgCache {
 			// opposing means the row was addressed to userId, i.e. received rather than sent.
 			item.setOpposing(item.getTo().equals(userId));
 			// messages still marked as sending (1) are reported as failed (5)
-			if (item.getMsgStatus() == 1) {
-				item.setMsgStatus(5);
+			if (item.getMsgStatus() == LeChatInfo.STATUS_SENDING) {
+				item.setMsgStatus(LeChatInfo.STATUS_SEND_FAILED);
 			}
 		}
 		return list;
@@ -75,14 +75,14 @@ public class LocalMsgCache implements MsgCache {
 		for (LeChatInfo item : list) {
 			// Rows with msgGroup 0 keep the p2p rule. Any other row is opposing when someone else
 			// sent it.
-			if (item.getMsgGroup() == 0) {
+			if (item.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR) {
 				item.setOpposing(userId.equals(item.getTo()));
 			} else {
 				item.setOpposing(!userId.equals(item.getFrom()));
 			}
 
-			if (item.getMsgStatus() == 1) {
-				item.setMsgStatus(5);
+			if (item.getMsgStatus() == LeChatInfo.STATUS_SENDING) {
+				item.setMsgStatus(LeChatInfo.STATUS_SEND_FAILED);
 			}
 		}
 		return list;
