@@ -89,9 +89,9 @@ public class AutoScrollListView extends View {
     }
 
     private void clearMessages(){
-        // These are MESSAGE_SCROLL and MESSAGE_JUSTIFY, so only one animation chain stays queued.
-        animationHandler.removeMessages(0);
-        animationHandler.removeMessages(1);
+        // Both are removed, so only one animation chain stays queued.
+        animationHandler.removeMessages(MESSAGE_SCROLL);
+        animationHandler.removeMessages(MESSAGE_JUSTIFY);
     }
 
     private void scroll(int itemsToScroll, int time) {
