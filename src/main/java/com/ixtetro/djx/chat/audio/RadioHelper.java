@@ -111,11 +111,11 @@ public class RadioHelper<V extends BaseActivity & OnAudioChangeListener> {
                             // Ticks with count 49 to 59 report values 48 to 58 under code 10.
                             // Earlier ticks report 0 to 47 under code 11.
                             tx.al.eventChanges(
-                                    10, 0,
+                                    ASMSConstants.EVENT_RECORD_TIME_LIMITING, 0,
                                     count - 1);
                         } else {
                             tx.al.eventChanges(
-                                    11,
+                                    ASMSConstants.EVENT_RECORD_TIME_CLICK,
                                     0, count - 1);
                         }
                         Thread.sleep(TimeUnit.SECONDS.toMillis(1));
