@@ -117,10 +117,10 @@ public class BirthdayDatePicker extends Dialog {
 	
 	/**
 	 * month is 1-based (1..12) and year must lie within START_YEAR..END_YEAR, since the wheels are
-	 * positioned at year-1900, month-1 and day-1. paramInt2 is the dialog theme.
+	 * positioned at year-1900, month-1 and day-1.
 	 */
-	public BirthdayDatePicker(Context paramContext, OnDateSetListener paramOnDateSetListener, int paramInt2, BaseActivity paramAnyActivity,int year,int month,int day) {
-		super(paramContext, paramInt2);
+	public BirthdayDatePicker(Context paramContext, OnDateSetListener paramOnDateSetListener, int theme, BaseActivity paramAnyActivity,int year,int month,int day) {
+		super(paramContext, theme);
 		this.mContext = paramContext;
 		this.mActivity = paramAnyActivity;
 		this.mCallBack = paramOnDateSetListener;
