@@ -102,7 +102,7 @@ public class UpdateApkActivity extends BaseActivity {
             }
         });
 
-        if (intent != null && "3".equals(intent.getStringExtra(KEY_MODE))) {
+        if (intent != null && CommonUtils.UPDATE_FORCE.equals(intent.getStringExtra(KEY_MODE))) {
             // mode为3时隐藏取消按钮
             vt.cancel.setVisibility(View.GONE);
         } else {

@@ -45,7 +45,7 @@ public class RadioUtils {
 				while (!Thread.currentThread().isInterrupted() && i++ < 59 && tx.isValid()) {
 					try {
 						if (tx.al != null) {
-							tx.al.eventChanges(10, 0, i - 1);
+							tx.al.eventChanges(ASMSConstants.EVENT_RECORD_TIME_LIMITING, 0, i - 1);
 						}
 						Thread.sleep(1000);
 					} catch (InterruptedException e) {

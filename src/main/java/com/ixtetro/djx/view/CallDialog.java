@@ -50,7 +50,7 @@ public class CallDialog extends BaseDialog {
 			@Override
 			public void onClick(View v) {
 				setFragment.startActivityForResult(
-						new Intent(activity, ChooseCountryActivity.class).putExtra("type", 2),
+						new Intent(activity, ChooseCountryActivity.class).putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE),
 						SetFragment.REQ_COUNTRY);
 			}
 		});
