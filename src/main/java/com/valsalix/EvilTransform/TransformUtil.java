@@ -99,25 +99,25 @@ public class TransformUtil {
         }
         return result;
     }
-    public static double transformLat(double lat, double lng) {
+    public static double transformLat(double lngOffset, double latOffset) {
         double OFFSET = -100.0;
         double SCALE = 0.2;
         // With both inputs zero, every sine is zero, so this returns -100.0.
-        double ret = OFFSET + lat * 2.0 + lng * 3.0 + lng * SCALE * lng + 0.1 * lat * lng + SCALE * Math.sqrt(Math.abs(lat));
-        ret += (20.0 * Math.sin(6.0 * lat * Math.PI) + 20.0 * Math.sin(2.0 * lat * Math.PI)) * 2.0 / 3.0;
-        ret += (20.0 * Math.sin(lng * Math.PI) + 40.0 * Math.sin(lng / 3.0 * Math.PI)) * 2.0 / 3.0;
-        ret += (160.0 * Math.sin(lng / 12.0 * Math.PI) + 320 * Math.sin(lng * Math.PI / 30.0)) * 2.0 / 3.0;
+        double ret = OFFSET + lngOffset * 2.0 + latOffset * 3.0 + latOffset * SCALE * latOffset + 0.1 * lngOffset * latOffset + SCALE * Math.sqrt(Math.abs(lngOffset));
+        ret += (20.0 * Math.sin(6.0 * lngOffset * Math.PI) + 20.0 * Math.sin(2.0 * lngOffset * Math.PI)) * 2.0 / 3.0;
+        ret += (20.0 * Math.sin(latOffset * Math.PI) + 40.0 * Math.sin(latOffset / 3.0 * Math.PI)) * 2.0 / 3.0;
+        ret += (160.0 * Math.sin(latOffset / 12.0 * Math.PI) + 320 * Math.sin(latOffset * Math.PI / 30.0)) * 2.0 / 3.0;
         return ret;
     }
 
-    public static double transformLon(double lat, double lng) {
+    public static double transformLon(double lngOffset, double latOffset) {
         double OFFSET = 300.0;
         double SCALE = 0.1;
         // With both inputs zero, this returns 300.0.
-        double ret = OFFSET + lat + 2.0 * lng + SCALE * lat * lat + SCALE * lat * lng + SCALE * Math.sqrt(Math.abs(lat));
-        ret += (20.0 * Math.sin(6.0 * lat * Math.PI) + 20.0 * Math.sin(2.0 * lat * Math.PI)) * 2.0 / 3.0;
-        ret += (20.0 * Math.sin(lat * Math.PI) + 40.0 * Math.sin(lat / 3.0 * Math.PI)) * 2.0 / 3.0;
-        ret += (150.0 * Math.sin(lat / 12.0 * Math.PI) + 300.0 * Math.sin(lat / 30.0 * Math.PI)) * 2.0 / 3.0;
+        double ret = OFFSET + lngOffset + 2.0 * latOffset + SCALE * lngOffset * lngOffset + SCALE * lngOffset * latOffset + SCALE * Math.sqrt(Math.abs(lngOffset));
+        ret += (20.0 * Math.sin(6.0 * lngOffset * Math.PI) + 20.0 * Math.sin(2.0 * lngOffset * Math.PI)) * 2.0 / 3.0;
+        ret += (20.0 * Math.sin(lngOffset * Math.PI) + 40.0 * Math.sin(lngOffset / 3.0 * Math.PI)) * 2.0 / 3.0;
+        ret += (150.0 * Math.sin(lngOffset / 12.0 * Math.PI) + 300.0 * Math.sin(lngOffset / 30.0 * Math.PI)) * 2.0 / 3.0;
         return ret;
     }
 

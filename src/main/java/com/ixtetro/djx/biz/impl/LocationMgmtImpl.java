@@ -384,13 +384,13 @@ public class LocationMgmtImpl implements ILocation, LocationListener, CountryLis
     @Override
     public void onCountryDetected(Country country) {
 
-        String iso3 = country.getCountryIso();
+        String countryIso = country.getCountryIso();
         // The converted value is only used as a validity check. The raw detector value is what
         // gets stored.
-        String iso2 = CommonUtils.convertCountryISO2Code(iso3);
+        String prefix = CommonUtils.convertCountryISO2Code(countryIso);
 
-        if( iso2 != null) {
-            this.countryISO = iso3;
+        if( prefix != null) {
+            this.countryISO = countryIso;
         }else{
             // Unknown countries are not cached, so getCurrentCountry keeps asking the detector.
             com.ixtetro.djx.utils.Log.w(TAG, "unknown country location:" + country.toString());
