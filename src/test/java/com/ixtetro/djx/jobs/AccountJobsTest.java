@@ -14,6 +14,7 @@ import com.ixtetro.djx.activity.UpdateReminderActivity;
 import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.chat.ui.LeChatActivity;
 import com.ixtetro.djx.corp.R;
+import com.ixtetro.djx.corp.sqlite.gen.DBUtil4DjxBasic;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.view.ShareDialog2;
 
@@ -33,6 +34,7 @@ import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +59,7 @@ public class AccountJobsTest extends JobTest {
 		assertShows("Accept the Privacy Policy and the Service Agreement");
 	}
 
-	/** A rescue company logs in and sees its cases; a wrong password is refused. */
+	/** A rescue company logs in and sees its cases (the phone keeps no password); a wrong password is refused. */
 	@Test
 	public void logInWithRoleAccountPassword() {
 		d = AppDriver.launch();
@@ -70,6 +72,9 @@ public class AccountJobsTest extends JobTest {
 
 		login("rb_rescue_company", "rescue");
 		assertShows("DJX-5004");
+		// the stored login keeps no password
+		assertNull(DBUtil4DjxBasic.getUserAuthById(RuntimeEnvironment.getApplication(),
+				CommonUtils.getOwnerInfo().getId()).getPasswd());
 	}
 
 	/**

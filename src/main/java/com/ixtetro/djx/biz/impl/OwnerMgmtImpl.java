@@ -122,7 +122,6 @@ public class OwnerMgmtImpl implements IOwner {
 			auth.setLoginType(1);
 			auth.setPassport(unam);
 			auth.setAccount(unam);
-			auth.setPasswd(pwd);
 			auth.setToken(((Institutemanager.LoginInstitute.S2C) lrt.actual).token);
 			auth.setUserType(userType);
 
