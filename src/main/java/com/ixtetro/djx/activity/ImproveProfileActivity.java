@@ -167,8 +167,12 @@ public class ImproveProfileActivity extends BaseActivity {
         CmdCoordinator.submit(new UpdateUserInfoOp(this, vm.updated, labels) {
             @Override
             protected void postExecOnUI() throws Exception {
-                // The navigation below runs after standHandleErr whatever result.status is.
+                // A failed update stays on this screen with the edits; standHandleErr shows the
+                // error.
                 BaseActivity act = standHandleErr(result.status);
+                if (act == null || result.status != 0) {
+                    return;
+                }
                 ImproveProfileActivity.this.startActivity(new Intent(ImproveProfileActivity.this, MainActivity.class).addFlags(Intent
                     .FLAG_ACTIVITY_REORDER_TO_FRONT));
                 ImproveProfileActivity.this.finish();
