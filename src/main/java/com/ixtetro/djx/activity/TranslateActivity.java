@@ -299,6 +299,19 @@ public class TranslateActivity extends BaseActivity {
                         public void run() {
                             // 翻译结果显示
                             syncOutputView();
+                            // 翻译服务返回错误
+                            if (vm.outputText == null) {
+                                showInfo(getString(R.string.ERR_unknown), 3);
+                            }
+                        }
+                    });
+                } else {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            // 翻译失败
+                            dismissLoadingDialog();
+                            showInfo(getString(R.string.ERR_network), 3);
                         }
                     });
                 }
