@@ -7,6 +7,7 @@ import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.cmd.AbstractTypedOp;
 import com.ixtetro.djx.cmd.IOperation;
 import com.ixtetro.djx.model.InstitutePrimaryData;
+import com.ixtetro.djx.utils.CommonUtils;
 
 import java.util.ArrayList;
 
@@ -54,7 +55,11 @@ public class GetTravelAgencyOp extends AbstractTypedOp<BaseActivity, ArrayList<I
 
     @Override
     public OperationDiff isSame(IOperation another) {
-        // Any two ops of this type count as the same, whatever their keywords.
-        return OperationDiff.SAME;
+        // Only a search for the same keyword counts as the same op.
+        GetTravelAgencyOp op = (GetTravelAgencyOp) another;
+        if (CommonUtils.checkStringEquals(keyWord, op.keyWord)) {
+            return OperationDiff.SAME;
+        }
+        return OperationDiff.DIFFERENT;
     }
 }
