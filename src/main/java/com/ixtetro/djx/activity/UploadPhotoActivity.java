@@ -282,7 +282,7 @@ public class UploadPhotoActivity extends BaseActivity {
     /**
      * Ensures the list is never empty, and appends an add cell while below the limit. Example:
      * limit 3 with 2 photos gives pickCount 3 - 2 + 1 = 2, so an add cell is appended. With no
-     * limit, the add cell exists only when the list was empty.
+     * limit, an add cell always follows the photos.
      */
     private void updateGridViewData() {
 
@@ -305,6 +305,8 @@ public class UploadPhotoActivity extends BaseActivity {
                     vm.photoList.remove(vm.photoList.size() - 1);
                 }
             }
+        } else if (!CommonUtils.isEmpty(vm.photoList.get(vm.photoList.size() - 1).getPath())) {
+            vm.photoList.add(new PhotoInfo());
         }
         // The adapter is only changed on the UI thread.
         runOnUiThread(new Runnable() {
