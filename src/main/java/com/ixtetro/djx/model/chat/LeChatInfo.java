@@ -318,7 +318,6 @@ public class LeChatInfo implements Parcelable, Cloneable {
         groupId = in.readString();
         isNotified = in.readInt();
         serviceUnit = in.readInt();
-        extra = in.readSerializable();
 
         translateTextFrom = in.readString();
         translateTextTo = in.readString();
@@ -326,6 +325,7 @@ public class LeChatInfo implements Parcelable, Cloneable {
         translateLangTo = in.readString();
 
         rescueCaseId = in.readLong();
+        extra = in.readSerializable();
         name = in.readString();
         doctorName = in.readString();
         contact = in.readString();
