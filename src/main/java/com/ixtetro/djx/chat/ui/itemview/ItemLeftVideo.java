@@ -30,7 +30,7 @@ public class ItemLeftVideo extends RelativeLayout implements IItemText {
      * Message type codes this view is registered for. getSupportTypes hands out this same array,
      * so callers must not modify it.
      */
-    private static final int[] SUPPORT_TYPE = { 1, 15, 9 };
+    private static final int[] SUPPORT_TYPE = { 20 };
     private Drawable        userDrawbleDef;
     
     public ItemLeftVideo(Context context, AttributeSet attrs) {
