@@ -340,10 +340,10 @@ public class VT_activity_case_accounts {
 				tv_fee_total_body_care.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3]=0;
 			}	
-			// The nested title refreshes inside every pass, and its own pending changes are
-			// flushed together with this template's changes.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title refreshes once after this template's own views, even when this
+		// template was not dirty, so its own pending changes are flushed too.
+		informatic_title.refreshViews(activity);
 	}
 	/**
 	 * This is also applied to the nested title so both buffer together. Turning it off does not
