@@ -92,10 +92,10 @@ public class VT_activity_case_accounts {
 	}
 	public void setLlFeeTotalVisible(int visibility){
 		latestId=R.id.ll_fee_total;
-		// The comparison is against the view's live visibility, not the pending value in
-		// componentsVisibility. Inside a transaction, a second call that returns to the live value
-		// is skipped, and the earlier pending value still gets applied on refresh.
-		if(ll_fee_total.getVisibility()!=visibility){
+		// The comparison is against both the view's live visibility and the pending value in
+		// componentsVisibility, so inside a transaction a second call that returns to the live
+		// value replaces the earlier pending value.
+		if(ll_fee_total.getVisibility()!=visibility || componentsVisibility[0]!=visibility){
 			componentsVisibility[0]=visibility;
 			if(!transaction)VThelper.setViewVisible(ll_fee_total, visibility);
 			else dirty=true;
@@ -111,9 +111,9 @@ public class VT_activity_case_accounts {
 	}
 	public void setLlFeeTotalEnable(boolean enabled){
 		latestId=R.id.ll_fee_total;
-		// Like visibility, this compares with the view's live enabled state. A pending change made
-		// inside a transaction is not seen here until refresh has applied it.
-		if(ll_fee_total.isEnabled()!=enabled){
+		// Like visibility, this compares with both the view's live enabled state and the pending
+		// value in componentsAble.
+		if(ll_fee_total.isEnabled()!=enabled || componentsAble[0]!=(enabled?1:0)){
 			componentsAble[0]=enabled?1:0;					
 			if(!transaction)VThelper.setViewEnabled(ll_fee_total, enabled);
 			else {componentsDataChanged[0]=1;dirty=true;}
@@ -121,7 +121,7 @@ public class VT_activity_case_accounts {
 	}
 	public void setTvFeeTotalEmergencyMedicalVisible(int visibility){
 		latestId=R.id.tv_fee_total_emergency_medical;
-		if(tv_fee_total_emergency_medical.getVisibility()!=visibility){
+		if(tv_fee_total_emergency_medical.getVisibility()!=visibility || componentsVisibility[1]!=visibility){
 			componentsVisibility[1]=visibility;
 			if(!transaction)VThelper.setViewVisible(tv_fee_total_emergency_medical, visibility);
 			else dirty=true;
@@ -150,7 +150,7 @@ public class VT_activity_case_accounts {
 	}
 	public void setTvFeeTotalEmergencyMedicalEnable(boolean enabled){
 		latestId=R.id.tv_fee_total_emergency_medical;
-		if(tv_fee_total_emergency_medical.isEnabled()!=enabled){
+		if(tv_fee_total_emergency_medical.isEnabled()!=enabled || componentsAble[1]!=(enabled?1:0)){
 			componentsAble[1]=enabled?1:0;					
 			if(!transaction)VThelper.setViewEnabled(tv_fee_total_emergency_medical, enabled);
 			else {componentsDataChanged[1]=1;dirty=true;}
@@ -158,7 +158,7 @@ public class VT_activity_case_accounts {
 	}
 	public void setTvFeeTotalMedicalTransportVisible(int visibility){
 		latestId=R.id.tv_fee_total_medical_transport;
-		if(tv_fee_total_medical_transport.getVisibility()!=visibility){
+		if(tv_fee_total_medical_transport.getVisibility()!=visibility || componentsVisibility[2]!=visibility){
 			componentsVisibility[2]=visibility;
 			if(!transaction)VThelper.setViewVisible(tv_fee_total_medical_transport, visibility);
 			else dirty=true;
@@ -183,7 +183,7 @@ public class VT_activity_case_accounts {
 	}
 	public void setTvFeeTotalMedicalTransportEnable(boolean enabled){
 		latestId=R.id.tv_fee_total_medical_transport;
-		if(tv_fee_total_medical_transport.isEnabled()!=enabled){
+		if(tv_fee_total_medical_transport.isEnabled()!=enabled || componentsAble[2]!=(enabled?1:0)){
 			componentsAble[2]=enabled?1:0;					
 			if(!transaction)VThelper.setViewEnabled(tv_fee_total_medical_transport, enabled);
 			else {componentsDataChanged[2]=1;dirty=true;}
@@ -191,7 +191,7 @@ public class VT_activity_case_accounts {
 	}
 	public void setTvFeeTotalBodyCareVisible(int visibility){
 		latestId=R.id.tv_fee_total_body_care;
-		if(tv_fee_total_body_care.getVisibility()!=visibility){
+		if(tv_fee_total_body_care.getVisibility()!=visibility || componentsVisibility[3]!=visibility){
 			componentsVisibility[3]=visibility;
 			if(!transaction)VThelper.setViewVisible(tv_fee_total_body_care, visibility);
 			else dirty=true;
@@ -216,7 +216,7 @@ public class VT_activity_case_accounts {
 	}
 	public void setTvFeeTotalBodyCareEnable(boolean enabled){
 		latestId=R.id.tv_fee_total_body_care;
-		if(tv_fee_total_body_care.isEnabled()!=enabled){
+		if(tv_fee_total_body_care.isEnabled()!=enabled || componentsAble[3]!=(enabled?1:0)){
 			componentsAble[3]=enabled?1:0;					
 			if(!transaction)VThelper.setViewEnabled(tv_fee_total_body_care, enabled);
 			else {componentsDataChanged[3]=1;dirty=true;}
