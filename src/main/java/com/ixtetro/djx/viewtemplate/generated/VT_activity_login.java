@@ -1223,8 +1223,8 @@ public SoftKeyBoardListener skl;
      */
     private void refresh(Activity activity)
     {
-        // Does nothing unless some transaction setter has marked a change. That includes the
-        // nested title refresh at the end of the loop.
+        // The loop does nothing unless some transaction setter has marked a change. The nested
+        // title refresh after the loop runs either way.
         while(dirty)
 		{
 			// Cleared before the pass rather than after. A setter that marks dirty while this pass
@@ -1236,15 +1236,35 @@ public SoftKeyBoardListener skl;
 			 								// differs avoids redundant layout work.
 			 								if(iv_account_clear.getVisibility()!=componentsVisibility[0])
 	    			iv_account_clear.setVisibility(componentsVisibility[0]);
+    			if(componentsDataChanged[0]==1)
+    			{
+    				iv_account_clear.setEnabled(componentsAble[0]==1);
+    				componentsDataChanged[0]=0;
+    			}
 				
 								if(iv_pass_eye.getVisibility()!=componentsVisibility[1])
 	    			iv_pass_eye.setVisibility(componentsVisibility[1]);
+    			if(componentsDataChanged[1]==1)
+    			{
+    				iv_pass_eye.setEnabled(componentsAble[1]==1);
+    				componentsDataChanged[1]=0;
+    			}
 				
 								if(ll_login_country.getVisibility()!=componentsVisibility[2])
 	    			ll_login_country.setVisibility(componentsVisibility[2]);
+    			if(componentsDataChanged[2]==1)
+    			{
+    				ll_login_country.setEnabled(componentsAble[2]==1);
+    				componentsDataChanged[2]=0;
+    			}
 				
 								if(ll_check_agreement.getVisibility()!=componentsVisibility[3])
 	    			ll_check_agreement.setVisibility(componentsVisibility[3]);
+    			if(componentsDataChanged[3]==1)
+    			{
+    				ll_check_agreement.setEnabled(componentsAble[3]==1);
+    				componentsDataChanged[3]=0;
+    			}
 				
 								if(tv_prompt.getVisibility()!=componentsVisibility[4])
 	    			tv_prompt.setVisibility(componentsVisibility[4]);
@@ -1386,12 +1406,11 @@ public SoftKeyBoardListener skl;
     				btn_login.setEnabled(componentsAble[18]==1);
     				componentsDataChanged[18]=0;
     			}
-	
-								// The nested title is refreshed on every pass. It is not refreshed
-								// at all when this template was not dirty.
-								informatic_title.refreshViews(activity);
 
  		}
+								// The nested title is refreshed once, after this template's own
+								// views, even when this template was not dirty.
+								informatic_title.refreshViews(activity);
     }
 
  private Fragment[] fragments = {} ;
