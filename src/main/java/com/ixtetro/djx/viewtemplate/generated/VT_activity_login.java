@@ -214,9 +214,9 @@ public SoftKeyBoardListener skl;
     	public void setIvAccountClearVisible(int visible){
     	
     	latestId=R.id.iv_account_clear;
-			// Compared with the view's current visibility, not the recorded one. Repeated calls in
-			// one transaction each re-record, and the last value before refresh wins.
-			if(iv_account_clear.getVisibility()!=visible)
+			// Compared with both the view's current visibility and the recorded one. Repeated calls
+			// in one transaction each re-record, and the last value before refresh wins.
+			if(iv_account_clear.getVisibility()!=visible || componentsVisibility[0]!=visible)
 				{
     		// The slot is written in both modes, so it always holds the last requested visibility.
     		componentsVisibility[0]=visible;
@@ -235,9 +235,9 @@ public SoftKeyBoardListener skl;
 	public void setIvAccountClearEnable(boolean enable){
     	
     	latestId=R.id.iv_account_clear;
-    	// Compared with the view's live enabled state. Inside a transaction the view is unchanged
-    	// until refresh, so repeated calls keep re-recording.
-    	if(iv_account_clear.isEnabled()!=enable)
+    	// Compared with both the view's live enabled state and the recorded one, so repeated calls
+    	// in a transaction keep re-recording until refresh.
+    	if(iv_account_clear.isEnabled()!=enable || componentsAble[0]!=(enable?1:0))
     	{
     		componentsAble[0]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(iv_account_clear,enable);
@@ -248,7 +248,7 @@ public SoftKeyBoardListener skl;
     	public void setIvPassEyeVisible(int visible){
     	
     	latestId=R.id.iv_pass_eye;
-			if(iv_pass_eye.getVisibility()!=visible)
+			if(iv_pass_eye.getVisibility()!=visible || componentsVisibility[1]!=visible)
 				{
     		componentsVisibility[1]=visible;
 					                	if(!transaction)VThelper.setViewVisible(iv_pass_eye,visible);
@@ -259,7 +259,7 @@ public SoftKeyBoardListener skl;
 	public void setIvPassEyeEnable(boolean enable){
     	
     	latestId=R.id.iv_pass_eye;
-    	if(iv_pass_eye.isEnabled()!=enable)
+    	if(iv_pass_eye.isEnabled()!=enable || componentsAble[1]!=(enable?1:0))
     	{
     		componentsAble[1]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(iv_pass_eye,enable);
@@ -270,7 +270,7 @@ public SoftKeyBoardListener skl;
     	public void setLlLoginCountryVisible(int visible){
     	
     	latestId=R.id.ll_login_country;
-			if(ll_login_country.getVisibility()!=visible)
+			if(ll_login_country.getVisibility()!=visible || componentsVisibility[2]!=visible)
 				{
     		componentsVisibility[2]=visible;
 					                	if(!transaction)VThelper.setViewVisible(ll_login_country,visible);
@@ -297,7 +297,7 @@ public SoftKeyBoardListener skl;
 	public void setLlLoginCountryEnable(boolean enable){
     	
     	latestId=R.id.ll_login_country;
-    	if(ll_login_country.isEnabled()!=enable)
+    	if(ll_login_country.isEnabled()!=enable || componentsAble[2]!=(enable?1:0))
     	{
     		componentsAble[2]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(ll_login_country,enable);
@@ -308,7 +308,7 @@ public SoftKeyBoardListener skl;
     	public void setLlCheckAgreementVisible(int visible){
     	
     	latestId=R.id.ll_check_agreement;
-			if(ll_check_agreement.getVisibility()!=visible)
+			if(ll_check_agreement.getVisibility()!=visible || componentsVisibility[3]!=visible)
 				{
     		componentsVisibility[3]=visible;
 					                	if(!transaction)VThelper.setViewVisible(ll_check_agreement,visible);
@@ -331,7 +331,7 @@ public SoftKeyBoardListener skl;
 	public void setLlCheckAgreementEnable(boolean enable){
     	
     	latestId=R.id.ll_check_agreement;
-    	if(ll_check_agreement.isEnabled()!=enable)
+    	if(ll_check_agreement.isEnabled()!=enable || componentsAble[3]!=(enable?1:0))
     	{
     		componentsAble[3]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(ll_check_agreement,enable);
@@ -342,7 +342,7 @@ public SoftKeyBoardListener skl;
     	public void setTvPromptVisible(int visible){
     	
     	latestId=R.id.tv_prompt;
-			if(tv_prompt.getVisibility()!=visible)
+			if(tv_prompt.getVisibility()!=visible || componentsVisibility[4]!=visible)
 				{
     		componentsVisibility[4]=visible;
 					                	if(!transaction)VThelper.setViewVisible(tv_prompt,visible);
@@ -388,7 +388,7 @@ public SoftKeyBoardListener skl;
 	public void setTvPromptEnable(boolean enable){
     	
     	latestId=R.id.tv_prompt;
-    	if(tv_prompt.isEnabled()!=enable)
+    	if(tv_prompt.isEnabled()!=enable || componentsAble[4]!=(enable?1:0))
     	{
     		componentsAble[4]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(tv_prompt,enable);
@@ -399,7 +399,7 @@ public SoftKeyBoardListener skl;
     	public void setRbInsuranceCompanyVisible(int visible){
     	
     	latestId=R.id.rb_insurance_company;
-			if(rb_insurance_company.getVisibility()!=visible)
+			if(rb_insurance_company.getVisibility()!=visible || componentsVisibility[5]!=visible)
 				{
     		componentsVisibility[5]=visible;
 					                	if(!transaction)VThelper.setViewVisible(rb_insurance_company,visible);
@@ -435,7 +435,7 @@ public SoftKeyBoardListener skl;
 	public void setRbInsuranceCompanyEnable(boolean enable){
     	
     	latestId=R.id.rb_insurance_company;
-    	if(rb_insurance_company.isEnabled()!=enable)
+    	if(rb_insurance_company.isEnabled()!=enable || componentsAble[5]!=(enable?1:0))
     	{
     		componentsAble[5]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(rb_insurance_company,enable);
@@ -446,7 +446,7 @@ public SoftKeyBoardListener skl;
     	public void setRbRescueCompanyVisible(int visible){
     	
     	latestId=R.id.rb_rescue_company;
-			if(rb_rescue_company.getVisibility()!=visible)
+			if(rb_rescue_company.getVisibility()!=visible || componentsVisibility[6]!=visible)
 				{
     		componentsVisibility[6]=visible;
 					                	if(!transaction)VThelper.setViewVisible(rb_rescue_company,visible);
@@ -482,7 +482,7 @@ public SoftKeyBoardListener skl;
 	public void setRbRescueCompanyEnable(boolean enable){
     	
     	latestId=R.id.rb_rescue_company;
-    	if(rb_rescue_company.isEnabled()!=enable)
+    	if(rb_rescue_company.isEnabled()!=enable || componentsAble[6]!=(enable?1:0))
     	{
     		componentsAble[6]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(rb_rescue_company,enable);
@@ -493,7 +493,7 @@ public SoftKeyBoardListener skl;
     	public void setRbCommandCenterVisible(int visible){
     	
     	latestId=R.id.rb_command_center;
-			if(rb_command_center.getVisibility()!=visible)
+			if(rb_command_center.getVisibility()!=visible || componentsVisibility[7]!=visible)
 				{
     		componentsVisibility[7]=visible;
 					                	if(!transaction)VThelper.setViewVisible(rb_command_center,visible);
@@ -529,7 +529,7 @@ public SoftKeyBoardListener skl;
 	public void setRbCommandCenterEnable(boolean enable){
     	
     	latestId=R.id.rb_command_center;
-    	if(rb_command_center.isEnabled()!=enable)
+    	if(rb_command_center.isEnabled()!=enable || componentsAble[7]!=(enable?1:0))
     	{
     		componentsAble[7]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(rb_command_center,enable);
@@ -540,7 +540,7 @@ public SoftKeyBoardListener skl;
     	public void setRbOverseaAgentVisible(int visible){
     	
     	latestId=R.id.rb_oversea_agent;
-			if(rb_oversea_agent.getVisibility()!=visible)
+			if(rb_oversea_agent.getVisibility()!=visible || componentsVisibility[8]!=visible)
 				{
     		componentsVisibility[8]=visible;
 					                	if(!transaction)VThelper.setViewVisible(rb_oversea_agent,visible);
@@ -576,7 +576,7 @@ public SoftKeyBoardListener skl;
 	public void setRbOverseaAgentEnable(boolean enable){
     	
     	latestId=R.id.rb_oversea_agent;
-    	if(rb_oversea_agent.isEnabled()!=enable)
+    	if(rb_oversea_agent.isEnabled()!=enable || componentsAble[8]!=(enable?1:0))
     	{
     		componentsAble[8]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(rb_oversea_agent,enable);
@@ -587,7 +587,7 @@ public SoftKeyBoardListener skl;
     	public void setRbOfficeCoordinatorVisible(int visible){
     	
     	latestId=R.id.rb_office_coordinator;
-			if(rb_office_coordinator.getVisibility()!=visible)
+			if(rb_office_coordinator.getVisibility()!=visible || componentsVisibility[9]!=visible)
 				{
     		componentsVisibility[9]=visible;
 					                	if(!transaction)VThelper.setViewVisible(rb_office_coordinator,visible);
@@ -623,7 +623,7 @@ public SoftKeyBoardListener skl;
 	public void setRbOfficeCoordinatorEnable(boolean enable){
     	
     	latestId=R.id.rb_office_coordinator;
-    	if(rb_office_coordinator.isEnabled()!=enable)
+    	if(rb_office_coordinator.isEnabled()!=enable || componentsAble[9]!=(enable?1:0))
     	{
     		componentsAble[9]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(rb_office_coordinator,enable);
@@ -634,7 +634,7 @@ public SoftKeyBoardListener skl;
     	public void setRbCompanyMediateVisible(int visible){
     	
     	latestId=R.id.rb_company_mediate;
-			if(rb_company_mediate.getVisibility()!=visible)
+			if(rb_company_mediate.getVisibility()!=visible || componentsVisibility[10]!=visible)
 				{
     		componentsVisibility[10]=visible;
 					                	if(!transaction)VThelper.setViewVisible(rb_company_mediate,visible);
@@ -670,7 +670,7 @@ public SoftKeyBoardListener skl;
 	public void setRbCompanyMediateEnable(boolean enable){
     	
     	latestId=R.id.rb_company_mediate;
-    	if(rb_company_mediate.isEnabled()!=enable)
+    	if(rb_company_mediate.isEnabled()!=enable || componentsAble[10]!=(enable?1:0))
     	{
     		componentsAble[10]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(rb_company_mediate,enable);
@@ -681,7 +681,7 @@ public SoftKeyBoardListener skl;
     	public void setRb400Visible(int visible){
     	
     	latestId=R.id.rb_400;
-			if(rb_400.getVisibility()!=visible)
+			if(rb_400.getVisibility()!=visible || componentsVisibility[11]!=visible)
 				{
     		componentsVisibility[11]=visible;
 					                	if(!transaction)VThelper.setViewVisible(rb_400,visible);
@@ -717,7 +717,7 @@ public SoftKeyBoardListener skl;
 	public void setRb400Enable(boolean enable){
     	
     	latestId=R.id.rb_400;
-    	if(rb_400.isEnabled()!=enable)
+    	if(rb_400.isEnabled()!=enable || componentsAble[11]!=(enable?1:0))
     	{
     		componentsAble[11]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(rb_400,enable);
@@ -728,7 +728,7 @@ public SoftKeyBoardListener skl;
     	public void setCountryMobilePrefixVisible(int visible){
     	
     	latestId=R.id.country_mobile_prefix;
-			if(country_mobile_prefix.getVisibility()!=visible)
+			if(country_mobile_prefix.getVisibility()!=visible || componentsVisibility[12]!=visible)
 				{
     		componentsVisibility[12]=visible;
 					                	if(!transaction)VThelper.setViewVisible(country_mobile_prefix,visible);
@@ -764,7 +764,7 @@ public SoftKeyBoardListener skl;
 	public void setCountryMobilePrefixEnable(boolean enable){
     	
     	latestId=R.id.country_mobile_prefix;
-    	if(country_mobile_prefix.isEnabled()!=enable)
+    	if(country_mobile_prefix.isEnabled()!=enable || componentsAble[12]!=(enable?1:0))
     	{
     		componentsAble[12]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(country_mobile_prefix,enable);
@@ -775,7 +775,7 @@ public SoftKeyBoardListener skl;
     	public void setEtLoginAccountVisible(int visible){
     	
     	latestId=R.id.et_login_account;
-			if(et_login_account.getVisibility()!=visible)
+			if(et_login_account.getVisibility()!=visible || componentsVisibility[13]!=visible)
 				{
     		componentsVisibility[13]=visible;
 					                	if(!transaction)VThelper.setViewVisible(et_login_account,visible);
@@ -811,7 +811,7 @@ public SoftKeyBoardListener skl;
 	public void setEtLoginAccountEnable(boolean enable){
     	
     	latestId=R.id.et_login_account;
-    	if(et_login_account.isEnabled()!=enable)
+    	if(et_login_account.isEnabled()!=enable || componentsAble[13]!=(enable?1:0))
     	{
     		componentsAble[13]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(et_login_account,enable);
@@ -822,7 +822,7 @@ public SoftKeyBoardListener skl;
     	public void setEtPasswordVisible(int visible){
     	
     	latestId=R.id.et_password;
-			if(et_password.getVisibility()!=visible)
+			if(et_password.getVisibility()!=visible || componentsVisibility[14]!=visible)
 				{
     		componentsVisibility[14]=visible;
 					                	if(!transaction)VThelper.setViewVisible(et_password,visible);
@@ -858,7 +858,7 @@ public SoftKeyBoardListener skl;
 	public void setEtPasswordEnable(boolean enable){
     	
     	latestId=R.id.et_password;
-    	if(et_password.isEnabled()!=enable)
+    	if(et_password.isEnabled()!=enable || componentsAble[14]!=(enable?1:0))
     	{
     		componentsAble[14]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(et_password,enable);
@@ -869,7 +869,7 @@ public SoftKeyBoardListener skl;
     	public void setLoginForgetPasswordTextVisible(int visible){
     	
     	latestId=R.id.login_forget_password_text;
-			if(login_forget_password_text.getVisibility()!=visible)
+			if(login_forget_password_text.getVisibility()!=visible || componentsVisibility[15]!=visible)
 				{
     		componentsVisibility[15]=visible;
 					                	if(!transaction)VThelper.setViewVisible(login_forget_password_text,visible);
@@ -905,7 +905,7 @@ public SoftKeyBoardListener skl;
 	public void setLoginForgetPasswordTextEnable(boolean enable){
     	
     	latestId=R.id.login_forget_password_text;
-    	if(login_forget_password_text.isEnabled()!=enable)
+    	if(login_forget_password_text.isEnabled()!=enable || componentsAble[15]!=(enable?1:0))
     	{
     		componentsAble[15]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(login_forget_password_text,enable);
@@ -916,7 +916,7 @@ public SoftKeyBoardListener skl;
     	public void setCbxAgreementVisible(int visible){
     	
     	latestId=R.id.cbx_agreement;
-			if(cbx_agreement.getVisibility()!=visible)
+			if(cbx_agreement.getVisibility()!=visible || componentsVisibility[16]!=visible)
 				{
     		componentsVisibility[16]=visible;
 					                	if(!transaction)VThelper.setViewVisible(cbx_agreement,visible);
@@ -952,7 +952,7 @@ public SoftKeyBoardListener skl;
 	public void setCbxAgreementEnable(boolean enable){
     	
     	latestId=R.id.cbx_agreement;
-    	if(cbx_agreement.isEnabled()!=enable)
+    	if(cbx_agreement.isEnabled()!=enable || componentsAble[16]!=(enable?1:0))
     	{
     		componentsAble[16]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(cbx_agreement,enable);
@@ -963,7 +963,7 @@ public SoftKeyBoardListener skl;
     	public void setTvCheckTextVisible(int visible){
     	
     	latestId=R.id.tv_check_text;
-			if(tv_check_text.getVisibility()!=visible)
+			if(tv_check_text.getVisibility()!=visible || componentsVisibility[17]!=visible)
 				{
     		componentsVisibility[17]=visible;
 					                	if(!transaction)VThelper.setViewVisible(tv_check_text,visible);
@@ -999,7 +999,7 @@ public SoftKeyBoardListener skl;
 	public void setTvCheckTextEnable(boolean enable){
     	
     	latestId=R.id.tv_check_text;
-    	if(tv_check_text.isEnabled()!=enable)
+    	if(tv_check_text.isEnabled()!=enable || componentsAble[17]!=(enable?1:0))
     	{
     		componentsAble[17]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(tv_check_text,enable);
@@ -1010,7 +1010,7 @@ public SoftKeyBoardListener skl;
     	public void setBtnLoginVisible(int visible){
     	
     	latestId=R.id.btn_login;
-			if(btn_login.getVisibility()!=visible)
+			if(btn_login.getVisibility()!=visible || componentsVisibility[18]!=visible)
 				{
     		componentsVisibility[18]=visible;
 					                	if(!transaction)VThelper.setViewVisible(btn_login,visible);
@@ -1046,7 +1046,7 @@ public SoftKeyBoardListener skl;
 	public void setBtnLoginEnable(boolean enable){
     	
     	latestId=R.id.btn_login;
-    	if(btn_login.isEnabled()!=enable)
+    	if(btn_login.isEnabled()!=enable || componentsAble[18]!=(enable?1:0))
     	{
     		componentsAble[18]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(btn_login,enable);
