@@ -3000,21 +3000,41 @@ public class VT_activity_rescue_case_fee {
         if (iv_icon.getVisibility() != componentsVisibility[0]){
             iv_icon.setVisibility(componentsVisibility[0]);
         }
+        if (componentsDataChanged[0] == 1) {
+            iv_icon.setEnabled(componentsAble[0] == 1);
+            componentsDataChanged[0] = 0;
+        }
         
         if (ll_top_case_info.getVisibility() != componentsVisibility[1]){
             ll_top_case_info.setVisibility(componentsVisibility[1]);
+        }
+        if (componentsDataChanged[1] == 1) {
+            ll_top_case_info.setEnabled(componentsAble[1] == 1);
+            componentsDataChanged[1] = 0;
         }
         
         if (ll_fee_a.getVisibility() != componentsVisibility[2]){
             ll_fee_a.setVisibility(componentsVisibility[2]);
         }
+        if (componentsDataChanged[2] == 1) {
+            ll_fee_a.setEnabled(componentsAble[2] == 1);
+            componentsDataChanged[2] = 0;
+        }
         
         if (ll_fee_b.getVisibility() != componentsVisibility[3]){
             ll_fee_b.setVisibility(componentsVisibility[3]);
         }
+        if (componentsDataChanged[3] == 1) {
+            ll_fee_b.setEnabled(componentsAble[3] == 1);
+            componentsDataChanged[3] = 0;
+        }
         
         if (ll_fee_c.getVisibility() != componentsVisibility[4]){
             ll_fee_c.setVisibility(componentsVisibility[4]);
+        }
+        if (componentsDataChanged[4] == 1) {
+            ll_fee_c.setEnabled(componentsAble[4] == 1);
+            componentsDataChanged[4] = 0;
         }
         
         if (tv_status.getVisibility() != componentsVisibility[5]){
