@@ -381,15 +381,15 @@ public class VT_activity_rescue_case_fee {
 
     
     /**
-     * Shows or hides iv_icon, index 0. The early exit compares with the view's visibility as it is
-     * now, not with the value in componentsVisibility. So it looks at what is on screen rather
-     * than at anything queued earlier in the same transaction. Outside a transaction the change
-     * goes straight to the view through VThelper.
+     * Shows or hides iv_icon, index 0. The early exit is taken only when both the view's
+     * visibility as it is now and the value in componentsVisibility already match. So a call that
+     * undoes something queued earlier in the same transaction is still recorded. Outside a
+     * transaction the change goes straight to the view through VThelper.
      */
     public void setIvIconVisible(int visible) {
         latestId = R.id.iv_icon;
         
-        if (iv_icon.getVisibility() != visible) {
+        if (iv_icon.getVisibility() != visible || componentsVisibility[0] != visible) {
             // Recorded in both modes, so the array always holds the latest value that passed the
             // check. A later refresh then keeps, rather than undoes, a change made directly.
             componentsVisibility[0] = visible;
@@ -411,13 +411,14 @@ public class VT_activity_rescue_case_fee {
     
         
     /**
-     * Enables or disables iv_icon, index 0, comparing against the view's current enabled state.
+     * Enables or disables iv_icon, index 0, comparing against both the view's current enabled
+     * state and the value in componentsAble.
      */
     public void setIvIconEnable(boolean able) {
         latestId = R.id.iv_icon;
         
         boolean old = iv_icon.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[0] != (able ? 1 : 0)) {
             componentsAble[0] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_icon, able);
@@ -440,12 +441,12 @@ public class VT_activity_rescue_case_fee {
     
     /**
      * Shows or hides ll_top_case_info, index 1. Same rules as setIvIconVisible: compare with the
-     * live view, always record, and apply now or on refresh.
+     * live view and the recorded value, always record, and apply now or on refresh.
      */
     public void setLlTopCaseInfoVisible(int visible) {
         latestId = R.id.ll_top_case_info;
         
-        if (ll_top_case_info.getVisibility() != visible) {
+        if (ll_top_case_info.getVisibility() != visible || componentsVisibility[1] != visible) {
             componentsVisibility[1] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(ll_top_case_info, visible);
@@ -484,13 +485,14 @@ public class VT_activity_rescue_case_fee {
     }
 
     /**
-     * Enables or disables ll_top_case_info, index 1, comparing against the live view.
+     * Enables or disables ll_top_case_info, index 1, comparing against the live view and the
+     * recorded value.
      */
     public void setLlTopCaseInfoEnable(boolean able) {
         latestId = R.id.ll_top_case_info;
         
         boolean old = ll_top_case_info.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[1] != (able ? 1 : 0)) {
             componentsAble[1] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_top_case_info, able);
@@ -511,7 +513,7 @@ public class VT_activity_rescue_case_fee {
     public void setLlFeeAVisible(int visible) {
         latestId = R.id.ll_fee_a;
         
-        if (ll_fee_a.getVisibility() != visible) {
+        if (ll_fee_a.getVisibility() != visible || componentsVisibility[2] != visible) {
             componentsVisibility[2] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(ll_fee_a, visible);
@@ -552,7 +554,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.ll_fee_a;
         
         boolean old = ll_fee_a.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[2] != (able ? 1 : 0)) {
             componentsAble[2] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_fee_a, able);
@@ -573,7 +575,7 @@ public class VT_activity_rescue_case_fee {
     public void setLlFeeBVisible(int visible) {
         latestId = R.id.ll_fee_b;
         
-        if (ll_fee_b.getVisibility() != visible) {
+        if (ll_fee_b.getVisibility() != visible || componentsVisibility[3] != visible) {
             componentsVisibility[3] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(ll_fee_b, visible);
@@ -614,7 +616,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.ll_fee_b;
         
         boolean old = ll_fee_b.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[3] != (able ? 1 : 0)) {
             componentsAble[3] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_fee_b, able);
@@ -635,7 +637,7 @@ public class VT_activity_rescue_case_fee {
     public void setLlFeeCVisible(int visible) {
         latestId = R.id.ll_fee_c;
         
-        if (ll_fee_c.getVisibility() != visible) {
+        if (ll_fee_c.getVisibility() != visible || componentsVisibility[4] != visible) {
             componentsVisibility[4] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(ll_fee_c, visible);
@@ -676,7 +678,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.ll_fee_c;
         
         boolean old = ll_fee_c.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[4] != (able ? 1 : 0)) {
             componentsAble[4] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_fee_c, able);
@@ -698,7 +700,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvStatusVisible(int visible) {
         latestId = R.id.tv_status;
         
-        if (tv_status.getVisibility() != visible) {
+        if (tv_status.getVisibility() != visible || componentsVisibility[5] != visible) {
             componentsVisibility[5] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_status, visible);
@@ -771,7 +773,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_status;
         
         boolean old = tv_status.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[5] != (able ? 1 : 0)) {
             componentsAble[5] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_status, able);
@@ -792,7 +794,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvNameVisible(int visible) {
         latestId = R.id.tv_name;
         
-        if (tv_name.getVisibility() != visible) {
+        if (tv_name.getVisibility() != visible || componentsVisibility[6] != visible) {
             componentsVisibility[6] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_name, visible);
@@ -855,7 +857,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_name;
         
         boolean old = tv_name.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[6] != (able ? 1 : 0)) {
             componentsAble[6] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_name, able);
@@ -876,7 +878,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvTimeVisible(int visible) {
         latestId = R.id.tv_time;
         
-        if (tv_time.getVisibility() != visible) {
+        if (tv_time.getVisibility() != visible || componentsVisibility[7] != visible) {
             componentsVisibility[7] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_time, visible);
@@ -940,7 +942,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_time;
         
         boolean old = tv_time.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[7] != (able ? 1 : 0)) {
             componentsAble[7] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_time, able);
@@ -961,7 +963,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvCaseNumberVisible(int visible) {
         latestId = R.id.tv_case_number;
         
-        if (tv_case_number.getVisibility() != visible) {
+        if (tv_case_number.getVisibility() != visible || componentsVisibility[8] != visible) {
             componentsVisibility[8] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_case_number, visible);
@@ -1025,7 +1027,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_case_number;
         
         boolean old = tv_case_number.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[8] != (able ? 1 : 0)) {
             componentsAble[8] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_case_number, able);
@@ -1046,7 +1048,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvPolicyNumberVisible(int visible) {
         latestId = R.id.tv_policy_number;
         
-        if (tv_policy_number.getVisibility() != visible) {
+        if (tv_policy_number.getVisibility() != visible || componentsVisibility[9] != visible) {
             componentsVisibility[9] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_policy_number, visible);
@@ -1110,7 +1112,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_policy_number;
         
         boolean old = tv_policy_number.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[9] != (able ? 1 : 0)) {
             componentsAble[9] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_policy_number, able);
@@ -1131,7 +1133,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvRescueModeVisible(int visible) {
         latestId = R.id.tv_rescue_mode;
         
-        if (tv_rescue_mode.getVisibility() != visible) {
+        if (tv_rescue_mode.getVisibility() != visible || componentsVisibility[10] != visible) {
             componentsVisibility[10] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_rescue_mode, visible);
@@ -1194,7 +1196,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_rescue_mode;
         
         boolean old = tv_rescue_mode.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[10] != (able ? 1 : 0)) {
             componentsAble[10] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_rescue_mode, able);
@@ -1215,7 +1217,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvDisposeVisible(int visible) {
         latestId = R.id.tv_dispose;
         
-        if (tv_dispose.getVisibility() != visible) {
+        if (tv_dispose.getVisibility() != visible || componentsVisibility[11] != visible) {
             componentsVisibility[11] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_dispose, visible);
@@ -1278,7 +1280,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_dispose;
         
         boolean old = tv_dispose.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[11] != (able ? 1 : 0)) {
             componentsAble[11] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_dispose, able);
@@ -1300,7 +1302,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvOverallFeeAVisible(int visible) {
         latestId = R.id.tv_overall_fee_a;
         
-        if (tv_overall_fee_a.getVisibility() != visible) {
+        if (tv_overall_fee_a.getVisibility() != visible || componentsVisibility[12] != visible) {
             componentsVisibility[12] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_overall_fee_a, visible);
@@ -1363,7 +1365,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_overall_fee_a;
         
         boolean old = tv_overall_fee_a.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[12] != (able ? 1 : 0)) {
             componentsAble[12] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_overall_fee_a, able);
@@ -1384,7 +1386,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvMedicalFeeAVisible(int visible) {
         latestId = R.id.tv_medical_fee_a;
         
-        if (tv_medical_fee_a.getVisibility() != visible) {
+        if (tv_medical_fee_a.getVisibility() != visible || componentsVisibility[13] != visible) {
             componentsVisibility[13] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_medical_fee_a, visible);
@@ -1447,7 +1449,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_medical_fee_a;
         
         boolean old = tv_medical_fee_a.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[13] != (able ? 1 : 0)) {
             componentsAble[13] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_medical_fee_a, able);
@@ -1468,7 +1470,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvCaseFeeAVisible(int visible) {
         latestId = R.id.tv_case_fee_a;
         
-        if (tv_case_fee_a.getVisibility() != visible) {
+        if (tv_case_fee_a.getVisibility() != visible || componentsVisibility[14] != visible) {
             componentsVisibility[14] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_case_fee_a, visible);
@@ -1531,7 +1533,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_case_fee_a;
         
         boolean old = tv_case_fee_a.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[14] != (able ? 1 : 0)) {
             componentsAble[14] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_case_fee_a, able);
@@ -1552,7 +1554,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvRescueFeeAVisible(int visible) {
         latestId = R.id.tv_rescue_fee_a;
         
-        if (tv_rescue_fee_a.getVisibility() != visible) {
+        if (tv_rescue_fee_a.getVisibility() != visible || componentsVisibility[15] != visible) {
             componentsVisibility[15] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_rescue_fee_a, visible);
@@ -1615,7 +1617,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_rescue_fee_a;
         
         boolean old = tv_rescue_fee_a.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[15] != (able ? 1 : 0)) {
             componentsAble[15] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_rescue_fee_a, able);
@@ -1636,7 +1638,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvOverallFeeBVisible(int visible) {
         latestId = R.id.tv_overall_fee_b;
         
-        if (tv_overall_fee_b.getVisibility() != visible) {
+        if (tv_overall_fee_b.getVisibility() != visible || componentsVisibility[16] != visible) {
             componentsVisibility[16] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_overall_fee_b, visible);
@@ -1699,7 +1701,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_overall_fee_b;
         
         boolean old = tv_overall_fee_b.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[16] != (able ? 1 : 0)) {
             componentsAble[16] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_overall_fee_b, able);
@@ -1720,7 +1722,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvMedicalFeeBVisible(int visible) {
         latestId = R.id.tv_medical_fee_b;
         
-        if (tv_medical_fee_b.getVisibility() != visible) {
+        if (tv_medical_fee_b.getVisibility() != visible || componentsVisibility[17] != visible) {
             componentsVisibility[17] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_medical_fee_b, visible);
@@ -1783,7 +1785,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_medical_fee_b;
         
         boolean old = tv_medical_fee_b.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[17] != (able ? 1 : 0)) {
             componentsAble[17] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_medical_fee_b, able);
@@ -1804,7 +1806,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvCaseFeeBVisible(int visible) {
         latestId = R.id.tv_case_fee_b;
         
-        if (tv_case_fee_b.getVisibility() != visible) {
+        if (tv_case_fee_b.getVisibility() != visible || componentsVisibility[18] != visible) {
             componentsVisibility[18] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_case_fee_b, visible);
@@ -1867,7 +1869,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_case_fee_b;
         
         boolean old = tv_case_fee_b.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[18] != (able ? 1 : 0)) {
             componentsAble[18] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_case_fee_b, able);
@@ -1888,7 +1890,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvRescueFeeBVisible(int visible) {
         latestId = R.id.tv_rescue_fee_b;
         
-        if (tv_rescue_fee_b.getVisibility() != visible) {
+        if (tv_rescue_fee_b.getVisibility() != visible || componentsVisibility[19] != visible) {
             componentsVisibility[19] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_rescue_fee_b, visible);
@@ -1951,7 +1953,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_rescue_fee_b;
         
         boolean old = tv_rescue_fee_b.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[19] != (able ? 1 : 0)) {
             componentsAble[19] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_rescue_fee_b, able);
@@ -1972,7 +1974,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvOtherFeeBVisible(int visible) {
         latestId = R.id.tv_other_fee_b;
         
-        if (tv_other_fee_b.getVisibility() != visible) {
+        if (tv_other_fee_b.getVisibility() != visible || componentsVisibility[20] != visible) {
             componentsVisibility[20] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_other_fee_b, visible);
@@ -2035,7 +2037,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_other_fee_b;
         
         boolean old = tv_other_fee_b.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[20] != (able ? 1 : 0)) {
             componentsAble[20] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_other_fee_b, able);
@@ -2057,7 +2059,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvOtherFeeDescVisible(int visible) {
         latestId = R.id.tv_other_fee_desc;
         
-        if (tv_other_fee_desc.getVisibility() != visible) {
+        if (tv_other_fee_desc.getVisibility() != visible || componentsVisibility[21] != visible) {
             componentsVisibility[21] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_other_fee_desc, visible);
@@ -2120,7 +2122,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_other_fee_desc;
         
         boolean old = tv_other_fee_desc.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[21] != (able ? 1 : 0)) {
             componentsAble[21] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_other_fee_desc, able);
@@ -2141,7 +2143,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvOverallFeeCVisible(int visible) {
         latestId = R.id.tv_overall_fee_c;
         
-        if (tv_overall_fee_c.getVisibility() != visible) {
+        if (tv_overall_fee_c.getVisibility() != visible || componentsVisibility[22] != visible) {
             componentsVisibility[22] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_overall_fee_c, visible);
@@ -2204,7 +2206,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_overall_fee_c;
         
         boolean old = tv_overall_fee_c.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[22] != (able ? 1 : 0)) {
             componentsAble[22] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_overall_fee_c, able);
@@ -2225,7 +2227,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvMedicalFeeCVisible(int visible) {
         latestId = R.id.tv_medical_fee_c;
         
-        if (tv_medical_fee_c.getVisibility() != visible) {
+        if (tv_medical_fee_c.getVisibility() != visible || componentsVisibility[23] != visible) {
             componentsVisibility[23] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_medical_fee_c, visible);
@@ -2288,7 +2290,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_medical_fee_c;
         
         boolean old = tv_medical_fee_c.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[23] != (able ? 1 : 0)) {
             componentsAble[23] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_medical_fee_c, able);
@@ -2309,7 +2311,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvRescueFeeCVisible(int visible) {
         latestId = R.id.tv_rescue_fee_c;
         
-        if (tv_rescue_fee_c.getVisibility() != visible) {
+        if (tv_rescue_fee_c.getVisibility() != visible || componentsVisibility[24] != visible) {
             componentsVisibility[24] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_rescue_fee_c, visible);
@@ -2372,7 +2374,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_rescue_fee_c;
         
         boolean old = tv_rescue_fee_c.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[24] != (able ? 1 : 0)) {
             componentsAble[24] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_rescue_fee_c, able);
@@ -2394,7 +2396,7 @@ public class VT_activity_rescue_case_fee {
     public void setTvOtherFeeCVisible(int visible) {
         latestId = R.id.tv_other_fee_c;
         
-        if (tv_other_fee_c.getVisibility() != visible) {
+        if (tv_other_fee_c.getVisibility() != visible || componentsVisibility[25] != visible) {
             componentsVisibility[25] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_other_fee_c, visible);
@@ -2457,7 +2459,7 @@ public class VT_activity_rescue_case_fee {
         latestId = R.id.tv_other_fee_c;
         
         boolean old = tv_other_fee_c.isEnabled();
-        if (old != able) {
+        if (old != able || componentsAble[25] != (able ? 1 : 0)) {
             componentsAble[25] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_other_fee_c, able);
