@@ -2988,8 +2988,8 @@ public class VT_activity_rescue_case_fee {
 
     /**
      * Writes the queued state to the views, and must run on the UI thread. It loops until a whole
-     * pass ends without any setter raising dirty again. When dirty is false on entry it does
-     * nothing at all, not even for informatic_title.
+     * pass ends without any setter raising dirty again. When dirty is false on entry it only
+     * refreshes informatic_title.
      */
     private void refresh(final Activity activity) {
         while (dirty) {
@@ -3230,10 +3230,10 @@ public class VT_activity_rescue_case_fee {
             componentsDataChanged[25] = 0;
         }
         
-        // The nested title template is refreshed on each pass of the loop, after this template's
-        // own views.
-        informatic_title.refreshViews(activity);
         }
+        // The nested title template is refreshed once, after this template's own views, even
+        // when this template was not dirty.
+        informatic_title.refreshViews(activity);
     }
 
     
