@@ -59,9 +59,9 @@ public class VT_pop_dialog{
 	
 					public void setPopDialogBgVisible(int val){
 					latestId = R.id.pop_dialog_bg;
-					// Compares with the live view, not the cached value, so an unchanged request
-					// touches neither the cache nor the dirty flag.
-					if(pop_dialog_bg.getVisibility() != val){
+					// Compares with both the live view and the cached value, so a request matching
+					// both touches neither the cache nor the dirty flag.
+					if(pop_dialog_bg.getVisibility() != val || componentsVisibility[0] != val){
 						componentsVisibility[0] =val;
 						// Outside a transaction the change goes to the view now. Inside one it
 						// waits for refreshViews.
@@ -91,7 +91,7 @@ public class VT_pop_dialog{
 				
 										public void setPopDialogBgEnable(boolean val){
 					latestId = R.id.pop_dialog_bg;
-					if(pop_dialog_bg.isEnabled() !=val){
+					if(pop_dialog_bg.isEnabled() !=val || componentsAble[0] != (val?1:0)){
 					componentsAble[0] =val?1:0;
 					if(!transaction){
 					VThelper.setViewEnabled(pop_dialog_bg,val);
@@ -107,7 +107,7 @@ public class VT_pop_dialog{
 							
 					public void setPopDialogContainerVisible(int val){
 					latestId = R.id.pop_dialog_container;
-					if(pop_dialog_container.getVisibility() != val){
+					if(pop_dialog_container.getVisibility() != val || componentsVisibility[1] != val){
 						componentsVisibility[1] =val;
 						if(!transaction){
 						VThelper.setViewVisible(pop_dialog_container,val);
@@ -131,7 +131,7 @@ public class VT_pop_dialog{
 				
 										public void setPopDialogContainerEnable(boolean val){
 					latestId = R.id.pop_dialog_container;
-					if(pop_dialog_container.isEnabled() !=val){
+					if(pop_dialog_container.isEnabled() !=val || componentsAble[1] != (val?1:0)){
 					componentsAble[1] =val?1:0;
 					if(!transaction){
 					VThelper.setViewEnabled(pop_dialog_container,val);
@@ -233,8 +233,16 @@ public	void	setTextViewById(	String	data,	int	id	)	{
 		// causes one more pass.
 		while(dirty){
 		dirty=false;
-					// Only visibility is reapplied here, and only where the view differs from the
-					// cache.
+					// Visibility is reapplied where the view differs from the cache, and queued
+					// enabled states are applied.
+					if(componentsDataChanged[0]==1){
+						componentsDataChanged[0]=0;
+						VThelper.setViewEnabled(pop_dialog_bg,componentsAble[0]==1);
+					}
+					if(componentsDataChanged[1]==1){
+						componentsDataChanged[1]=0;
+						VThelper.setViewEnabled(pop_dialog_container,componentsAble[1]==1);
+					}
 					if(pop_dialog_bg.getVisibility() != componentsVisibility[0])
 						pop_dialog_bg.setVisibility(componentsVisibility[0]);
 			
