@@ -62,10 +62,10 @@ componentsAble[0] = country_name.isEnabled() ? 1 : 0;
 
 	public void setCountryNameVisible(int visible){
 		latestId = R.id.country_name;
-		// Compares against the view's current visibility, not the cached value.
+		// Compares against both the view's current visibility and the cached value.
 		int id = country_name.getVisibility();
 
-		if(id != visible){
+		if(id != visible || componentsVisibility[0] != visible){
 			componentsVisibility[0] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(country_name, visible);	
@@ -107,7 +107,7 @@ componentsAble[0] = country_name.isEnabled() ? 1 : 0;
 	public void setCountryNameEnable(boolean b){
 		latestId = R.id.country_name;
 		boolean enable = country_name.isEnabled();
-		if(enable != b){
+		if(enable != b || componentsAble[0] != (b?1:0)){
 			componentsAble[0] = b ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(country_name,b);
