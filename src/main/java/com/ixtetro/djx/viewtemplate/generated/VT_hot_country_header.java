@@ -178,9 +178,9 @@ componentsAble[0] = country_name.isEnabled() ? 1 : 0;
 	}
 	// Text and enabled state are applied together whenever either was changed in a transaction.
 	if(this.componentsDataChanged[0] == 1){
+				this.componentsDataChanged[0] = 0;
 				country_name.setText(txt_country_name);
 				country_name.setEnabled(componentsAble[0] == 1);
-				this.componentsDataChanged[0] = 0;
 			}
 		}
 	
