@@ -766,73 +766,73 @@ public class VT_provider_order_list_item {
                 ll_category.setVisibility(componentsVisibility[0]);
             }
             if(componentsDataChanged[0]==1){
-                ll_category.setEnabled(componentsAble[0]==1);
                 componentsDataChanged[0]=0;
+                ll_category.setEnabled(componentsAble[0]==1);
             }
             
             if(tv_category.getVisibility()!=componentsVisibility[1]){
                 tv_category.setVisibility(componentsVisibility[1]);
             }
             if(componentsDataChanged[1]==1){
+                componentsDataChanged[1]=0;
                 // Text comes from the cached field, not from the setter's argument, so only the
                 // last value set before this pass is shown.
                 tv_category.setText(txt_tv_category);
                 tv_category.setEnabled(componentsAble[1]==1);
-                componentsDataChanged[1]=0;
             }
 
             if(tv_case_type.getVisibility()!=componentsVisibility[2]){
                 tv_case_type.setVisibility(componentsVisibility[2]);
             }
             if(componentsDataChanged[2]==1){
+                componentsDataChanged[2]=0;
                 tv_case_type.setText(txt_tv_case_type);
                 tv_case_type.setEnabled(componentsAble[2]==1);
-                componentsDataChanged[2]=0;
             }
 
             if(tv_order_status.getVisibility()!=componentsVisibility[3]){
                 tv_order_status.setVisibility(componentsVisibility[3]);
             }
             if(componentsDataChanged[3]==1){
+                componentsDataChanged[3]=0;
                 tv_order_status.setText(txt_tv_order_status);
                 tv_order_status.setEnabled(componentsAble[3]==1);
-                componentsDataChanged[3]=0;
             }
 
             if(tv_accident_user.getVisibility()!=componentsVisibility[4]){
                 tv_accident_user.setVisibility(componentsVisibility[4]);
             }
             if(componentsDataChanged[4]==1){
+                componentsDataChanged[4]=0;
                 tv_accident_user.setText(txt_tv_accident_user);
                 tv_accident_user.setEnabled(componentsAble[4]==1);
-                componentsDataChanged[4]=0;
             }
 
             if(tv_report_user.getVisibility()!=componentsVisibility[5]){
                 tv_report_user.setVisibility(componentsVisibility[5]);
             }
             if(componentsDataChanged[5]==1){
+                componentsDataChanged[5]=0;
                 tv_report_user.setText(txt_tv_report_user);
                 tv_report_user.setEnabled(componentsAble[5]==1);
-                componentsDataChanged[5]=0;
             }
 
             if(tv_service_duration.getVisibility()!=componentsVisibility[6]){
                 tv_service_duration.setVisibility(componentsVisibility[6]);
             }
             if(componentsDataChanged[6]==1){
+                componentsDataChanged[6]=0;
                 tv_service_duration.setText(txt_tv_service_duration);
                 tv_service_duration.setEnabled(componentsAble[6]==1);
-                componentsDataChanged[6]=0;
             }
 
             if(tv_start_time.getVisibility()!=componentsVisibility[7]){
                 tv_start_time.setVisibility(componentsVisibility[7]);
             }
             if(componentsDataChanged[7]==1){
+                componentsDataChanged[7]=0;
                 tv_start_time.setText(txt_tv_start_time);
                 tv_start_time.setEnabled(componentsAble[7]==1);
-                componentsDataChanged[7]=0;
             }
 
         }
