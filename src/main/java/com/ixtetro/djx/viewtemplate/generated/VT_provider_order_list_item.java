@@ -142,10 +142,9 @@ public class VT_provider_order_list_item {
     public void setLlCategoryVisible(int visible){
         this.latestId =R.id.ll_category;
 
-        // Compares with the view's current visibility, not the pending value. Inside a
-        // transaction, asking for the view's current visibility after a different value was
-        // recorded leaves the earlier value pending.
-        if(this.ll_category.getVisibility()!=visible){
+        // Compares with both the view's current visibility and the pending value, so inside a
+        // transaction a later request replaces an earlier pending one.
+        if(this.ll_category.getVisibility()!=visible || this.componentsVisibility[0]!=visible){
             this.componentsVisibility[0]=visible;
             if(!this.transaction){
                 VThelper.setViewVisible(this.ll_category,visible);
@@ -173,9 +172,9 @@ public class VT_provider_order_list_item {
     public void setLlCategoryEnable(boolean enable) {
         this.latestId =R.id.ll_category;
         
-        // Compares with the view's current enabled state, not the pending one. Toggling twice
-        // inside a transaction can leave the first request pending.
-        if(this.ll_category.isEnabled()!=enable){
+        // Compares with both the view's current enabled state and the pending one, so toggling
+        // twice inside a transaction leaves the last request pending.
+        if(this.ll_category.isEnabled()!=enable || this.componentsAble[0]!=(enable? 1:0)){
             this.componentsAble[0]=enable? 1:0;
             if(!this.transaction){
                 VThelper.setViewEnabled(this.ll_category,enable);
@@ -191,7 +190,7 @@ public class VT_provider_order_list_item {
     public void setTvCategoryVisible(int visible){
         this.latestId =R.id.tv_category;
 
-        if(this.tv_category.getVisibility()!=visible){
+        if(this.tv_category.getVisibility()!=visible || this.componentsVisibility[1]!=visible){
             this.componentsVisibility[1]=visible;
             if(!this.transaction){
                 VThelper.setViewVisible(this.tv_category,visible);
@@ -249,7 +248,7 @@ public class VT_provider_order_list_item {
     public void setTvCategoryEnable(boolean enable) {
         this.latestId =R.id.tv_category;
         
-        if(this.tv_category.isEnabled()!=enable){
+        if(this.tv_category.isEnabled()!=enable || this.componentsAble[1]!=(enable? 1:0)){
             componentsAble[1]=enable? 1:0;
             if(!this.transaction){
                 VThelper.setViewEnabled(this.tv_category,enable);
@@ -265,7 +264,7 @@ public class VT_provider_order_list_item {
     public void setTvCaseTypeVisible(int visible){
         this.latestId =R.id.tv_case_type;
 
-        if(this.tv_case_type.getVisibility()!=visible){
+        if(this.tv_case_type.getVisibility()!=visible || this.componentsVisibility[2]!=visible){
             this.componentsVisibility[2]=visible;
             if(!this.transaction){
                 VThelper.setViewVisible(this.tv_case_type,visible);
@@ -312,7 +311,7 @@ public class VT_provider_order_list_item {
     public void setTvCaseTypeEnable(boolean enable) {
         this.latestId =R.id.tv_case_type;
         
-        if(this.tv_case_type.isEnabled()!=enable){
+        if(this.tv_case_type.isEnabled()!=enable || this.componentsAble[2]!=(enable? 1:0)){
             componentsAble[2]=enable? 1:0;
             if(!this.transaction){
                 VThelper.setViewEnabled(this.tv_case_type,enable);
@@ -326,7 +325,7 @@ public class VT_provider_order_list_item {
     public void setTvOrderStatusVisible(int visible){
         this.latestId =R.id.tv_order_status;
 
-        if(this.tv_order_status.getVisibility()!=visible){
+        if(this.tv_order_status.getVisibility()!=visible || this.componentsVisibility[3]!=visible){
             this.componentsVisibility[3]=visible;
             if(!this.transaction){
                 VThelper.setViewVisible(this.tv_order_status,visible);
@@ -373,7 +372,7 @@ public class VT_provider_order_list_item {
     public void setTvOrderStatusEnable(boolean enable) {
         this.latestId =R.id.tv_order_status;
         
-        if(this.tv_order_status.isEnabled()!=enable){
+        if(this.tv_order_status.isEnabled()!=enable || this.componentsAble[3]!=(enable? 1:0)){
             componentsAble[3]=enable? 1:0;
             if(!this.transaction){
                 VThelper.setViewEnabled(this.tv_order_status,enable);
@@ -387,7 +386,7 @@ public class VT_provider_order_list_item {
     public void setTvAccidentUserVisible(int visible){
         this.latestId =R.id.tv_accident_user;
 
-        if(this.tv_accident_user.getVisibility()!=visible){
+        if(this.tv_accident_user.getVisibility()!=visible || this.componentsVisibility[4]!=visible){
             this.componentsVisibility[4]=visible;
             if(!this.transaction){
                 VThelper.setViewVisible(this.tv_accident_user,visible);
@@ -434,7 +433,7 @@ public class VT_provider_order_list_item {
     public void setTvAccidentUserEnable(boolean enable) {
         this.latestId =R.id.tv_accident_user;
         
-        if(this.tv_accident_user.isEnabled()!=enable){
+        if(this.tv_accident_user.isEnabled()!=enable || this.componentsAble[4]!=(enable? 1:0)){
             componentsAble[4]=enable? 1:0;
             if(!this.transaction){
                 VThelper.setViewEnabled(this.tv_accident_user,enable);
@@ -448,7 +447,7 @@ public class VT_provider_order_list_item {
     public void setTvReportUserVisible(int visible){
         this.latestId =R.id.tv_report_user;
 
-        if(this.tv_report_user.getVisibility()!=visible){
+        if(this.tv_report_user.getVisibility()!=visible || this.componentsVisibility[5]!=visible){
             this.componentsVisibility[5]=visible;
             if(!this.transaction){
                 VThelper.setViewVisible(this.tv_report_user,visible);
@@ -495,7 +494,7 @@ public class VT_provider_order_list_item {
     public void setTvReportUserEnable(boolean enable) {
         this.latestId =R.id.tv_report_user;
         
-        if(this.tv_report_user.isEnabled()!=enable){
+        if(this.tv_report_user.isEnabled()!=enable || this.componentsAble[5]!=(enable? 1:0)){
             componentsAble[5]=enable? 1:0;
             if(!this.transaction){
                 VThelper.setViewEnabled(this.tv_report_user,enable);
@@ -509,7 +508,7 @@ public class VT_provider_order_list_item {
     public void setTvServiceDurationVisible(int visible){
         this.latestId =R.id.tv_service_duration;
 
-        if(this.tv_service_duration.getVisibility()!=visible){
+        if(this.tv_service_duration.getVisibility()!=visible || this.componentsVisibility[6]!=visible){
             this.componentsVisibility[6]=visible;
             if(!this.transaction){
                 VThelper.setViewVisible(this.tv_service_duration,visible);
@@ -556,7 +555,7 @@ public class VT_provider_order_list_item {
     public void setTvServiceDurationEnable(boolean enable) {
         this.latestId =R.id.tv_service_duration;
         
-        if(this.tv_service_duration.isEnabled()!=enable){
+        if(this.tv_service_duration.isEnabled()!=enable || this.componentsAble[6]!=(enable? 1:0)){
             componentsAble[6]=enable? 1:0;
             if(!this.transaction){
                 VThelper.setViewEnabled(this.tv_service_duration,enable);
@@ -570,7 +569,7 @@ public class VT_provider_order_list_item {
     public void setTvStartTimeVisible(int visible){
         this.latestId =R.id.tv_start_time;
 
-        if(this.tv_start_time.getVisibility()!=visible){
+        if(this.tv_start_time.getVisibility()!=visible || this.componentsVisibility[7]!=visible){
             this.componentsVisibility[7]=visible;
             if(!this.transaction){
                 VThelper.setViewVisible(this.tv_start_time,visible);
@@ -617,7 +616,7 @@ public class VT_provider_order_list_item {
     public void setTvStartTimeEnable(boolean enable) {
         this.latestId =R.id.tv_start_time;
         
-        if(this.tv_start_time.isEnabled()!=enable){
+        if(this.tv_start_time.isEnabled()!=enable || this.componentsAble[7]!=(enable? 1:0)){
             componentsAble[7]=enable? 1:0;
             if(!this.transaction){
                 VThelper.setViewEnabled(this.tv_start_time,enable);
