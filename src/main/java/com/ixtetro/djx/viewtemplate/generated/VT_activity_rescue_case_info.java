@@ -410,15 +410,16 @@ public class VT_activity_rescue_case_info
 		ready=true;
 	}
 	/**
-	 * Shows or hides iv_case_staff_photo at index 0, and does nothing when the view already has
-	 * that visibility. Outside a transaction VThelper changes the view at once. Inside one, only
-	 * componentsVisibility[0] and dirty change, and refresh applies the value later. The check is
-	 * against the live view, not against any value buffered earlier.
+	 * Shows or hides iv_case_staff_photo at index 0, and does nothing when both the view and
+	 * componentsVisibility[0] already have that visibility. Outside a transaction VThelper changes
+	 * the view at once. Inside one, only componentsVisibility[0] and dirty change, and refresh
+	 * applies the value later. Checking the buffered value too lets a later call in the same
+	 * transaction replace an earlier one.
 	 */
 	public void setIvCaseStaffPhotoVisible(int visibility)
 	{	
 		this.latestId= R.id.iv_case_staff_photo;				
-		if(iv_case_staff_photo.getVisibility()!=visibility)
+		if(iv_case_staff_photo.getVisibility()!=visibility || componentsVisibility[0]!=visibility)
 		{
 			// Updated even outside a transaction. If the array kept an older value, the next
 			// refresh would set the view back to it.
@@ -434,14 +435,15 @@ public class VT_activity_rescue_case_info
 		}
 	}
 	/**
-	 * Enables or disables iv_case_staff_photo at index 0, and skips the call when the view already
-	 * matches. Outside a transaction VThelper applies it at once. Inside one, componentsAble[0]
-	 * keeps the request and componentsDataChanged[0] marks it as pending.
+	 * Enables or disables iv_case_staff_photo at index 0, and skips the call when both the view
+	 * and componentsAble[0] already match. Outside a transaction VThelper applies it at once.
+	 * Inside one, componentsAble[0] keeps the request and componentsDataChanged[0] marks it as
+	 * pending.
 	 */
 	public void setIvCaseStaffPhotoEnable(boolean enable)
 	{	
 		this.latestId= R.id.iv_case_staff_photo;				
-		if(iv_case_staff_photo.isEnabled()!=enable)
+		if(iv_case_staff_photo.isEnabled()!=enable || componentsAble[0]!=(enable?1:0))
 		{
 			// Stored even outside a transaction, so the array always holds the last requested
 			// state and a later refresh does not revert it.
@@ -464,7 +466,7 @@ public class VT_activity_rescue_case_info
 	public void setIvStaffPhotoNextVisible(int visibility)
 	{	
 		this.latestId= R.id.iv_staff_photo_next;				
-		if(iv_staff_photo_next.getVisibility()!=visibility)
+		if(iv_staff_photo_next.getVisibility()!=visibility || componentsVisibility[1]!=visibility)
 		{
 			componentsVisibility[1]=visibility;
 			if(!transaction)
@@ -483,7 +485,7 @@ public class VT_activity_rescue_case_info
 	public void setIvStaffPhotoNextEnable(boolean enable)
 	{	
 		this.latestId= R.id.iv_staff_photo_next;				
-		if(iv_staff_photo_next.isEnabled()!=enable)
+		if(iv_staff_photo_next.isEnabled()!=enable || componentsAble[1]!=(enable?1:0))
 		{
 			componentsAble[1]=enable?1:0;
 			
@@ -504,7 +506,7 @@ public class VT_activity_rescue_case_info
 	public void setIvPatientsFamiliesPhotoVisible(int visibility)
 	{	
 		this.latestId= R.id.iv_patients_families_photo;				
-		if(iv_patients_families_photo.getVisibility()!=visibility)
+		if(iv_patients_families_photo.getVisibility()!=visibility || componentsVisibility[2]!=visibility)
 		{
 			componentsVisibility[2]=visibility;
 			if(!transaction)
@@ -523,7 +525,7 @@ public class VT_activity_rescue_case_info
 	public void setIvPatientsFamiliesPhotoEnable(boolean enable)
 	{	
 		this.latestId= R.id.iv_patients_families_photo;				
-		if(iv_patients_families_photo.isEnabled()!=enable)
+		if(iv_patients_families_photo.isEnabled()!=enable || componentsAble[2]!=(enable?1:0))
 		{
 			componentsAble[2]=enable?1:0;
 			
@@ -544,7 +546,7 @@ public class VT_activity_rescue_case_info
 	public void setIvPatientsFamiliesPhotoNextVisible(int visibility)
 	{	
 		this.latestId= R.id.iv_patients_families_photo_next;				
-		if(iv_patients_families_photo_next.getVisibility()!=visibility)
+		if(iv_patients_families_photo_next.getVisibility()!=visibility || componentsVisibility[3]!=visibility)
 		{
 			componentsVisibility[3]=visibility;
 			if(!transaction)
@@ -563,7 +565,7 @@ public class VT_activity_rescue_case_info
 	public void setIvPatientsFamiliesPhotoNextEnable(boolean enable)
 	{	
 		this.latestId= R.id.iv_patients_families_photo_next;				
-		if(iv_patients_families_photo_next.isEnabled()!=enable)
+		if(iv_patients_families_photo_next.isEnabled()!=enable || componentsAble[3]!=(enable?1:0))
 		{
 			componentsAble[3]=enable?1:0;
 			
@@ -584,7 +586,7 @@ public class VT_activity_rescue_case_info
 	public void setIvMedicalDepartPhotoVisible(int visibility)
 	{	
 		this.latestId= R.id.iv_medical_depart_photo;				
-		if(iv_medical_depart_photo.getVisibility()!=visibility)
+		if(iv_medical_depart_photo.getVisibility()!=visibility || componentsVisibility[4]!=visibility)
 		{
 			componentsVisibility[4]=visibility;
 			if(!transaction)
@@ -603,7 +605,7 @@ public class VT_activity_rescue_case_info
 	public void setIvMedicalDepartPhotoEnable(boolean enable)
 	{	
 		this.latestId= R.id.iv_medical_depart_photo;				
-		if(iv_medical_depart_photo.isEnabled()!=enable)
+		if(iv_medical_depart_photo.isEnabled()!=enable || componentsAble[4]!=(enable?1:0))
 		{
 			componentsAble[4]=enable?1:0;
 			
@@ -624,7 +626,7 @@ public class VT_activity_rescue_case_info
 	public void setIvMedicalDepartPhotoNextVisible(int visibility)
 	{	
 		this.latestId= R.id.iv_medical_depart_photo_next;				
-		if(iv_medical_depart_photo_next.getVisibility()!=visibility)
+		if(iv_medical_depart_photo_next.getVisibility()!=visibility || componentsVisibility[5]!=visibility)
 		{
 			componentsVisibility[5]=visibility;
 			if(!transaction)
@@ -643,7 +645,7 @@ public class VT_activity_rescue_case_info
 	public void setIvMedicalDepartPhotoNextEnable(boolean enable)
 	{	
 		this.latestId= R.id.iv_medical_depart_photo_next;				
-		if(iv_medical_depart_photo_next.isEnabled()!=enable)
+		if(iv_medical_depart_photo_next.isEnabled()!=enable || componentsAble[5]!=(enable?1:0))
 		{
 			componentsAble[5]=enable?1:0;
 			
@@ -664,7 +666,7 @@ public class VT_activity_rescue_case_info
 	public void setIvMedicalRelatedPhotoVisible(int visibility)
 	{	
 		this.latestId= R.id.iv_medical_related_photo;				
-		if(iv_medical_related_photo.getVisibility()!=visibility)
+		if(iv_medical_related_photo.getVisibility()!=visibility || componentsVisibility[6]!=visibility)
 		{
 			componentsVisibility[6]=visibility;
 			if(!transaction)
@@ -683,7 +685,7 @@ public class VT_activity_rescue_case_info
 	public void setIvMedicalRelatedPhotoEnable(boolean enable)
 	{	
 		this.latestId= R.id.iv_medical_related_photo;				
-		if(iv_medical_related_photo.isEnabled()!=enable)
+		if(iv_medical_related_photo.isEnabled()!=enable || componentsAble[6]!=(enable?1:0))
 		{
 			componentsAble[6]=enable?1:0;
 			
@@ -704,7 +706,7 @@ public class VT_activity_rescue_case_info
 	public void setIvMedicalRelatedPhotoNextVisible(int visibility)
 	{	
 		this.latestId= R.id.iv_medical_related_photo_next;				
-		if(iv_medical_related_photo_next.getVisibility()!=visibility)
+		if(iv_medical_related_photo_next.getVisibility()!=visibility || componentsVisibility[7]!=visibility)
 		{
 			componentsVisibility[7]=visibility;
 			if(!transaction)
@@ -723,7 +725,7 @@ public class VT_activity_rescue_case_info
 	public void setIvMedicalRelatedPhotoNextEnable(boolean enable)
 	{	
 		this.latestId= R.id.iv_medical_related_photo_next;				
-		if(iv_medical_related_photo_next.isEnabled()!=enable)
+		if(iv_medical_related_photo_next.isEnabled()!=enable || componentsAble[7]!=(enable?1:0))
 		{
 			componentsAble[7]=enable?1:0;
 			
@@ -744,7 +746,7 @@ public class VT_activity_rescue_case_info
 	public void setIvTitleFilterVisible(int visibility)
 	{	
 		this.latestId= R.id.iv_title_filter;				
-		if(iv_title_filter.getVisibility()!=visibility)
+		if(iv_title_filter.getVisibility()!=visibility || componentsVisibility[8]!=visibility)
 		{
 			componentsVisibility[8]=visibility;
 			if(!transaction)
@@ -763,7 +765,7 @@ public class VT_activity_rescue_case_info
 	public void setIvTitleFilterEnable(boolean enable)
 	{	
 		this.latestId= R.id.iv_title_filter;				
-		if(iv_title_filter.isEnabled()!=enable)
+		if(iv_title_filter.isEnabled()!=enable || componentsAble[8]!=(enable?1:0))
 		{
 			componentsAble[8]=enable?1:0;
 			
@@ -784,7 +786,7 @@ public class VT_activity_rescue_case_info
 	public void setLlCaseStaffPhotoVisible(int visibility)
 	{	
 		this.latestId= R.id.ll_case_staff_photo;				
-		if(ll_case_staff_photo.getVisibility()!=visibility)
+		if(ll_case_staff_photo.getVisibility()!=visibility || componentsVisibility[9]!=visibility)
 		{
 			componentsVisibility[9]=visibility;
 			if(!transaction)
@@ -817,7 +819,7 @@ public class VT_activity_rescue_case_info
 	public void setLlCaseStaffPhotoEnable(boolean enable)
 	{	
 		this.latestId= R.id.ll_case_staff_photo;				
-		if(ll_case_staff_photo.isEnabled()!=enable)
+		if(ll_case_staff_photo.isEnabled()!=enable || componentsAble[9]!=(enable?1:0))
 		{
 			componentsAble[9]=enable?1:0;
 			
@@ -838,7 +840,7 @@ public class VT_activity_rescue_case_info
 	public void setLlPatientsFamiliesPhotoVisible(int visibility)
 	{	
 		this.latestId= R.id.ll_patients_families_photo;				
-		if(ll_patients_families_photo.getVisibility()!=visibility)
+		if(ll_patients_families_photo.getVisibility()!=visibility || componentsVisibility[10]!=visibility)
 		{
 			componentsVisibility[10]=visibility;
 			if(!transaction)
@@ -867,7 +869,7 @@ public class VT_activity_rescue_case_info
 	public void setLlPatientsFamiliesPhotoEnable(boolean enable)
 	{	
 		this.latestId= R.id.ll_patients_families_photo;				
-		if(ll_patients_families_photo.isEnabled()!=enable)
+		if(ll_patients_families_photo.isEnabled()!=enable || componentsAble[10]!=(enable?1:0))
 		{
 			componentsAble[10]=enable?1:0;
 			
@@ -888,7 +890,7 @@ public class VT_activity_rescue_case_info
 	public void setLlMedicalDepartPhotoVisible(int visibility)
 	{	
 		this.latestId= R.id.ll_medical_depart_photo;				
-		if(ll_medical_depart_photo.getVisibility()!=visibility)
+		if(ll_medical_depart_photo.getVisibility()!=visibility || componentsVisibility[11]!=visibility)
 		{
 			componentsVisibility[11]=visibility;
 			if(!transaction)
@@ -917,7 +919,7 @@ public class VT_activity_rescue_case_info
 	public void setLlMedicalDepartPhotoEnable(boolean enable)
 	{	
 		this.latestId= R.id.ll_medical_depart_photo;				
-		if(ll_medical_depart_photo.isEnabled()!=enable)
+		if(ll_medical_depart_photo.isEnabled()!=enable || componentsAble[11]!=(enable?1:0))
 		{
 			componentsAble[11]=enable?1:0;
 			
@@ -938,7 +940,7 @@ public class VT_activity_rescue_case_info
 	public void setLlMedicalRelatedPhotoVisible(int visibility)
 	{	
 		this.latestId= R.id.ll_medical_related_photo;				
-		if(ll_medical_related_photo.getVisibility()!=visibility)
+		if(ll_medical_related_photo.getVisibility()!=visibility || componentsVisibility[12]!=visibility)
 		{
 			componentsVisibility[12]=visibility;
 			if(!transaction)
@@ -967,7 +969,7 @@ public class VT_activity_rescue_case_info
 	public void setLlMedicalRelatedPhotoEnable(boolean enable)
 	{	
 		this.latestId= R.id.ll_medical_related_photo;				
-		if(ll_medical_related_photo.isEnabled()!=enable)
+		if(ll_medical_related_photo.isEnabled()!=enable || componentsAble[12]!=(enable?1:0))
 		{
 			componentsAble[12]=enable?1:0;
 			
@@ -988,7 +990,7 @@ public class VT_activity_rescue_case_info
 	public void setLlBottomButtonVisible(int visibility)
 	{	
 		this.latestId= R.id.ll_bottom_button;				
-		if(ll_bottom_button.getVisibility()!=visibility)
+		if(ll_bottom_button.getVisibility()!=visibility || componentsVisibility[13]!=visibility)
 		{
 			componentsVisibility[13]=visibility;
 			if(!transaction)
@@ -1017,7 +1019,7 @@ public class VT_activity_rescue_case_info
 	public void setLlBottomButtonEnable(boolean enable)
 	{	
 		this.latestId= R.id.ll_bottom_button;				
-		if(ll_bottom_button.isEnabled()!=enable)
+		if(ll_bottom_button.isEnabled()!=enable || componentsAble[13]!=(enable?1:0))
 		{
 			componentsAble[13]=enable?1:0;
 			
@@ -1038,7 +1040,7 @@ public class VT_activity_rescue_case_info
 	public void setSideMenuVisible(int visibility)
 	{	
 		this.latestId= R.id.side_menu;				
-		if(side_menu.getVisibility()!=visibility)
+		if(side_menu.getVisibility()!=visibility || componentsVisibility[14]!=visibility)
 		{
 			componentsVisibility[14]=visibility;
 			if(!transaction)
@@ -1067,7 +1069,7 @@ public class VT_activity_rescue_case_info
 	public void setSideMenuEnable(boolean enable)
 	{	
 		this.latestId= R.id.side_menu;				
-		if(side_menu.isEnabled()!=enable)
+		if(side_menu.isEnabled()!=enable || componentsAble[14]!=(enable?1:0))
 		{
 			componentsAble[14]=enable?1:0;
 			
@@ -1088,7 +1090,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseDateVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_case_date;				
-		if(tv_case_date.getVisibility()!=visibility)
+		if(tv_case_date.getVisibility()!=visibility || componentsVisibility[15]!=visibility)
 		{
 			componentsVisibility[15]=visibility;
 			if(!transaction)
@@ -1158,7 +1160,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseDateEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_case_date;				
-		if(tv_case_date.isEnabled()!=enable)
+		if(tv_case_date.isEnabled()!=enable || componentsAble[15]!=(enable?1:0))
 		{
 			componentsAble[15]=enable?1:0;
 			
@@ -1179,7 +1181,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseCustomerVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_case_customer;				
-		if(tv_case_customer.getVisibility()!=visibility)
+		if(tv_case_customer.getVisibility()!=visibility || componentsVisibility[16]!=visibility)
 		{
 			componentsVisibility[16]=visibility;
 			if(!transaction)
@@ -1233,7 +1235,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseCustomerEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_case_customer;				
-		if(tv_case_customer.isEnabled()!=enable)
+		if(tv_case_customer.isEnabled()!=enable || componentsAble[16]!=(enable?1:0))
 		{
 			componentsAble[16]=enable?1:0;
 			
@@ -1254,7 +1256,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCasePhoneVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_case_phone;				
-		if(tv_case_phone.getVisibility()!=visibility)
+		if(tv_case_phone.getVisibility()!=visibility || componentsVisibility[17]!=visibility)
 		{
 			componentsVisibility[17]=visibility;
 			if(!transaction)
@@ -1308,7 +1310,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCasePhoneEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_case_phone;				
-		if(tv_case_phone.isEnabled()!=enable)
+		if(tv_case_phone.isEnabled()!=enable || componentsAble[17]!=(enable?1:0))
 		{
 			componentsAble[17]=enable?1:0;
 			
@@ -1329,7 +1331,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseSexVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_case_sex;				
-		if(tv_case_sex.getVisibility()!=visibility)
+		if(tv_case_sex.getVisibility()!=visibility || componentsVisibility[18]!=visibility)
 		{
 			componentsVisibility[18]=visibility;
 			if(!transaction)
@@ -1383,7 +1385,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseSexEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_case_sex;				
-		if(tv_case_sex.isEnabled()!=enable)
+		if(tv_case_sex.isEnabled()!=enable || componentsAble[18]!=(enable?1:0))
 		{
 			componentsAble[18]=enable?1:0;
 			
@@ -1404,7 +1406,7 @@ public class VT_activity_rescue_case_info
 	public void setTvAccidentUserNameVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_accident_user_name;				
-		if(tv_accident_user_name.getVisibility()!=visibility)
+		if(tv_accident_user_name.getVisibility()!=visibility || componentsVisibility[19]!=visibility)
 		{
 			componentsVisibility[19]=visibility;
 			if(!transaction)
@@ -1458,7 +1460,7 @@ public class VT_activity_rescue_case_info
 	public void setTvAccidentUserNameEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_accident_user_name;				
-		if(tv_accident_user_name.isEnabled()!=enable)
+		if(tv_accident_user_name.isEnabled()!=enable || componentsAble[19]!=(enable?1:0))
 		{
 			componentsAble[19]=enable?1:0;
 			
@@ -1479,7 +1481,7 @@ public class VT_activity_rescue_case_info
 	public void setTvAccidentUserPapersVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_accident_user_papers;				
-		if(tv_accident_user_papers.getVisibility()!=visibility)
+		if(tv_accident_user_papers.getVisibility()!=visibility || componentsVisibility[20]!=visibility)
 		{
 			componentsVisibility[20]=visibility;
 			if(!transaction)
@@ -1533,7 +1535,7 @@ public class VT_activity_rescue_case_info
 	public void setTvAccidentUserPapersEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_accident_user_papers;				
-		if(tv_accident_user_papers.isEnabled()!=enable)
+		if(tv_accident_user_papers.isEnabled()!=enable || componentsAble[20]!=(enable?1:0))
 		{
 			componentsAble[20]=enable?1:0;
 			
@@ -1554,7 +1556,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseAccidentDateVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_case_accident_date;				
-		if(tv_case_accident_date.getVisibility()!=visibility)
+		if(tv_case_accident_date.getVisibility()!=visibility || componentsVisibility[21]!=visibility)
 		{
 			componentsVisibility[21]=visibility;
 			if(!transaction)
@@ -1608,7 +1610,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseAccidentDateEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_case_accident_date;				
-		if(tv_case_accident_date.isEnabled()!=enable)
+		if(tv_case_accident_date.isEnabled()!=enable || componentsAble[21]!=(enable?1:0))
 		{
 			componentsAble[21]=enable?1:0;
 			
@@ -1629,7 +1631,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseLocVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_case_loc;				
-		if(tv_case_loc.getVisibility()!=visibility)
+		if(tv_case_loc.getVisibility()!=visibility || componentsVisibility[22]!=visibility)
 		{
 			componentsVisibility[22]=visibility;
 			if(!transaction)
@@ -1683,7 +1685,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseLocEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_case_loc;				
-		if(tv_case_loc.isEnabled()!=enable)
+		if(tv_case_loc.isEnabled()!=enable || componentsAble[22]!=(enable?1:0))
 		{
 			componentsAble[22]=enable?1:0;
 			
@@ -1704,7 +1706,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseAccidentTypeVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_case_accident_type;				
-		if(tv_case_accident_type.getVisibility()!=visibility)
+		if(tv_case_accident_type.getVisibility()!=visibility || componentsVisibility[23]!=visibility)
 		{
 			componentsVisibility[23]=visibility;
 			if(!transaction)
@@ -1758,7 +1760,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseAccidentTypeEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_case_accident_type;				
-		if(tv_case_accident_type.isEnabled()!=enable)
+		if(tv_case_accident_type.isEnabled()!=enable || componentsAble[23]!=(enable?1:0))
 		{
 			componentsAble[23]=enable?1:0;
 			
@@ -1779,7 +1781,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseWhetherGroupVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_case_whether_group;				
-		if(tv_case_whether_group.getVisibility()!=visibility)
+		if(tv_case_whether_group.getVisibility()!=visibility || componentsVisibility[24]!=visibility)
 		{
 			componentsVisibility[24]=visibility;
 			if(!transaction)
@@ -1833,7 +1835,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseWhetherGroupEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_case_whether_group;				
-		if(tv_case_whether_group.isEnabled()!=enable)
+		if(tv_case_whether_group.isEnabled()!=enable || componentsAble[24]!=(enable?1:0))
 		{
 			componentsAble[24]=enable?1:0;
 			
@@ -1854,7 +1856,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseInjuredPartVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_case_injured_part;				
-		if(tv_case_injured_part.getVisibility()!=visibility)
+		if(tv_case_injured_part.getVisibility()!=visibility || componentsVisibility[25]!=visibility)
 		{
 			componentsVisibility[25]=visibility;
 			if(!transaction)
@@ -1908,7 +1910,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseInjuredPartEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_case_injured_part;				
-		if(tv_case_injured_part.isEnabled()!=enable)
+		if(tv_case_injured_part.isEnabled()!=enable || componentsAble[25]!=(enable?1:0))
 		{
 			componentsAble[25]=enable?1:0;
 			
@@ -1929,7 +1931,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseDisastrousWeatherVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_case_disastrous_weather;				
-		if(tv_case_disastrous_weather.getVisibility()!=visibility)
+		if(tv_case_disastrous_weather.getVisibility()!=visibility || componentsVisibility[26]!=visibility)
 		{
 			componentsVisibility[26]=visibility;
 			if(!transaction)
@@ -1983,7 +1985,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseDisastrousWeatherEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_case_disastrous_weather;				
-		if(tv_case_disastrous_weather.isEnabled()!=enable)
+		if(tv_case_disastrous_weather.isEnabled()!=enable || componentsAble[26]!=(enable?1:0))
 		{
 			componentsAble[26]=enable?1:0;
 			
@@ -2004,7 +2006,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseIncidentDetailsVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_case_incident_details;				
-		if(tv_case_incident_details.getVisibility()!=visibility)
+		if(tv_case_incident_details.getVisibility()!=visibility || componentsVisibility[27]!=visibility)
 		{
 			componentsVisibility[27]=visibility;
 			if(!transaction)
@@ -2058,7 +2060,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseIncidentDetailsEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_case_incident_details;				
-		if(tv_case_incident_details.isEnabled()!=enable)
+		if(tv_case_incident_details.isEnabled()!=enable || componentsAble[27]!=(enable?1:0))
 		{
 			componentsAble[27]=enable?1:0;
 			
@@ -2079,7 +2081,7 @@ public class VT_activity_rescue_case_info
 	public void setTvServiceStartTimeVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_service_start_time;				
-		if(tv_service_start_time.getVisibility()!=visibility)
+		if(tv_service_start_time.getVisibility()!=visibility || componentsVisibility[28]!=visibility)
 		{
 			componentsVisibility[28]=visibility;
 			if(!transaction)
@@ -2133,7 +2135,7 @@ public class VT_activity_rescue_case_info
 	public void setTvServiceStartTimeEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_service_start_time;				
-		if(tv_service_start_time.isEnabled()!=enable)
+		if(tv_service_start_time.isEnabled()!=enable || componentsAble[28]!=(enable?1:0))
 		{
 			componentsAble[28]=enable?1:0;
 			
@@ -2154,7 +2156,7 @@ public class VT_activity_rescue_case_info
 	public void setTvServiceEndTimeVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_service_end_time;				
-		if(tv_service_end_time.getVisibility()!=visibility)
+		if(tv_service_end_time.getVisibility()!=visibility || componentsVisibility[29]!=visibility)
 		{
 			componentsVisibility[29]=visibility;
 			if(!transaction)
@@ -2208,7 +2210,7 @@ public class VT_activity_rescue_case_info
 	public void setTvServiceEndTimeEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_service_end_time;				
-		if(tv_service_end_time.isEnabled()!=enable)
+		if(tv_service_end_time.isEnabled()!=enable || componentsAble[29]!=(enable?1:0))
 		{
 			componentsAble[29]=enable?1:0;
 			
@@ -2229,7 +2231,7 @@ public class VT_activity_rescue_case_info
 	public void setTvServiceLengthVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_service_length;				
-		if(tv_service_length.getVisibility()!=visibility)
+		if(tv_service_length.getVisibility()!=visibility || componentsVisibility[30]!=visibility)
 		{
 			componentsVisibility[30]=visibility;
 			if(!transaction)
@@ -2283,7 +2285,7 @@ public class VT_activity_rescue_case_info
 	public void setTvServiceLengthEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_service_length;				
-		if(tv_service_length.isEnabled()!=enable)
+		if(tv_service_length.isEnabled()!=enable || componentsAble[30]!=(enable?1:0))
 		{
 			componentsAble[30]=enable?1:0;
 			
@@ -2304,7 +2306,7 @@ public class VT_activity_rescue_case_info
 	public void setTvRendezvousNameVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_rendezvous_name;				
-		if(tv_rendezvous_name.getVisibility()!=visibility)
+		if(tv_rendezvous_name.getVisibility()!=visibility || componentsVisibility[31]!=visibility)
 		{
 			componentsVisibility[31]=visibility;
 			if(!transaction)
@@ -2358,7 +2360,7 @@ public class VT_activity_rescue_case_info
 	public void setTvRendezvousNameEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_rendezvous_name;				
-		if(tv_rendezvous_name.isEnabled()!=enable)
+		if(tv_rendezvous_name.isEnabled()!=enable || componentsAble[31]!=(enable?1:0))
 		{
 			componentsAble[31]=enable?1:0;
 			
@@ -2379,7 +2381,7 @@ public class VT_activity_rescue_case_info
 	public void setTvRendezvousAddressVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_rendezvous_address;				
-		if(tv_rendezvous_address.getVisibility()!=visibility)
+		if(tv_rendezvous_address.getVisibility()!=visibility || componentsVisibility[32]!=visibility)
 		{
 			componentsVisibility[32]=visibility;
 			if(!transaction)
@@ -2433,7 +2435,7 @@ public class VT_activity_rescue_case_info
 	public void setTvRendezvousAddressEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_rendezvous_address;				
-		if(tv_rendezvous_address.isEnabled()!=enable)
+		if(tv_rendezvous_address.isEnabled()!=enable || componentsAble[32]!=(enable?1:0))
 		{
 			componentsAble[32]=enable?1:0;
 			
@@ -2454,7 +2456,7 @@ public class VT_activity_rescue_case_info
 	public void setTvRendezvousContactVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_rendezvous_contact;				
-		if(tv_rendezvous_contact.getVisibility()!=visibility)
+		if(tv_rendezvous_contact.getVisibility()!=visibility || componentsVisibility[33]!=visibility)
 		{
 			componentsVisibility[33]=visibility;
 			if(!transaction)
@@ -2508,7 +2510,7 @@ public class VT_activity_rescue_case_info
 	public void setTvRendezvousContactEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_rendezvous_contact;				
-		if(tv_rendezvous_contact.isEnabled()!=enable)
+		if(tv_rendezvous_contact.isEnabled()!=enable || componentsAble[33]!=(enable?1:0))
 		{
 			componentsAble[33]=enable?1:0;
 			
@@ -2529,7 +2531,7 @@ public class VT_activity_rescue_case_info
 	public void setTvHospitalNameVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_hospital_name;				
-		if(tv_hospital_name.getVisibility()!=visibility)
+		if(tv_hospital_name.getVisibility()!=visibility || componentsVisibility[34]!=visibility)
 		{
 			componentsVisibility[34]=visibility;
 			if(!transaction)
@@ -2583,7 +2585,7 @@ public class VT_activity_rescue_case_info
 	public void setTvHospitalNameEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_hospital_name;				
-		if(tv_hospital_name.isEnabled()!=enable)
+		if(tv_hospital_name.isEnabled()!=enable || componentsAble[34]!=(enable?1:0))
 		{
 			componentsAble[34]=enable?1:0;
 			
@@ -2604,7 +2606,7 @@ public class VT_activity_rescue_case_info
 	public void setTvDoctorNameVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_doctor_name;				
-		if(tv_doctor_name.getVisibility()!=visibility)
+		if(tv_doctor_name.getVisibility()!=visibility || componentsVisibility[35]!=visibility)
 		{
 			componentsVisibility[35]=visibility;
 			if(!transaction)
@@ -2658,7 +2660,7 @@ public class VT_activity_rescue_case_info
 	public void setTvDoctorNameEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_doctor_name;				
-		if(tv_doctor_name.isEnabled()!=enable)
+		if(tv_doctor_name.isEnabled()!=enable || componentsAble[35]!=(enable?1:0))
 		{
 			componentsAble[35]=enable?1:0;
 			
@@ -2679,7 +2681,7 @@ public class VT_activity_rescue_case_info
 	public void setTvContactNumberVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_contact_number;				
-		if(tv_contact_number.getVisibility()!=visibility)
+		if(tv_contact_number.getVisibility()!=visibility || componentsVisibility[36]!=visibility)
 		{
 			componentsVisibility[36]=visibility;
 			if(!transaction)
@@ -2733,7 +2735,7 @@ public class VT_activity_rescue_case_info
 	public void setTvContactNumberEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_contact_number;				
-		if(tv_contact_number.isEnabled()!=enable)
+		if(tv_contact_number.isEnabled()!=enable || componentsAble[36]!=(enable?1:0))
 		{
 			componentsAble[36]=enable?1:0;
 			
@@ -2754,7 +2756,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseStaffPhotoCountVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_case_staff_photo_count;				
-		if(tv_case_staff_photo_count.getVisibility()!=visibility)
+		if(tv_case_staff_photo_count.getVisibility()!=visibility || componentsVisibility[37]!=visibility)
 		{
 			componentsVisibility[37]=visibility;
 			if(!transaction)
@@ -2808,7 +2810,7 @@ public class VT_activity_rescue_case_info
 	public void setTvCaseStaffPhotoCountEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_case_staff_photo_count;				
-		if(tv_case_staff_photo_count.isEnabled()!=enable)
+		if(tv_case_staff_photo_count.isEnabled()!=enable || componentsAble[37]!=(enable?1:0))
 		{
 			componentsAble[37]=enable?1:0;
 			
@@ -2829,7 +2831,7 @@ public class VT_activity_rescue_case_info
 	public void setTvStaffPhotoStatusVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_staff_photo_status;				
-		if(tv_staff_photo_status.getVisibility()!=visibility)
+		if(tv_staff_photo_status.getVisibility()!=visibility || componentsVisibility[38]!=visibility)
 		{
 			componentsVisibility[38]=visibility;
 			if(!transaction)
@@ -2883,7 +2885,7 @@ public class VT_activity_rescue_case_info
 	public void setTvStaffPhotoStatusEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_staff_photo_status;				
-		if(tv_staff_photo_status.isEnabled()!=enable)
+		if(tv_staff_photo_status.isEnabled()!=enable || componentsAble[38]!=(enable?1:0))
 		{
 			componentsAble[38]=enable?1:0;
 			
@@ -2904,7 +2906,7 @@ public class VT_activity_rescue_case_info
 	public void setTvPatientsFamiliesPhotoCountVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_patients_families_photo_count;				
-		if(tv_patients_families_photo_count.getVisibility()!=visibility)
+		if(tv_patients_families_photo_count.getVisibility()!=visibility || componentsVisibility[39]!=visibility)
 		{
 			componentsVisibility[39]=visibility;
 			if(!transaction)
@@ -2958,7 +2960,7 @@ public class VT_activity_rescue_case_info
 	public void setTvPatientsFamiliesPhotoCountEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_patients_families_photo_count;				
-		if(tv_patients_families_photo_count.isEnabled()!=enable)
+		if(tv_patients_families_photo_count.isEnabled()!=enable || componentsAble[39]!=(enable?1:0))
 		{
 			componentsAble[39]=enable?1:0;
 			
@@ -2979,7 +2981,7 @@ public class VT_activity_rescue_case_info
 	public void setTvPatientsFamiliesPhotoStatusVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_patients_families_photo_status;				
-		if(tv_patients_families_photo_status.getVisibility()!=visibility)
+		if(tv_patients_families_photo_status.getVisibility()!=visibility || componentsVisibility[40]!=visibility)
 		{
 			componentsVisibility[40]=visibility;
 			if(!transaction)
@@ -3033,7 +3035,7 @@ public class VT_activity_rescue_case_info
 	public void setTvPatientsFamiliesPhotoStatusEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_patients_families_photo_status;				
-		if(tv_patients_families_photo_status.isEnabled()!=enable)
+		if(tv_patients_families_photo_status.isEnabled()!=enable || componentsAble[40]!=(enable?1:0))
 		{
 			componentsAble[40]=enable?1:0;
 			
@@ -3054,7 +3056,7 @@ public class VT_activity_rescue_case_info
 	public void setTvMedicalDepartPhotoCountVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_medical_depart_photo_count;				
-		if(tv_medical_depart_photo_count.getVisibility()!=visibility)
+		if(tv_medical_depart_photo_count.getVisibility()!=visibility || componentsVisibility[41]!=visibility)
 		{
 			componentsVisibility[41]=visibility;
 			if(!transaction)
@@ -3108,7 +3110,7 @@ public class VT_activity_rescue_case_info
 	public void setTvMedicalDepartPhotoCountEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_medical_depart_photo_count;				
-		if(tv_medical_depart_photo_count.isEnabled()!=enable)
+		if(tv_medical_depart_photo_count.isEnabled()!=enable || componentsAble[41]!=(enable?1:0))
 		{
 			componentsAble[41]=enable?1:0;
 			
@@ -3129,7 +3131,7 @@ public class VT_activity_rescue_case_info
 	public void setTvMedicalDepartPhotoStatusVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_medical_depart_photo_status;				
-		if(tv_medical_depart_photo_status.getVisibility()!=visibility)
+		if(tv_medical_depart_photo_status.getVisibility()!=visibility || componentsVisibility[42]!=visibility)
 		{
 			componentsVisibility[42]=visibility;
 			if(!transaction)
@@ -3183,7 +3185,7 @@ public class VT_activity_rescue_case_info
 	public void setTvMedicalDepartPhotoStatusEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_medical_depart_photo_status;				
-		if(tv_medical_depart_photo_status.isEnabled()!=enable)
+		if(tv_medical_depart_photo_status.isEnabled()!=enable || componentsAble[42]!=(enable?1:0))
 		{
 			componentsAble[42]=enable?1:0;
 			
@@ -3204,7 +3206,7 @@ public class VT_activity_rescue_case_info
 	public void setTvMedicalRelatedPhotoCountVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_medical_related_photo_count;				
-		if(tv_medical_related_photo_count.getVisibility()!=visibility)
+		if(tv_medical_related_photo_count.getVisibility()!=visibility || componentsVisibility[43]!=visibility)
 		{
 			componentsVisibility[43]=visibility;
 			if(!transaction)
@@ -3258,7 +3260,7 @@ public class VT_activity_rescue_case_info
 	public void setTvMedicalRelatedPhotoCountEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_medical_related_photo_count;				
-		if(tv_medical_related_photo_count.isEnabled()!=enable)
+		if(tv_medical_related_photo_count.isEnabled()!=enable || componentsAble[43]!=(enable?1:0))
 		{
 			componentsAble[43]=enable?1:0;
 			
@@ -3279,7 +3281,7 @@ public class VT_activity_rescue_case_info
 	public void setTvMedicalRelatedPhotoStatusVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_medical_related_photo_status;				
-		if(tv_medical_related_photo_status.getVisibility()!=visibility)
+		if(tv_medical_related_photo_status.getVisibility()!=visibility || componentsVisibility[44]!=visibility)
 		{
 			componentsVisibility[44]=visibility;
 			if(!transaction)
@@ -3333,7 +3335,7 @@ public class VT_activity_rescue_case_info
 	public void setTvMedicalRelatedPhotoStatusEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_medical_related_photo_status;				
-		if(tv_medical_related_photo_status.isEnabled()!=enable)
+		if(tv_medical_related_photo_status.isEnabled()!=enable || componentsAble[44]!=(enable?1:0))
 		{
 			componentsAble[44]=enable?1:0;
 			
@@ -3354,7 +3356,7 @@ public class VT_activity_rescue_case_info
 	public void setBtnProgressVisible(int visibility)
 	{	
 		this.latestId= R.id.btn_progress;				
-		if(btn_progress.getVisibility()!=visibility)
+		if(btn_progress.getVisibility()!=visibility || componentsVisibility[45]!=visibility)
 		{
 			componentsVisibility[45]=visibility;
 			if(!transaction)
@@ -3408,7 +3410,7 @@ public class VT_activity_rescue_case_info
 	public void setBtnProgressEnable(boolean enable)
 	{	
 		this.latestId= R.id.btn_progress;				
-		if(btn_progress.isEnabled()!=enable)
+		if(btn_progress.isEnabled()!=enable || componentsAble[45]!=(enable?1:0))
 		{
 			componentsAble[45]=enable?1:0;
 			
@@ -3429,7 +3431,7 @@ public class VT_activity_rescue_case_info
 	public void setBtnChatVisible(int visibility)
 	{	
 		this.latestId= R.id.btn_chat;				
-		if(btn_chat.getVisibility()!=visibility)
+		if(btn_chat.getVisibility()!=visibility || componentsVisibility[46]!=visibility)
 		{
 			componentsVisibility[46]=visibility;
 			if(!transaction)
@@ -3483,7 +3485,7 @@ public class VT_activity_rescue_case_info
 	public void setBtnChatEnable(boolean enable)
 	{	
 		this.latestId= R.id.btn_chat;				
-		if(btn_chat.isEnabled()!=enable)
+		if(btn_chat.isEnabled()!=enable || componentsAble[46]!=(enable?1:0))
 		{
 			componentsAble[46]=enable?1:0;
 			
@@ -3504,7 +3506,7 @@ public class VT_activity_rescue_case_info
 	public void setBtnApproveVisible(int visibility)
 	{	
 		this.latestId= R.id.btn_approve;				
-		if(btn_approve.getVisibility()!=visibility)
+		if(btn_approve.getVisibility()!=visibility || componentsVisibility[47]!=visibility)
 		{
 			componentsVisibility[47]=visibility;
 			if(!transaction)
@@ -3558,7 +3560,7 @@ public class VT_activity_rescue_case_info
 	public void setBtnApproveEnable(boolean enable)
 	{	
 		this.latestId= R.id.btn_approve;				
-		if(btn_approve.isEnabled()!=enable)
+		if(btn_approve.isEnabled()!=enable || componentsAble[47]!=(enable?1:0))
 		{
 			componentsAble[47]=enable?1:0;
 			
@@ -3580,7 +3582,7 @@ public class VT_activity_rescue_case_info
 	public void setTvAddBriefVisible(int visibility)
 	{	
 		this.latestId= R.id.tv_add_brief;				
-		if(tv_add_brief.getVisibility()!=visibility)
+		if(tv_add_brief.getVisibility()!=visibility || componentsVisibility[48]!=visibility)
 		{
 			componentsVisibility[48]=visibility;
 			if(!transaction)
@@ -3634,7 +3636,7 @@ public class VT_activity_rescue_case_info
 	public void setTvAddBriefEnable(boolean enable)
 	{	
 		this.latestId= R.id.tv_add_brief;				
-		if(tv_add_brief.isEnabled()!=enable)
+		if(tv_add_brief.isEnabled()!=enable || componentsAble[48]!=(enable?1:0))
 		{
 			componentsAble[48]=enable?1:0;
 			
