@@ -4445,38 +4445,113 @@ public class VT_activity_rescue_case_info
 		// Must stay ahead of the writes below. Clearing it after them could drop a change made
 		// while the pass was running.
 		dirty=false;
-		// Indices 0 to 14 are the image views and layouts. They carry no cached text, so only
-		// their visibility is compared in this loop.
+		// Indices 0 to 14 are the image views and layouts. They carry no cached text, so their
+		// flag only means a buffered enabled state is waiting.
 		if( iv_case_staff_photo.getVisibility()!=componentsVisibility[0])
 				iv_case_staff_photo.setVisibility(componentsVisibility[0]);
+		if( this.componentsDataChanged[0]==1)
+			{
+				this.componentsDataChanged[0]=0;
+				iv_case_staff_photo.setEnabled(this.componentsAble[0]==1);
+			}
 		if( iv_staff_photo_next.getVisibility()!=componentsVisibility[1])
 				iv_staff_photo_next.setVisibility(componentsVisibility[1]);
+		if( this.componentsDataChanged[1]==1)
+			{
+				this.componentsDataChanged[1]=0;
+				iv_staff_photo_next.setEnabled(this.componentsAble[1]==1);
+			}
 		if( iv_patients_families_photo.getVisibility()!=componentsVisibility[2])
 				iv_patients_families_photo.setVisibility(componentsVisibility[2]);
+		if( this.componentsDataChanged[2]==1)
+			{
+				this.componentsDataChanged[2]=0;
+				iv_patients_families_photo.setEnabled(this.componentsAble[2]==1);
+			}
 		if( iv_patients_families_photo_next.getVisibility()!=componentsVisibility[3])
 				iv_patients_families_photo_next.setVisibility(componentsVisibility[3]);
+		if( this.componentsDataChanged[3]==1)
+			{
+				this.componentsDataChanged[3]=0;
+				iv_patients_families_photo_next.setEnabled(this.componentsAble[3]==1);
+			}
 		if( iv_medical_depart_photo.getVisibility()!=componentsVisibility[4])
 				iv_medical_depart_photo.setVisibility(componentsVisibility[4]);
+		if( this.componentsDataChanged[4]==1)
+			{
+				this.componentsDataChanged[4]=0;
+				iv_medical_depart_photo.setEnabled(this.componentsAble[4]==1);
+			}
 		if( iv_medical_depart_photo_next.getVisibility()!=componentsVisibility[5])
 				iv_medical_depart_photo_next.setVisibility(componentsVisibility[5]);
+		if( this.componentsDataChanged[5]==1)
+			{
+				this.componentsDataChanged[5]=0;
+				iv_medical_depart_photo_next.setEnabled(this.componentsAble[5]==1);
+			}
 		if( iv_medical_related_photo.getVisibility()!=componentsVisibility[6])
 				iv_medical_related_photo.setVisibility(componentsVisibility[6]);
+		if( this.componentsDataChanged[6]==1)
+			{
+				this.componentsDataChanged[6]=0;
+				iv_medical_related_photo.setEnabled(this.componentsAble[6]==1);
+			}
 		if( iv_medical_related_photo_next.getVisibility()!=componentsVisibility[7])
 				iv_medical_related_photo_next.setVisibility(componentsVisibility[7]);
+		if( this.componentsDataChanged[7]==1)
+			{
+				this.componentsDataChanged[7]=0;
+				iv_medical_related_photo_next.setEnabled(this.componentsAble[7]==1);
+			}
 		if( iv_title_filter.getVisibility()!=componentsVisibility[8])
 				iv_title_filter.setVisibility(componentsVisibility[8]);
+		if( this.componentsDataChanged[8]==1)
+			{
+				this.componentsDataChanged[8]=0;
+				iv_title_filter.setEnabled(this.componentsAble[8]==1);
+			}
 		if( ll_case_staff_photo.getVisibility()!=componentsVisibility[9])
 				ll_case_staff_photo.setVisibility(componentsVisibility[9]);
+		if( this.componentsDataChanged[9]==1)
+			{
+				this.componentsDataChanged[9]=0;
+				ll_case_staff_photo.setEnabled(this.componentsAble[9]==1);
+			}
 		if( ll_patients_families_photo.getVisibility()!=componentsVisibility[10])
 				ll_patients_families_photo.setVisibility(componentsVisibility[10]);
+		if( this.componentsDataChanged[10]==1)
+			{
+				this.componentsDataChanged[10]=0;
+				ll_patients_families_photo.setEnabled(this.componentsAble[10]==1);
+			}
 		if( ll_medical_depart_photo.getVisibility()!=componentsVisibility[11])
 				ll_medical_depart_photo.setVisibility(componentsVisibility[11]);
+		if( this.componentsDataChanged[11]==1)
+			{
+				this.componentsDataChanged[11]=0;
+				ll_medical_depart_photo.setEnabled(this.componentsAble[11]==1);
+			}
 		if( ll_medical_related_photo.getVisibility()!=componentsVisibility[12])
 				ll_medical_related_photo.setVisibility(componentsVisibility[12]);
+		if( this.componentsDataChanged[12]==1)
+			{
+				this.componentsDataChanged[12]=0;
+				ll_medical_related_photo.setEnabled(this.componentsAble[12]==1);
+			}
 		if( ll_bottom_button.getVisibility()!=componentsVisibility[13])
 				ll_bottom_button.setVisibility(componentsVisibility[13]);
+		if( this.componentsDataChanged[13]==1)
+			{
+				this.componentsDataChanged[13]=0;
+				ll_bottom_button.setEnabled(this.componentsAble[13]==1);
+			}
 		if( side_menu.getVisibility()!=componentsVisibility[14])
 				side_menu.setVisibility(componentsVisibility[14]);
+		if( this.componentsDataChanged[14]==1)
+			{
+				this.componentsDataChanged[14]=0;
+				side_menu.setEnabled(this.componentsAble[14]==1);
+			}
 		if( tv_case_date.getVisibility()!=componentsVisibility[15])
 				tv_case_date.setVisibility(componentsVisibility[15]);
 		// Text and enabled state share one flag per index. A buffered text change at index 15
