@@ -4433,7 +4433,8 @@ public class VT_activity_rescue_case_info
 	 * refreshViews, so it runs on the UI thread. Visibility is compared index by index against
 	 * componentsVisibility and written only where it differs, so indices changed outside a
 	 * transaction cost nothing here. Text and enabled state are written only for indices whose
-	 * componentsDataChanged flag is 1, and the flag goes back to 0 afterwards.
+	 * componentsDataChanged flag is 1, and the flag goes back to 0 before they are written, so a
+	 * setter that raises it again meanwhile is applied on the next pass.
 	 */
 	private void refresh(Activity activity)
 	{
@@ -4559,275 +4560,273 @@ public class VT_activity_rescue_case_info
 		// txt_tv_case_date, each with the latest stored value.
 		if( this.componentsDataChanged[15]==1)
 			{
+				this.componentsDataChanged[15]=0;
 				tv_case_date.setText(txt_tv_case_date);
 				tv_case_date.setEnabled(this.componentsAble[15]==1);
-				// Reset only after both writes, so the index stays marked until its view has been
-				// brought in line with the cache and componentsAble.
-				this.componentsDataChanged[15]=0;
 			}
 		if( tv_case_customer.getVisibility()!=componentsVisibility[16])
 				tv_case_customer.setVisibility(componentsVisibility[16]);
 		if( this.componentsDataChanged[16]==1)
 			{
+				this.componentsDataChanged[16]=0;
 				tv_case_customer.setText(txt_tv_case_customer);
 				tv_case_customer.setEnabled(this.componentsAble[16]==1);
-				this.componentsDataChanged[16]=0;
 			}
 		if( tv_case_phone.getVisibility()!=componentsVisibility[17])
 				tv_case_phone.setVisibility(componentsVisibility[17]);
 		if( this.componentsDataChanged[17]==1)
 			{
+				this.componentsDataChanged[17]=0;
 				tv_case_phone.setText(txt_tv_case_phone);
 				tv_case_phone.setEnabled(this.componentsAble[17]==1);
-				this.componentsDataChanged[17]=0;
 			}
 		if( tv_case_sex.getVisibility()!=componentsVisibility[18])
 				tv_case_sex.setVisibility(componentsVisibility[18]);
 		if( this.componentsDataChanged[18]==1)
 			{
+				this.componentsDataChanged[18]=0;
 				tv_case_sex.setText(txt_tv_case_sex);
 				tv_case_sex.setEnabled(this.componentsAble[18]==1);
-				this.componentsDataChanged[18]=0;
 			}
 		if( tv_accident_user_name.getVisibility()!=componentsVisibility[19])
 				tv_accident_user_name.setVisibility(componentsVisibility[19]);
 		if( this.componentsDataChanged[19]==1)
 			{
+				this.componentsDataChanged[19]=0;
 				tv_accident_user_name.setText(txt_tv_accident_user_name);
 				tv_accident_user_name.setEnabled(this.componentsAble[19]==1);
-				this.componentsDataChanged[19]=0;
 			}
 		if( tv_accident_user_papers.getVisibility()!=componentsVisibility[20])
 				tv_accident_user_papers.setVisibility(componentsVisibility[20]);
 		if( this.componentsDataChanged[20]==1)
 			{
+				this.componentsDataChanged[20]=0;
 				tv_accident_user_papers.setText(txt_tv_accident_user_papers);
 				tv_accident_user_papers.setEnabled(this.componentsAble[20]==1);
-				this.componentsDataChanged[20]=0;
 			}
 		if( tv_case_accident_date.getVisibility()!=componentsVisibility[21])
 				tv_case_accident_date.setVisibility(componentsVisibility[21]);
 		if( this.componentsDataChanged[21]==1)
 			{
+				this.componentsDataChanged[21]=0;
 				tv_case_accident_date.setText(txt_tv_case_accident_date);
 				tv_case_accident_date.setEnabled(this.componentsAble[21]==1);
-				this.componentsDataChanged[21]=0;
 			}
 		if( tv_case_loc.getVisibility()!=componentsVisibility[22])
 				tv_case_loc.setVisibility(componentsVisibility[22]);
 		if( this.componentsDataChanged[22]==1)
 			{
+				this.componentsDataChanged[22]=0;
 				tv_case_loc.setText(txt_tv_case_loc);
 				tv_case_loc.setEnabled(this.componentsAble[22]==1);
-				this.componentsDataChanged[22]=0;
 			}
 		if( tv_case_accident_type.getVisibility()!=componentsVisibility[23])
 				tv_case_accident_type.setVisibility(componentsVisibility[23]);
 		if( this.componentsDataChanged[23]==1)
 			{
+				this.componentsDataChanged[23]=0;
 				tv_case_accident_type.setText(txt_tv_case_accident_type);
 				tv_case_accident_type.setEnabled(this.componentsAble[23]==1);
-				this.componentsDataChanged[23]=0;
 			}
 		if( tv_case_whether_group.getVisibility()!=componentsVisibility[24])
 				tv_case_whether_group.setVisibility(componentsVisibility[24]);
 		if( this.componentsDataChanged[24]==1)
 			{
+				this.componentsDataChanged[24]=0;
 				tv_case_whether_group.setText(txt_tv_case_whether_group);
 				tv_case_whether_group.setEnabled(this.componentsAble[24]==1);
-				this.componentsDataChanged[24]=0;
 			}
 		if( tv_case_injured_part.getVisibility()!=componentsVisibility[25])
 				tv_case_injured_part.setVisibility(componentsVisibility[25]);
 		if( this.componentsDataChanged[25]==1)
 			{
+				this.componentsDataChanged[25]=0;
 				tv_case_injured_part.setText(txt_tv_case_injured_part);
 				tv_case_injured_part.setEnabled(this.componentsAble[25]==1);
-				this.componentsDataChanged[25]=0;
 			}
 		if( tv_case_disastrous_weather.getVisibility()!=componentsVisibility[26])
 				tv_case_disastrous_weather.setVisibility(componentsVisibility[26]);
 		if( this.componentsDataChanged[26]==1)
 			{
+				this.componentsDataChanged[26]=0;
 				tv_case_disastrous_weather.setText(txt_tv_case_disastrous_weather);
 				tv_case_disastrous_weather.setEnabled(this.componentsAble[26]==1);
-				this.componentsDataChanged[26]=0;
 			}
 		if( tv_case_incident_details.getVisibility()!=componentsVisibility[27])
 				tv_case_incident_details.setVisibility(componentsVisibility[27]);
 		if( this.componentsDataChanged[27]==1)
 			{
+				this.componentsDataChanged[27]=0;
 				tv_case_incident_details.setText(txt_tv_case_incident_details);
 				tv_case_incident_details.setEnabled(this.componentsAble[27]==1);
-				this.componentsDataChanged[27]=0;
 			}
 		if( tv_service_start_time.getVisibility()!=componentsVisibility[28])
 				tv_service_start_time.setVisibility(componentsVisibility[28]);
 		if( this.componentsDataChanged[28]==1)
 			{
+				this.componentsDataChanged[28]=0;
 				tv_service_start_time.setText(txt_tv_service_start_time);
 				tv_service_start_time.setEnabled(this.componentsAble[28]==1);
-				this.componentsDataChanged[28]=0;
 			}
 		if( tv_service_end_time.getVisibility()!=componentsVisibility[29])
 				tv_service_end_time.setVisibility(componentsVisibility[29]);
 		if( this.componentsDataChanged[29]==1)
 			{
+				this.componentsDataChanged[29]=0;
 				tv_service_end_time.setText(txt_tv_service_end_time);
 				tv_service_end_time.setEnabled(this.componentsAble[29]==1);
-				this.componentsDataChanged[29]=0;
 			}
 		if( tv_service_length.getVisibility()!=componentsVisibility[30])
 				tv_service_length.setVisibility(componentsVisibility[30]);
 		if( this.componentsDataChanged[30]==1)
 			{
+				this.componentsDataChanged[30]=0;
 				tv_service_length.setText(txt_tv_service_length);
 				tv_service_length.setEnabled(this.componentsAble[30]==1);
-				this.componentsDataChanged[30]=0;
 			}
 		if( tv_rendezvous_name.getVisibility()!=componentsVisibility[31])
 				tv_rendezvous_name.setVisibility(componentsVisibility[31]);
 		if( this.componentsDataChanged[31]==1)
 			{
+				this.componentsDataChanged[31]=0;
 				tv_rendezvous_name.setText(txt_tv_rendezvous_name);
 				tv_rendezvous_name.setEnabled(this.componentsAble[31]==1);
-				this.componentsDataChanged[31]=0;
 			}
 		if( tv_rendezvous_address.getVisibility()!=componentsVisibility[32])
 				tv_rendezvous_address.setVisibility(componentsVisibility[32]);
 		if( this.componentsDataChanged[32]==1)
 			{
+				this.componentsDataChanged[32]=0;
 				tv_rendezvous_address.setText(txt_tv_rendezvous_address);
 				tv_rendezvous_address.setEnabled(this.componentsAble[32]==1);
-				this.componentsDataChanged[32]=0;
 			}
 		if( tv_rendezvous_contact.getVisibility()!=componentsVisibility[33])
 				tv_rendezvous_contact.setVisibility(componentsVisibility[33]);
 		if( this.componentsDataChanged[33]==1)
 			{
+				this.componentsDataChanged[33]=0;
 				tv_rendezvous_contact.setText(txt_tv_rendezvous_contact);
 				tv_rendezvous_contact.setEnabled(this.componentsAble[33]==1);
-				this.componentsDataChanged[33]=0;
 			}
 		if( tv_hospital_name.getVisibility()!=componentsVisibility[34])
 				tv_hospital_name.setVisibility(componentsVisibility[34]);
 		if( this.componentsDataChanged[34]==1)
 			{
+				this.componentsDataChanged[34]=0;
 				tv_hospital_name.setText(txt_tv_hospital_name);
 				tv_hospital_name.setEnabled(this.componentsAble[34]==1);
-				this.componentsDataChanged[34]=0;
 			}
 		if( tv_doctor_name.getVisibility()!=componentsVisibility[35])
 				tv_doctor_name.setVisibility(componentsVisibility[35]);
 		if( this.componentsDataChanged[35]==1)
 			{
+				this.componentsDataChanged[35]=0;
 				tv_doctor_name.setText(txt_tv_doctor_name);
 				tv_doctor_name.setEnabled(this.componentsAble[35]==1);
-				this.componentsDataChanged[35]=0;
 			}
 		if( tv_contact_number.getVisibility()!=componentsVisibility[36])
 				tv_contact_number.setVisibility(componentsVisibility[36]);
 		if( this.componentsDataChanged[36]==1)
 			{
+				this.componentsDataChanged[36]=0;
 				tv_contact_number.setText(txt_tv_contact_number);
 				tv_contact_number.setEnabled(this.componentsAble[36]==1);
-				this.componentsDataChanged[36]=0;
 			}
 		if( tv_case_staff_photo_count.getVisibility()!=componentsVisibility[37])
 				tv_case_staff_photo_count.setVisibility(componentsVisibility[37]);
 		if( this.componentsDataChanged[37]==1)
 			{
+				this.componentsDataChanged[37]=0;
 				tv_case_staff_photo_count.setText(txt_tv_case_staff_photo_count);
 				tv_case_staff_photo_count.setEnabled(this.componentsAble[37]==1);
-				this.componentsDataChanged[37]=0;
 			}
 		if( tv_staff_photo_status.getVisibility()!=componentsVisibility[38])
 				tv_staff_photo_status.setVisibility(componentsVisibility[38]);
 		if( this.componentsDataChanged[38]==1)
 			{
+				this.componentsDataChanged[38]=0;
 				tv_staff_photo_status.setText(txt_tv_staff_photo_status);
 				tv_staff_photo_status.setEnabled(this.componentsAble[38]==1);
-				this.componentsDataChanged[38]=0;
 			}
 		if( tv_patients_families_photo_count.getVisibility()!=componentsVisibility[39])
 				tv_patients_families_photo_count.setVisibility(componentsVisibility[39]);
 		if( this.componentsDataChanged[39]==1)
 			{
+				this.componentsDataChanged[39]=0;
 				tv_patients_families_photo_count.setText(txt_tv_patients_families_photo_count);
 				tv_patients_families_photo_count.setEnabled(this.componentsAble[39]==1);
-				this.componentsDataChanged[39]=0;
 			}
 		if( tv_patients_families_photo_status.getVisibility()!=componentsVisibility[40])
 				tv_patients_families_photo_status.setVisibility(componentsVisibility[40]);
 		if( this.componentsDataChanged[40]==1)
 			{
+				this.componentsDataChanged[40]=0;
 				tv_patients_families_photo_status.setText(txt_tv_patients_families_photo_status);
 				tv_patients_families_photo_status.setEnabled(this.componentsAble[40]==1);
-				this.componentsDataChanged[40]=0;
 			}
 		if( tv_medical_depart_photo_count.getVisibility()!=componentsVisibility[41])
 				tv_medical_depart_photo_count.setVisibility(componentsVisibility[41]);
 		if( this.componentsDataChanged[41]==1)
 			{
+				this.componentsDataChanged[41]=0;
 				tv_medical_depart_photo_count.setText(txt_tv_medical_depart_photo_count);
 				tv_medical_depart_photo_count.setEnabled(this.componentsAble[41]==1);
-				this.componentsDataChanged[41]=0;
 			}
 		if( tv_medical_depart_photo_status.getVisibility()!=componentsVisibility[42])
 				tv_medical_depart_photo_status.setVisibility(componentsVisibility[42]);
 		if( this.componentsDataChanged[42]==1)
 			{
+				this.componentsDataChanged[42]=0;
 				tv_medical_depart_photo_status.setText(txt_tv_medical_depart_photo_status);
 				tv_medical_depart_photo_status.setEnabled(this.componentsAble[42]==1);
-				this.componentsDataChanged[42]=0;
 			}
 		if( tv_medical_related_photo_count.getVisibility()!=componentsVisibility[43])
 				tv_medical_related_photo_count.setVisibility(componentsVisibility[43]);
 		if( this.componentsDataChanged[43]==1)
 			{
+				this.componentsDataChanged[43]=0;
 				tv_medical_related_photo_count.setText(txt_tv_medical_related_photo_count);
 				tv_medical_related_photo_count.setEnabled(this.componentsAble[43]==1);
-				this.componentsDataChanged[43]=0;
 			}
 		if( tv_medical_related_photo_status.getVisibility()!=componentsVisibility[44])
 				tv_medical_related_photo_status.setVisibility(componentsVisibility[44]);
 		if( this.componentsDataChanged[44]==1)
 			{
+				this.componentsDataChanged[44]=0;
 				tv_medical_related_photo_status.setText(txt_tv_medical_related_photo_status);
 				tv_medical_related_photo_status.setEnabled(this.componentsAble[44]==1);
-				this.componentsDataChanged[44]=0;
 			}
 		if( btn_progress.getVisibility()!=componentsVisibility[45])
 				btn_progress.setVisibility(componentsVisibility[45]);
 		if( this.componentsDataChanged[45]==1)
 			{
+				this.componentsDataChanged[45]=0;
 				btn_progress.setText(txt_btn_progress);
 				btn_progress.setEnabled(this.componentsAble[45]==1);
-				this.componentsDataChanged[45]=0;
 			}
 		if( btn_chat.getVisibility()!=componentsVisibility[46])
 				btn_chat.setVisibility(componentsVisibility[46]);
 		if( this.componentsDataChanged[46]==1)
 			{
+				this.componentsDataChanged[46]=0;
 				btn_chat.setText(txt_btn_chat);
 				btn_chat.setEnabled(this.componentsAble[46]==1);
-				this.componentsDataChanged[46]=0;
 			}
 		if( btn_approve.getVisibility()!=componentsVisibility[47])
 				btn_approve.setVisibility(componentsVisibility[47]);
 		if( this.componentsDataChanged[47]==1)
 			{
+				this.componentsDataChanged[47]=0;
 				btn_approve.setText(txt_btn_approve);
 				btn_approve.setEnabled(this.componentsAble[47]==1);
-				this.componentsDataChanged[47]=0;
 			}
 		if( tv_add_brief.getVisibility()!=componentsVisibility[48])
 				tv_add_brief.setVisibility(componentsVisibility[48]);
 		if( this.componentsDataChanged[48]==1)
 			{
+				this.componentsDataChanged[48]=0;
 				tv_add_brief.setText(txt_tv_add_brief);
 				tv_add_brief.setEnabled(this.componentsAble[48]==1);
-				this.componentsDataChanged[48]=0;
 			}
 		// The nested title template is asked to refresh on every pass of this loop, whether or not
 		// one of its own values changed.
