@@ -4828,10 +4828,10 @@ public class VT_activity_rescue_case_info
 				tv_add_brief.setText(txt_tv_add_brief);
 				tv_add_brief.setEnabled(this.componentsAble[48]==1);
 			}
-		// The nested title template is asked to refresh on every pass of this loop, whether or not
-		// one of its own values changed.
-		informatic_title.refreshViews(activity);
 		}
+		// The nested title template applies its own pending changes after these passes, whether
+		// or not one of this template's values changed.
+		informatic_title.refreshViews(activity);
 	}
 	/**
 	 * Opens or closes buffering for this template and the nested title template together. While
