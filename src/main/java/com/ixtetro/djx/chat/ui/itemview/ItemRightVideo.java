@@ -32,7 +32,7 @@ import java.util.Date;
 public class ItemRightVideo extends RelativeLayout implements IItemText {
 
 	private static final int[] SUPPORT_TYPE = new int[] {
-			1, 15, 9
+			21
 	};
 
 	private VT_dialog_chat_item_video_right vt = new VT_dialog_chat_item_video_right();
