@@ -74,12 +74,12 @@ public class MediaPlayerMgr implements IAudioPlay, IAudioRecord, MediaPlayer.OnC
    */
 
   private void prepareMediaPlayer() {
-    // State 3 marks the teardown of the old player and recorder; passing -1 suppresses their
-    // listener callbacks.
-    state = 3;
-
+    // The old player and recorder are stopped while the state still says which one is active;
+    // passing -1 suppresses their listener callbacks. State 3 then marks the preparing.
     stopPlayingInternal(-1);
     stopRecordingInternal(-1);
+
+    state = 3;
 
     mMediaPlayer = new MediaPlayer();
 
@@ -94,10 +94,10 @@ public class MediaPlayerMgr implements IAudioPlay, IAudioRecord, MediaPlayer.OnC
    * stop the current playing & record
    */
   private void prepareMediaRecorder() {
-    state = 3;
-
     stopPlayingInternal(-1);
     stopRecordingInternal(-1);
+
+    state = 3;
 
     mMediaRecorder = new MediaRecorder();
 
@@ -286,8 +286,9 @@ public class MediaPlayerMgr implements IAudioPlay, IAudioRecord, MediaPlayer.OnC
           mMediaRecorder = null;
 
           Log.d(TAG, "record completed:" + recordfile + ", state:" + state);
-          // a cancelled record is not reported as completed
-          if (recordListener != null && stopFlag != ASMSConstants.EVENT_RECORD_LOCAL_FINISH_FAILED) {
+          // a cancelled record or an internal stop is not reported as completed
+          if (recordListener != null && stopFlag >= 0
+              && stopFlag != ASMSConstants.EVENT_RECORD_LOCAL_FINISH_FAILED) {
             // The cast applies before the division, so seconds are truncated: 2500 ms gives 2.
             recordListener.onRecordCompleted((int) (stopRecording - startRecording) / 1000,
                 recordfile);
