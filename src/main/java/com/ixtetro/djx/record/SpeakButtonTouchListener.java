@@ -130,7 +130,7 @@ public class SpeakButtonTouchListener implements View.OnTouchListener {
 							LogHelper.logException(ex);
 						}
 						absolutePath = null;
-					}else{
+					}else if(!CommonUtils.isEmpty(absolutePath)) {
 						showToast("\u5f55\u97f3\u6210\u529f\uff0c\u4fdd\u5b58\u5730\u5740\u4e3a" + absolutePath);
 						callback.onRecordFinished(absolutePath);
 					}
