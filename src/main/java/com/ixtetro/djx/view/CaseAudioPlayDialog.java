@@ -89,7 +89,7 @@ public class CaseAudioPlayDialog extends BaseDialog {
             }
         });
         // The player is stopped and released before dismissing, so this dialog instance cannot
-        // play again afterwards.
+        // play again afterwards. A dismissal by back or an outside touch does so in onStop.
         vt.iv_close.setOnTouchListener(new HalfAlphaClickDetect() {
             @Override
             protected void onClick(View v, MotionEvent event) {
@@ -198,10 +198,17 @@ public class CaseAudioPlayDialog extends BaseDialog {
      * 停止
      */
     private void stopPlay() {
-        // stop comes before release. The field keeps pointing at the released player.
+        // stop comes before release. The field is cleared, so a second stop does nothing.
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.release();
+            mediaPlayer = null;
         }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        stopPlay();
     }
 }
