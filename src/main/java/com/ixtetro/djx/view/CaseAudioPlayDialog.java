@@ -172,6 +172,9 @@ public class CaseAudioPlayDialog extends BaseDialog {
 
         } catch (IOException e) {
             e.printStackTrace();
+            // A player that failed to prepare cannot be stopped, so it is dropped.
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
