@@ -76,7 +76,7 @@ public class MapActivity extends BaseActivity {
 			// the intent's "gps" extra is not applied a second time.
 			vm = (VM) savedInstanceState.getParcelable("vm");
 		}
-		// start to refresh the location.
+		// start to refresh the location; the listener is removed in onDestroy.
 		DjxUserFacade.getInstance().getLocationMgr().requestLocationUpdate(mapAgent);
 		vt.iv_back.setOnTouchListener(new HalfAlphaClickDetect() {
 			@Override
@@ -115,6 +115,12 @@ public class MapActivity extends BaseActivity {
 		// This key must match the one read back in initView.
 		outState.putParcelable("vm", vm);
 		vt.webview_map.saveState(outState);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		DjxUserFacade.getInstance().getLocationMgr().removeLocationUpdate(mapAgent);
 	}
 
 	/**

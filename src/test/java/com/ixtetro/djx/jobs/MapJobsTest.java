@@ -1,6 +1,7 @@
 package com.ixtetro.djx.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +92,25 @@ public class MapJobsTest extends JobTest {
 		assertEquals(LeChatInfo.TYPE_LOC_SYNC, sent.get(0).getType());
 		assertEquals(13.7367, sent.get(0).getLat(), 1e-9);
 		assertEquals(100.5608, sent.get(0).getLng(), 1e-9);
+	}
+
+	/**
+	 * A map the user has left hears the location no more: a fix that comes after it closed draws
+	 * nothing on its page.
+	 */
+	@Test
+	public void closedMapStopsHearingLocation() {
+		login("rb_command_center", "center");
+		d.locate(13.7367, 100.5608).waitFor(6);
+		d.tap("rb_case_management").tap("iv_create_case").row("ltv", 0);
+		d.tap("ll_case_loc");
+		BridgeWebView map = pageReady("map.html");
+		d.back();
+		assertTop(RescueCaseEditActivity.class);
+
+		d.locate(13.7489, 100.5834);
+		String js = String.valueOf(shadowOf(map).getLastEvaluatedJavascript());
+		assertFalse(js, js.contains("funcjsDrawCurr"));
 	}
 
 	// ============================== helpers ==============================

@@ -227,6 +227,11 @@ public class LocationMgmtImpl implements ILocation, LocationListener, CountryLis
         state = 0;
     }
 
+    @Override
+    public void removeLocationUpdate(LocationListener listener) {
+        larr.remove(listener);
+    }
+
     /**
      * Degrees; 0 also stands for no direction.
      */

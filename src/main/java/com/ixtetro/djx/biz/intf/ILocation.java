@@ -19,6 +19,8 @@ public interface ILocation {
     void requestLocationUpdate(LocationListener listener);
     // 停止位置更新
     void stopLocationUpdate();
+    // Stop sending updates to a listener
+    void removeLocationUpdate(LocationListener listener);
     // 位置更新监听
     void onLocationChanged(Location location);
     // Clean up
