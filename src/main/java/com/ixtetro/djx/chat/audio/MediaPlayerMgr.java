@@ -280,10 +280,15 @@ public class MediaPlayerMgr implements IAudioPlay, IAudioRecord, MediaPlayer.OnC
         if (state == 2) {
           stopRecording = System.currentTimeMillis();
 
-          mMediaRecorder.stop();
-          mMediaRecorder.release();
+          try {
+            mMediaRecorder.stop();
+          } finally {
+            // Released and cleared even when stop throws, as it does on a very short recording.
+            mMediaRecorder.release();
 
-          mMediaRecorder = null;
+            mMediaRecorder = null;
+            state = 0;
+          }
 
           Log.d(TAG, "record completed:" + recordfile + ", state:" + state);
           // a cancelled record or an internal stop is not reported as completed
@@ -303,7 +308,7 @@ public class MediaPlayerMgr implements IAudioPlay, IAudioRecord, MediaPlayer.OnC
       if (recordListener != null) {
         recordListener.onRecordError(ASMSConstants.EVENT_RECORD_LOCAL_FINISH_FAILED, e.getMessage());
       }
-      // On failure the state stays 2 and the recorder is not cleared.
+      // A failed stop has still released the recorder and reset the state to 0.
       stopRecording = System.currentTimeMillis();
     }
   }
