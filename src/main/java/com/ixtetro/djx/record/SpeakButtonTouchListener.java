@@ -42,9 +42,13 @@ public class SpeakButtonTouchListener implements View.OnTouchListener {
 	private void stopRecording() {
 		try {
 			if(mMediaRecorder != null) {
-				mMediaRecorder.stop();
-				mMediaRecorder.release();
-				mMediaRecorder = null;
+				try {
+					mMediaRecorder.stop();
+				} finally {
+					// released even when stop throws, as on a very short recording
+					mMediaRecorder.release();
+					mMediaRecorder = null;
+				}
 			}
 		}catch(Exception ex) {
 			LogHelper.logException(ex);
