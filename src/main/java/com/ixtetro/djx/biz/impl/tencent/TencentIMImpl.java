@@ -193,6 +193,8 @@ public class TencentIMImpl implements IIMAgent, TIMConnListener, TIMMessageListe
         current = null;
         avState = AV_STARTING;
         TIMManager.getInstance().login(ownerInfo.getId().toString(), token, new TIMCallBack() {//回调接口
+            private int retries = 0;
+
             @Override
             public void onError(int code, String desc) {
                 //错误码 code 和错误描述 desc，可用于定位请求失败原因
@@ -202,8 +204,9 @@ public class TencentIMImpl implements IIMAgent, TIMConnListener, TIMMessageListe
                     sentListener.onIMLoginFailure(android.os.Process.myPid());
                 }
 
-                // Retries with the same callback and the same token, with no delay or count.
-                if (code == 6012 || code == 70107) {
+                // Retries with the same callback and the same token, at most 3 times; after that
+                // the code falls through to the last branch and login is given up.
+                if ((code == 6012 || code == 70107) && retries++ < 3) {
                     // retry the login
                     TIMManager.getInstance().login(ownerInfo.getId().toString(), token, this);
                 } else if (code == 70001) {
