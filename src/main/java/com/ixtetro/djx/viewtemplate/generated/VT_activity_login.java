@@ -63,7 +63,8 @@ public boolean ready = false;
 private volatile boolean dirty;
 /**
  * Last text handed to each view, seeded from the layout in initViews. The Txt setters compare
- * against this cache, not against what the view shows, and refresh writes it back to the view.
+ * against this cache, not against what the view shows (the two EditTexts excepted), and refresh
+ * writes it back to the view.
  */
 private CharSequence txt_tv_prompt;private CharSequence txt_rb_insurance_company;private CharSequence txt_rb_rescue_company;private CharSequence txt_rb_command_center;private CharSequence txt_rb_oversea_agent;private CharSequence txt_rb_office_coordinator;private CharSequence txt_rb_company_mediate;private CharSequence txt_rb_400;private CharSequence txt_country_mobile_prefix;private CharSequence txt_et_login_account;private CharSequence txt_et_password;private CharSequence txt_login_forget_password_text;private CharSequence txt_cbx_agreement;private CharSequence txt_tv_check_text;private CharSequence txt_btn_login;
 public SoftKeyBoardListener skl;
@@ -798,13 +799,15 @@ public SoftKeyBoardListener skl;
 	public void setEtLoginAccountTxt(CharSequence txt)
 	{
     	latestId=R.id.et_login_account;
-    	if(txt==this.txt_et_login_account)return;
-    	if(txt!=null&&txt.equals(this.txt_et_login_account))
+    	// The live text unless a transaction text is pending, compared by content.
+    	CharSequence current=(componentsDataChanged[13]&1)!=0?this.txt_et_login_account:et_login_account.getText();
+    	if(txt==current)return;
+    	if(txt!=null&&current!=null&&txt.toString().contentEquals(current))
     		return;
     	this.txt_et_login_account=txt;
         
         		if(!transaction)VThelper.setTextViewTxt(et_login_account,txt);
-    	else  {componentsDataChanged[13]=1;  dirty=true;}
+    	else  {componentsDataChanged[13]|=1;  dirty=true;}
 
 	}
 
@@ -815,7 +818,7 @@ public SoftKeyBoardListener skl;
     	{
     		componentsAble[13]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(et_login_account,enable);
-                           	else  {componentsDataChanged[13]=1;  dirty=true;}
+                           	else  {componentsDataChanged[13]|=2;  dirty=true;}
         }
 	}
 
@@ -845,13 +848,15 @@ public SoftKeyBoardListener skl;
 	public void setEtPasswordTxt(CharSequence txt)
 	{
     	latestId=R.id.et_password;
-    	if(txt==this.txt_et_password)return;
-    	if(txt!=null&&txt.equals(this.txt_et_password))
+    	// The live text unless a transaction text is pending, compared by content.
+    	CharSequence current=(componentsDataChanged[14]&1)!=0?this.txt_et_password:et_password.getText();
+    	if(txt==current)return;
+    	if(txt!=null&&current!=null&&txt.toString().contentEquals(current))
     		return;
     	this.txt_et_password=txt;
         
         		if(!transaction)VThelper.setTextViewTxt(et_password,txt);
-    	else  {componentsDataChanged[14]=1;  dirty=true;}
+    	else  {componentsDataChanged[14]|=1;  dirty=true;}
 
 	}
 
@@ -862,7 +867,7 @@ public SoftKeyBoardListener skl;
     	{
     		componentsAble[14]=enable?1:0;
             					if(!transaction)VThelper.setViewEnabled(et_password,enable);
-                           	else  {componentsDataChanged[14]=1;  dirty=true;}
+                           	else  {componentsDataChanged[14]|=2;  dirty=true;}
         }
 	}
 
@@ -1355,18 +1360,20 @@ public SoftKeyBoardListener skl;
 				
 								if(et_login_account.getVisibility()!=componentsVisibility[13])
 	    			et_login_account.setVisibility(componentsVisibility[13]);
-    			if(componentsDataChanged[13]==1)
+    			if(componentsDataChanged[13]!=0)
     			{
-    				et_login_account.setText(txt_et_login_account);
+    				if((componentsDataChanged[13]&1)!=0)
+    					et_login_account.setText(txt_et_login_account);
     				et_login_account.setEnabled(componentsAble[13]==1);
     				componentsDataChanged[13]=0;
     			}
 				
 								if(et_password.getVisibility()!=componentsVisibility[14])
 	    			et_password.setVisibility(componentsVisibility[14]);
-    			if(componentsDataChanged[14]==1)
+    			if(componentsDataChanged[14]!=0)
     			{
-    				et_password.setText(txt_et_password);
+    				if((componentsDataChanged[14]&1)!=0)
+    					et_password.setText(txt_et_password);
     				et_password.setEnabled(componentsAble[14]==1);
     				componentsDataChanged[14]=0;
     			}
@@ -1417,8 +1424,8 @@ public SoftKeyBoardListener skl;
  //记录所有组件可见性及其在transaction过程中是否变更过
  private int[] componentsVisibility = new int[19];
  /**
-  * One flag per slot. 1 means refresh must push text and enabled state for that view, and refresh
-  * sets it back to 0.
+  * One flag per slot. 1 means refresh must push text and enabled state for that view; for
+  * et_login_account and et_password bit 1 marks text and bit 2 enabled. Refresh sets it back to 0.
   */
  private int[] componentsDataChanged = new int[19];
  /**
