@@ -110,8 +110,9 @@ public class VT_dialog_add_identity{
 	 */
 	private int[] componentsVisibility = new int[11];
 	/**
-	 * 1 means the text and enabled state for that index still have to be written by refresh. 0
-	 * means nothing is pending.
+	 * 1 means the text and enabled state for that index still have to be written by refresh. For
+	 * et_phone_number and et_id_text, bit 1 marks text and bit 2 enabled. 0 means nothing is
+	 * pending.
 	 */
 	private int[] componentsDataChanged = new int[11];
 	/**
@@ -340,14 +341,14 @@ public class VT_dialog_add_identity{
     public void setEtPhoneNumberTxt(java.lang.CharSequence txt) {
     	latestId = R.id.et_phone_number;
 	
-		// Compared with the cached text, not the view. Worked cases: null against a cached null
-		// returns here. A different String holding the same characters as the cache returns at the
-		// equals check. A null arriving over a non-null cache goes on and is applied, clearing the
-		// field.
-		if(txt == this.txt_et_phone_number)
+		// Compared with the text still pending in a transaction, else with the view, so a number
+		// typed since the last set is still replaced. Content is compared, as the view's text is an
+		// Editable. A null over non-null text goes on and is applied, clearing the field.
+		java.lang.CharSequence current = (this.componentsDataChanged[2] & 1) != 0 ? this.txt_et_phone_number : this.et_phone_number.getText();
+		if(txt == current)
 			return; // nothing to change	
 			
- 		if(txt != null && txt.equals(this.txt_et_phone_number))
+ 		if(txt != null && current != null && txt.toString().contentEquals(current))
 			return; // nothing to change
 
 		// Cached before it is applied, so this field is what refresh later writes to the view
@@ -357,7 +358,7 @@ public class VT_dialog_add_identity{
 		if(!this.transaction)
 			VThelper.setTextViewTxt(this.et_phone_number, txt);
 		else {
-			this.componentsDataChanged[2] = 1;
+			this.componentsDataChanged[2] |= 1;
 			this.dirty = true;
 		}
 		
@@ -377,7 +378,7 @@ public class VT_dialog_add_identity{
 			if (!this.transaction)
 				VThelper.setViewEnabled(this.et_phone_number, enabled);
 			else {
-				componentsDataChanged[2] = 1;
+				componentsDataChanged[2] |= 2;
 				this.dirty = true;
 			}
     	}
@@ -754,10 +755,12 @@ public class VT_dialog_add_identity{
     public void setEtIdTextTxt(java.lang.CharSequence txt) {
     	latestId = R.id.et_id_text;
 	
-		if(txt == this.txt_et_id_text)
+		// As for et_phone_number: pending text in a transaction, else the view's, by content.
+		java.lang.CharSequence current = (this.componentsDataChanged[8] & 1) != 0 ? this.txt_et_id_text : this.et_id_text.getText();
+		if(txt == current)
 			return; // nothing to change	
 			
- 		if(txt != null && txt.equals(this.txt_et_id_text))
+ 		if(txt != null && current != null && txt.toString().contentEquals(current))
 			return; // nothing to change
 
 		this.txt_et_id_text = txt;
@@ -765,7 +768,7 @@ public class VT_dialog_add_identity{
 		if(!this.transaction)
 			VThelper.setTextViewTxt(this.et_id_text, txt);
 		else {
-			this.componentsDataChanged[8] = 1;
+			this.componentsDataChanged[8] |= 1;
 			this.dirty = true;
 		}
 		
@@ -785,7 +788,7 @@ public class VT_dialog_add_identity{
 			if (!this.transaction)
 				VThelper.setViewEnabled(this.et_id_text, enabled);
 			else {
-				componentsDataChanged[8] = 1;
+				componentsDataChanged[8] |= 2;
 				this.dirty = true;
 			}
     	}
@@ -1212,7 +1215,7 @@ public class VT_dialog_add_identity{
 	/**
 	 * Runs on the UI thread. It copies every pending value from the cache arrays and text fields
 	 * onto the views. Visibility is compared and applied on every pass. Text and enabled state are
-	 * applied only where componentsDataChanged is 1. The radio group check is re-applied on every
+	 * applied only where componentsDataChanged is set. The radio group check is re-applied on every
 	 * pass whether it changed or not.
 	 */
 	private void refresh(Activity activity) {
@@ -1253,11 +1256,11 @@ public class VT_dialog_add_identity{
 		//data changed propagate
 				
 					
-		 	if( componentsDataChanged[2] == 1 ){
-		 		 // Text and enabled state are applied together because both the text setter and
-		 		 // the enable setter flag the same componentsDataChanged slot. The flag does not
-		 		 // record which of the two changed.
-		 		 et_phone_number.setText(this.txt_et_phone_number);
+		 	if( componentsDataChanged[2] != 0 ){
+		 		 // Text is written only when the text setter flagged it, so an enable-only change
+		 		 // keeps what the user typed.
+		 		 if( (componentsDataChanged[2] & 1) != 0 )
+		 		 	 et_phone_number.setText(this.txt_et_phone_number);
 		 		 et_phone_number.setEnabled(this.componentsAble[2]==1);
 
 		 		 // Reset only after applying, so the slot stays pending if a setText listener
@@ -1352,8 +1355,9 @@ public class VT_dialog_add_identity{
 		//data changed propagate
 				
 					
-		 	if( componentsDataChanged[8] == 1 ){
-		 		 et_id_text.setText(this.txt_et_id_text);
+		 	if( componentsDataChanged[8] != 0 ){
+		 		 if( (componentsDataChanged[8] & 1) != 0 )
+		 		 	 et_id_text.setText(this.txt_et_id_text);
 		 		 et_id_text.setEnabled(this.componentsAble[8]==1);
 
 		 		 componentsDataChanged[8] = 0;
