@@ -252,7 +252,7 @@ public class VT_dialog_add_identity{
         
        	// Inside a transaction, componentsAble records the target, and the slot is flagged because
        	// refresh applies enabled state only through the data-changed branch.
-       	if (this.iv_close.isEnabled() != enabled) {
+       	if (this.iv_close.isEnabled() != enabled || componentsAble[0] != (enabled ? 1 : 0)) {
 			componentsAble[0] = enabled ? 1 : 0;
 
 			if (!this.transaction)
@@ -272,7 +272,7 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.ll_main;
         
-       	if (this.ll_main.getVisibility() != visibility) {
+       	if (this.ll_main.getVisibility() != visibility || componentsVisibility[1] != visibility) {
 			componentsVisibility[1] = visibility;
     		
     		if(!this.transaction)
@@ -298,7 +298,7 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.ll_main;
         
-       	if (this.ll_main.isEnabled() != enabled) {
+       	if (this.ll_main.isEnabled() != enabled || componentsAble[1] != (enabled ? 1 : 0)) {
 			componentsAble[1] = enabled ? 1 : 0;
 
 			if (!this.transaction)
@@ -318,7 +318,7 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.et_phone_number;
         
-       	if (this.et_phone_number.getVisibility() != visibility) {
+       	if (this.et_phone_number.getVisibility() != visibility || componentsVisibility[2] != visibility) {
 			componentsVisibility[2] = visibility;
     		
     		if(!this.transaction)
@@ -372,7 +372,7 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.et_phone_number;
         
-       	if (this.et_phone_number.isEnabled() != enabled) {
+       	if (this.et_phone_number.isEnabled() != enabled || componentsAble[2] != (enabled ? 1 : 0)) {
 			componentsAble[2] = enabled ? 1 : 0;
 
 			if (!this.transaction)
@@ -392,7 +392,7 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.tv_relation;
         
-       	if (this.tv_relation.getVisibility() != visibility) {
+       	if (this.tv_relation.getVisibility() != visibility || componentsVisibility[3] != visibility) {
 			componentsVisibility[3] = visibility;
     		
     		if(!this.transaction)
@@ -440,7 +440,7 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.tv_relation;
         
-       	if (this.tv_relation.isEnabled() != enabled) {
+       	if (this.tv_relation.isEnabled() != enabled || componentsAble[3] != (enabled ? 1 : 0)) {
 			componentsAble[3] = enabled ? 1 : 0;
 
 			if (!this.transaction)
@@ -460,7 +460,7 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.tv_id_type;
         
-       	if (this.tv_id_type.getVisibility() != visibility) {
+       	if (this.tv_id_type.getVisibility() != visibility || componentsVisibility[4] != visibility) {
 			componentsVisibility[4] = visibility;
     		
     		if(!this.transaction)
@@ -508,7 +508,7 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.tv_id_type;
         
-       	if (this.tv_id_type.isEnabled() != enabled) {
+       	if (this.tv_id_type.isEnabled() != enabled || componentsAble[4] != (enabled ? 1 : 0)) {
 			componentsAble[4] = enabled ? 1 : 0;
 
 			if (!this.transaction)
@@ -528,7 +528,7 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.rb_identity_card;
         
-       	if (this.rb_identity_card.getVisibility() != visibility) {
+       	if (this.rb_identity_card.getVisibility() != visibility || componentsVisibility[5] != visibility) {
 			componentsVisibility[5] = visibility;
     		
     		if(!this.transaction)
@@ -576,7 +576,7 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.rb_identity_card;
         
-       	if (this.rb_identity_card.isEnabled() != enabled) {
+       	if (this.rb_identity_card.isEnabled() != enabled || componentsAble[5] != (enabled ? 1 : 0)) {
 			componentsAble[5] = enabled ? 1 : 0;
 
 			if (!this.transaction)
@@ -596,7 +596,7 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.rb_passport;
         
-       	if (this.rb_passport.getVisibility() != visibility) {
+       	if (this.rb_passport.getVisibility() != visibility || componentsVisibility[6] != visibility) {
 			componentsVisibility[6] = visibility;
     		
     		if(!this.transaction)
@@ -644,7 +644,7 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.rb_passport;
         
-       	if (this.rb_passport.isEnabled() != enabled) {
+       	if (this.rb_passport.isEnabled() != enabled || componentsAble[6] != (enabled ? 1 : 0)) {
 			componentsAble[6] = enabled ? 1 : 0;
 
 			if (!this.transaction)
@@ -664,7 +664,7 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.rb_other;
         
-       	if (this.rb_other.getVisibility() != visibility) {
+       	if (this.rb_other.getVisibility() != visibility || componentsVisibility[7] != visibility) {
 			componentsVisibility[7] = visibility;
     		
     		if(!this.transaction)
@@ -712,7 +712,7 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.rb_other;
         
-       	if (this.rb_other.isEnabled() != enabled) {
+       	if (this.rb_other.isEnabled() != enabled || componentsAble[7] != (enabled ? 1 : 0)) {
 			componentsAble[7] = enabled ? 1 : 0;
 
 			if (!this.transaction)
@@ -732,7 +732,7 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.et_id_text;
         
-       	if (this.et_id_text.getVisibility() != visibility) {
+       	if (this.et_id_text.getVisibility() != visibility || componentsVisibility[8] != visibility) {
 			componentsVisibility[8] = visibility;
     		
     		if(!this.transaction)
@@ -782,7 +782,7 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.et_id_text;
         
-       	if (this.et_id_text.isEnabled() != enabled) {
+       	if (this.et_id_text.isEnabled() != enabled || componentsAble[8] != (enabled ? 1 : 0)) {
 			componentsAble[8] = enabled ? 1 : 0;
 
 			if (!this.transaction)
@@ -802,7 +802,7 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.btn;
         
-       	if (this.btn.getVisibility() != visibility) {
+       	if (this.btn.getVisibility() != visibility || componentsVisibility[9] != visibility) {
 			componentsVisibility[9] = visibility;
     		
     		if(!this.transaction)
@@ -870,7 +870,7 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.rg_id_type;
         
-       	if (this.rg_id_type.getVisibility() != visibility) {
+       	if (this.rg_id_type.getVisibility() != visibility || componentsVisibility[10] != visibility) {
 			componentsVisibility[10] = visibility;
     		
     		if(!this.transaction)
@@ -939,7 +939,7 @@ public class VT_dialog_add_identity{
         
         latestId = R.id.rg_id_type;
         
-       	if (this.rg_id_type.isEnabled() != enabled) {
+       	if (this.rg_id_type.isEnabled() != enabled || componentsAble[10] != (enabled ? 1 : 0)) {
 			componentsAble[10] = enabled ? 1 : 0;
 
 			if (!this.transaction)
