@@ -1238,6 +1238,13 @@ public class VT_dialog_add_identity{
 			if(iv_close.getVisibility() != this.componentsVisibility[0])
 			   
 				iv_close.setVisibility(this.componentsVisibility[0]);
+
+		//data changed propagate
+		 	if( componentsDataChanged[0] == 1 ){
+		 		 iv_close.setEnabled(this.componentsAble[0]==1);
+
+		 		 componentsDataChanged[0] = 0;
+		 	}
 		
 
 		//visibility propagate
@@ -1245,6 +1252,13 @@ public class VT_dialog_add_identity{
 			if(ll_main.getVisibility() != this.componentsVisibility[1])
 			   
 				ll_main.setVisibility(this.componentsVisibility[1]);
+
+		//data changed propagate
+		 	if( componentsDataChanged[1] == 1 ){
+		 		 ll_main.setEnabled(this.componentsAble[1]==1);
+
+		 		 componentsDataChanged[1] = 0;
+		 	}
 		
 
 		//visibility propagate
@@ -1368,6 +1382,13 @@ public class VT_dialog_add_identity{
 			if(rg_id_type.getVisibility() != this.componentsVisibility[10])
 			   
 				rg_id_type.setVisibility(this.componentsVisibility[10]);
+
+		//data changed propagate
+		 	if( componentsDataChanged[10] == 1 ){
+		 		 rg_id_type.setEnabled(this.componentsAble[10]==1);
+
+		 		 componentsDataChanged[10] = 0;
+		 	}
 
 		//visibility propagate
 		//btn
