@@ -65,9 +65,9 @@ public class VT_confirm_dialog3 {
 	// // tv_dialog_text interface //////////////////////////////////////
 	public void setTvDialogTextVisible(int visibility) {
 		latestId = R.id.tv_dialog_text;
-		// The check is against the view's current visibility, so an unchanged value records
-		// nothing.
-		if (tv_dialog_text.getVisibility() != visibility) {
+		// The check is against both the view's current visibility and the recorded one, so a value
+		// equal to both records nothing.
+		if (tv_dialog_text.getVisibility() != visibility || componentsVisibility[0] != visibility) {
 			componentsVisibility[0] = visibility;
 			if (! transaction)
 				VThelper.setViewVisible(tv_dialog_text, visibility);
@@ -108,7 +108,7 @@ public class VT_confirm_dialog3 {
 	
 	public void setTvDialogTextEnable(boolean able){
 		latestId = R.id.tv_dialog_text;
-		if (tv_dialog_text.isEnabled() != able){
+		if (tv_dialog_text.isEnabled() != able || componentsAble[0] != (able?1:0)){
 			componentsAble[0]= able?1:0;
 			if (! transaction)
 				VThelper.setViewEnabled(tv_dialog_text,able);
@@ -123,7 +123,7 @@ public class VT_confirm_dialog3 {
 	// // tv_cancel interface //////////////////////////////////////
 	public void setTvCancelVisible(int visibility) {
 		latestId = R.id.tv_cancel;
-		if (tv_cancel.getVisibility() != visibility) {
+		if (tv_cancel.getVisibility() != visibility || componentsVisibility[1] != visibility) {
 			componentsVisibility[1] = visibility;
 			if (! transaction)
 				VThelper.setViewVisible(tv_cancel, visibility);
@@ -159,7 +159,7 @@ public class VT_confirm_dialog3 {
 	
 	public void setTvCancelEnable(boolean able){
 		latestId = R.id.tv_cancel;
-		if (tv_cancel.isEnabled() != able){
+		if (tv_cancel.isEnabled() != able || componentsAble[1] != (able?1:0)){
 			componentsAble[1]= able?1:0;
 			if (! transaction)
 				VThelper.setViewEnabled(tv_cancel,able);
@@ -174,7 +174,7 @@ public class VT_confirm_dialog3 {
 	// // tv_confirm interface //////////////////////////////////////
 	public void setTvConfirmVisible(int visibility) {
 		latestId = R.id.tv_confirm;
-		if (tv_confirm.getVisibility() != visibility) {
+		if (tv_confirm.getVisibility() != visibility || componentsVisibility[2] != visibility) {
 			componentsVisibility[2] = visibility;
 			if (! transaction)
 				VThelper.setViewVisible(tv_confirm, visibility);
@@ -210,7 +210,7 @@ public class VT_confirm_dialog3 {
 	
 	public void setTvConfirmEnable(boolean able){
 		latestId = R.id.tv_confirm;
-		if (tv_confirm.isEnabled() != able){
+		if (tv_confirm.isEnabled() != able || componentsAble[2] != (able?1:0)){
 			componentsAble[2]= able?1:0;
 			if (! transaction)
 				VThelper.setViewEnabled(tv_confirm,able);
