@@ -433,7 +433,7 @@ public class VT_activity_rescue_case_progress {
                 }
                 // Both sides are compared by reference. A list with the same contents but a
                 // different instance still triggers setData.
-                if (LtvAdapter.getData() != LtvData) {
+                if (LtvAdapter != null && LtvAdapter.getData() != LtvData) {
                     LtvAdapter.setData(LtvData);
                     // Only BaseAdapter subclasses get notifyDataSetChanged. Other adapters must
                     // refresh themselves inside setData.
