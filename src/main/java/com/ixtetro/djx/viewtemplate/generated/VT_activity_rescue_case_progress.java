@@ -175,7 +175,7 @@ public class VT_activity_rescue_case_progress {
 
     public void setIvNoDataVisible(int visible) {
         latestId = R.id.iv_no_data;
-        if (iv_no_data.getVisibility() != visible) {
+        if (iv_no_data.getVisibility() != visible || componentsVisibility[1] != visible) {
             componentsVisibility[1] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(iv_no_data, visible);
@@ -188,7 +188,7 @@ public class VT_activity_rescue_case_progress {
 
     public void setIvNoDataEnable(boolean b) {
         latestId = R.id.iv_no_data;
-        if (iv_no_data.isEnabled() != b) {
+        if (iv_no_data.isEnabled() != b || componentsAble[1] != (b ? 1 : 0)) {
             componentsAble[1] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_no_data, b);
@@ -202,7 +202,7 @@ public class VT_activity_rescue_case_progress {
 
     public void setRlNoDataVisible(int visible) {
         latestId = R.id.rl_no_data;
-        if (rl_no_data.getVisibility() != visible) {
+        if (rl_no_data.getVisibility() != visible || componentsVisibility[2] != visible) {
             componentsVisibility[2] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(rl_no_data, visible);
@@ -225,7 +225,7 @@ public class VT_activity_rescue_case_progress {
 
     public void setRlNoDataEnable(boolean b) {
         latestId = R.id.rl_no_data;
-        if (rl_no_data.isEnabled() != b) {
+        if (rl_no_data.isEnabled() != b || componentsAble[2] != (b ? 1 : 0)) {
             componentsAble[2] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(rl_no_data, b);
@@ -239,7 +239,7 @@ public class VT_activity_rescue_case_progress {
 
     public void setTvNoDataVisible(int visible) {
         latestId = R.id.tv_no_data;
-        if (tv_no_data.getVisibility() != visible) {
+        if (tv_no_data.getVisibility() != visible || componentsVisibility[3] != visible) {
             componentsVisibility[3] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_no_data, visible);
@@ -282,7 +282,7 @@ public class VT_activity_rescue_case_progress {
 
     public void setTvNoDataEnable(boolean b) {
         latestId = R.id.tv_no_data;
-        if (tv_no_data.isEnabled() != b) {
+        if (tv_no_data.isEnabled() != b || componentsAble[3] != (b ? 1 : 0)) {
             componentsAble[3] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_no_data, b);
